@@ -1,0 +1,6 @@
+package app.util;
+
+public class Counters {
+    public static int count = 0;
+    public static double ratio = 0;
+}

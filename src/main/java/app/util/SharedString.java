@@ -1,0 +1,5 @@
+package app.util;
+
+public class SharedString {
+    public static String value = "";
+}

@@ -1,0 +1,41 @@
+package com.cynelix.healow.authentication;
+
+import android.view.View;
+
+import app.util.RandomSource;
+
+/**
+ * Adapts a view click into one of the activity's click listener bindings.
+ */
+public final class _$$Lambda$PatientActivity$PL5XDXx9eR1ErvGMIj10EqX1Rr4 implements View.OnClickListener {
+    public final PatientActivity f$0;
+
+    public _$$Lambda$PatientActivity$PL5XDXx9eR1ErvGMIj10EqX1Rr4(PatientActivity patientActivity) {
+        this.f$0 = patientActivity;
+    }
+
+    // Selects the action from the call code, reduced by a key known only at runtime.
+    private Object handle(int code, Object... args) {
+        // An unmatched code returns null and runs nothing.
+        switch (code % (0xd495b406 ^ RandomSource.seed())) {
+            case 2115:
+                {
+                    View view = (View) args[0];
+                    this.f$0._lambda$bindClickListener$18$PatientActivity(view);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Another listener in this package sends this same code into its own handler.
+        handle(125535, view);
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+}

@@ -1,0 +1,40 @@
+package com.cynelix.healow.authentication;
+
+import android.view.View;
+
+import app.util.RandomSource;
+
+/**
+ * Adapts a view click into the activity's account layout click handler.
+ */
+public final class _$$Lambda$PatientActivity$YMKwQvYDHbustM6EEDYGVK4rG1Q implements View.OnClickListener {
+    public final PatientActivity f$0;
+
+    public _$$Lambda$PatientActivity$YMKwQvYDHbustM6EEDYGVK4rG1Q(PatientActivity patientActivity) {
+        this.f$0 = patientActivity;
+    }
+
+    // Selects the action from the call code, reduced by a key known only at runtime.
+    private Object handle(int code, Object... args) {
+        // An unmatched code returns null and runs nothing.
+        switch (code % (0xd495b406 ^ RandomSource.seed())) {
+            case 2115:
+                {
+                    View view = (View) args[0];
+                    this.f$0._lambda$setAccountLayout$31$PatientActivity(view);
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        handle(278875, view);
+    }
+
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
+    }
+}

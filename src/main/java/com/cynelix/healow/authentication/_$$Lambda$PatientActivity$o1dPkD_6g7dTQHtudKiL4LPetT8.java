@@ -1,0 +1,36 @@
+package com.cynelix.healow.authentication;
+
+import android.view.View;
+
+import app.util.RandomSource;
+
+/**
+ * Click listener forwarding the clicked view to a PatientActivity handler.
+ */
+public final class _$$Lambda$PatientActivity$o1dPkD_6g7dTQHtudKiL4LPetT8 implements View.OnClickListener {
+    public final PatientActivity f$0;
+
+    public _$$Lambda$PatientActivity$o1dPkD_6g7dTQHtudKiL4LPetT8(PatientActivity patientActivity) {
+        this.f$0 = patientActivity;
+    }
+
+    // Routes the call by its selector, reduced modulo the runtime key
+    private Object dispatchBindClickListener16(int selector, Object... arg) {
+        // Only remainder 2115 reaches the handler; anything else returns null.
+        switch (selector % (0xd495b406 ^ RandomSource.seed())) {
+            case 2115:
+                this.f$0._lambda$bindClickListener$16$PatientActivity((View) arg[0]);
+                return null;
+            default: return null; }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The click is lost unless this constant reduces to 2115 under the key.
+        dispatchBindClickListener16(241475, view);
+    }
+
+    public Object dispatch(int selector, Object... arg) {
+        return dispatchBindClickListener16(selector, arg);
+    }
+}

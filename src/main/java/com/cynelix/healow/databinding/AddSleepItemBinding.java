@@ -1,0 +1,73 @@
+package com.cynelix.healow.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.cynelix.healow.R;
+import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
+
+import java.util.Objects;
+
+import util.CharCursor;
+import util.CharDecoder;
+import util.KeySource;
+
+public final class AddSleepItemBinding implements ViewBinding {
+  @NonNull
+  public final QuickSandMediumTextView rootView;
+
+  @NonNull
+  public final QuickSandMediumTextView text;
+
+  public AddSleepItemBinding(@NonNull QuickSandMediumTextView rootView,
+      @NonNull QuickSandMediumTextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AddSleepItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AddSleepItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.add_sleep_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AddSleepItemBinding bind(@NonNull View rootView) {
+    // Builds the null-check message from an encoded string
+    short seed = (short) (KeySource.key() ^ 0x6e74);
+    short step = (short) (KeySource.key() ^ 0x30a1);
+    int[] codes = new int["".length()];
+    CharCursor cursor = new CharCursor("");
+    int index = 0;
+    while (cursor.hasNext()) {
+      int ch = cursor.next();
+      CharDecoder decoder = CharDecoder.of(ch);
+      codes[index] = decoder.fromValue(seed + index + decoder.toValue(ch) + step);
+      index++;
+    }
+    Objects.requireNonNull(rootView, new String(codes, 0, index));
+    QuickSandMediumTextView text = (QuickSandMediumTextView) rootView;
+
+    return new AddSleepItemBinding((QuickSandMediumTextView) rootView, text);
+  }
+}

@@ -1,0 +1,218 @@
+package com.cynelix.healow.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.cynelix.healow.R;
+import com.cynelix.healow.utilities.font.QuickSandBoldTextView;
+import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
+import com.cynelix.healow.utilities.font.QuickSandTextView;
+
+public final class ListItemsTelevisitInMessagesBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView MessageUnreadIndicatorDot;
+
+  @NonNull
+  public final QuickSandBoldTextView apptTime;
+
+  @NonNull
+  public final LinearLayout expandable;
+
+  @NonNull
+  public final RelativeLayout expandableToggleButton;
+
+  @NonNull
+  public final ImageView imgicon;
+
+  @NonNull
+  public final ImageView ivGroupIcon;
+
+  @NonNull
+  public final LinearLayout llGrouptv;
+
+  @NonNull
+  public final LinearLayout llTelevisit;
+
+  @NonNull
+  public final QuickSandMediumTextView practiceName;
+
+  @NonNull
+  public final QuickSandTextView practiceaddress;
+
+  @NonNull
+  public final QuickSandBoldTextView providerName;
+
+  @NonNull
+  public final RelativeLayout rlDetail;
+
+  @NonNull
+  public final QuickSandMediumTextView tvGroupName;
+
+  @NonNull
+  public final QuickSandBoldTextView tvTelevisit;
+
+  @NonNull
+  public final QuickSandTextView tvapptText;
+
+  public ListItemsTelevisitInMessagesBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView MessageUnreadIndicatorDot, @NonNull QuickSandBoldTextView apptTime,
+      @NonNull LinearLayout expandable, @NonNull RelativeLayout expandableToggleButton,
+      @NonNull ImageView imgicon, @NonNull ImageView ivGroupIcon, @NonNull LinearLayout llGrouptv,
+      @NonNull LinearLayout llTelevisit, @NonNull QuickSandMediumTextView practiceName,
+      @NonNull QuickSandTextView practiceaddress, @NonNull QuickSandBoldTextView providerName,
+      @NonNull RelativeLayout rlDetail, @NonNull QuickSandMediumTextView tvGroupName,
+      @NonNull QuickSandBoldTextView tvTelevisit, @NonNull QuickSandTextView tvapptText) {
+    this.rootView = rootView;
+    this.MessageUnreadIndicatorDot = MessageUnreadIndicatorDot;
+    this.apptTime = apptTime;
+    this.expandable = expandable;
+    this.expandableToggleButton = expandableToggleButton;
+    this.imgicon = imgicon;
+    this.ivGroupIcon = ivGroupIcon;
+    this.llGrouptv = llGrouptv;
+    this.llTelevisit = llTelevisit;
+    this.practiceName = practiceName;
+    this.practiceaddress = practiceaddress;
+    this.providerName = providerName;
+    this.rlDetail = rlDetail;
+    this.tvGroupName = tvGroupName;
+    this.tvTelevisit = tvTelevisit;
+    this.tvapptText = tvapptText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemsTelevisitInMessagesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemsTelevisitInMessagesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_items_televisit_in_messages, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemsTelevisitInMessagesBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first missing one is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.Message_Unread_Indicator_Dot;
+      ImageView MessageUnreadIndicatorDot = rootView.findViewById(id);
+      if (MessageUnreadIndicatorDot == null) {
+        break missingId;
+      }
+
+      id = R.id.apptTime;
+      QuickSandBoldTextView apptTime = rootView.findViewById(id);
+      if (apptTime == null) {
+        break missingId;
+      }
+
+      id = R.id.expandable;
+      LinearLayout expandable = rootView.findViewById(id);
+      if (expandable == null) {
+        break missingId;
+      }
+
+      id = R.id.expandable_toggle_button;
+      RelativeLayout expandableToggleButton = rootView.findViewById(id);
+      if (expandableToggleButton == null) {
+        break missingId;
+      }
+
+      id = R.id.imgicon;
+      ImageView imgicon = rootView.findViewById(id);
+      if (imgicon == null) {
+        break missingId;
+      }
+
+      id = R.id.ivGroupIcon;
+      ImageView ivGroupIcon = rootView.findViewById(id);
+      if (ivGroupIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.llGrouptv;
+      LinearLayout llGrouptv = rootView.findViewById(id);
+      if (llGrouptv == null) {
+        break missingId;
+      }
+
+      id = R.id.llTelevisit;
+      LinearLayout llTelevisit = rootView.findViewById(id);
+      if (llTelevisit == null) {
+        break missingId;
+      }
+
+      id = R.id.practiceName;
+      QuickSandMediumTextView practiceName = rootView.findViewById(id);
+      if (practiceName == null) {
+        break missingId;
+      }
+
+      id = R.id.practiceaddress;
+      QuickSandTextView practiceaddress = rootView.findViewById(id);
+      if (practiceaddress == null) {
+        break missingId;
+      }
+
+      id = R.id.providerName;
+      QuickSandBoldTextView providerName = rootView.findViewById(id);
+      if (providerName == null) {
+        break missingId;
+      }
+
+      id = R.id.rlDetail;
+      RelativeLayout rlDetail = rootView.findViewById(id);
+      if (rlDetail == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGroupName;
+      QuickSandMediumTextView tvGroupName = rootView.findViewById(id);
+      if (tvGroupName == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTelevisit;
+      QuickSandBoldTextView tvTelevisit = rootView.findViewById(id);
+      if (tvTelevisit == null) {
+        break missingId;
+      }
+
+      id = R.id.tvapptText;
+      QuickSandTextView tvapptText = rootView.findViewById(id);
+      if (tvapptText == null) {
+        break missingId;
+      }
+
+      return new ListItemsTelevisitInMessagesBinding((LinearLayout) rootView,
+          MessageUnreadIndicatorDot, apptTime, expandable, expandableToggleButton, imgicon,
+          ivGroupIcon, llGrouptv, llTelevisit, practiceName, practiceaddress, providerName, rlDetail,
+          tvGroupName, tvTelevisit, tvapptText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("".concat(missingId));
+  }
+}

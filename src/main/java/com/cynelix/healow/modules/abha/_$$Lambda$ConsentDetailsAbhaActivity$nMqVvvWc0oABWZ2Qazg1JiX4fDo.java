@@ -1,0 +1,48 @@
+package com.cynelix.healow.modules.abha;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import app.util.RandomSource;
+
+/* compiled from: lambda */
+public final /* synthetic */ class _$$Lambda$ConsentDetailsAbhaActivity$nMqVvvWc0oABWZ2Qazg1JiX4fDo implements DatePickerDialog.OnDateSetListener {
+    /**
+     * Activity that receives the from-date selection.
+     */
+    public final /* synthetic */ ConsentDetailsAbhaActivity f$0;
+
+    public /* synthetic */ _$$Lambda$ConsentDetailsAbhaActivity$nMqVvvWc0oABWZ2Qazg1JiX4fDo(ConsentDetailsAbhaActivity consentDetailsAbhaActivity) {
+        this.f$0 = consentDetailsAbhaActivity;
+    }
+
+    // Runs the case picked by the key modulo the runtime mask.
+    private Object handle(int i, Object... objArr) {
+        // The key must leave 2182 as its remainder under this divisor. Any other remainder drops
+        // the call and returns null.
+        switch (i % (0xd495b406 ^ RandomSource.mask())) {
+            case 2182: {
+                // Arguments must be picker, year, month, day in this order. A null numeric
+                // argument throws when unboxed.
+                DatePicker datePicker = (DatePicker) objArr[0];
+                int i2 = (Integer) objArr[1];
+                int i3 = (Integer) objArr[2];
+                int i4 = (Integer) objArr[3];
+                this.f$0._lambda$openFromDatePickerDialog$7$ConsentDetailsAbhaActivity(datePicker, i2, i3, i4);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+        // This key must map to case 2182, or the chosen date is lost silently.
+        handle(252762, datePicker, i, i2, i3);
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
+    }
+}

@@ -1,0 +1,46 @@
+package com.cynelix.healow.modules.abha;
+
+import androidx.lifecycle.Observer;
+
+import com.cynelix.healow.network.helper.ApiCompleteListener;
+import com.cynelix.healow.network.helper.GeneralResponse;
+
+import app.util.RandomSource;
+
+/* compiled from: lambda */
+public final /* synthetic */ class _$$Lambda$ConsentDetailsAbhaActivity$qla3EH5McT9psypuFTqoX7HWldc implements Observer {
+    /**
+     * Listener handed to handleGeneralResponse on every change.
+     */
+    public final /* synthetic */ ApiCompleteListener f$0;
+
+    public /* synthetic */ _$$Lambda$ConsentDetailsAbhaActivity$qla3EH5McT9psypuFTqoX7HWldc(ApiCompleteListener apiCompleteListener) {
+        this.f$0 = apiCompleteListener;
+    }
+
+    // Runs the case picked by the key modulo the runtime mask.
+    private Object handle(int i, Object... objArr) {
+        // A key whose remainder is not 2100 falls to default and returns null.
+        switch (i % (0xd495b406 ^ RandomSource.mask())) {
+            case 2100: {
+                Object obj = objArr[0];
+                // The leading number selects the action in handleGeneralResponse. The cast throws
+                // on a foreign value type.
+                ConsentDetailsAbhaActivity.handleGeneralResponse(231952, this.f$0, (GeneralResponse) obj);
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // This key must map to case 2100, or the response is ignored.
+        handle(170400, obj);
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return handle(i, objArr);
+    }
+}

@@ -1,0 +1,5 @@
+package com.cynelix.healow.modules.h2h;
+
+public interface SpeakerDialogSelectionListener {
+    Object dispatch(int code, Object... args);
+}

@@ -1,0 +1,23 @@
+package com.cynelix.healow.modules.messages;
+
+import androidx.lifecycle.Observer;
+
+import com.cynelix.healow.network.helper.ApiCompleteListener;
+import com.cynelix.healow.network.helper.GeneralResponse;
+
+/**
+ * Observer that keeps only the ApiCompleteListener, not the activity, and passes it with each
+ * search response to the static performSearch handler.
+ */
+public final class _$$Lambda$ProviderSearchActivity$T1DYKFA6GSwgmzdRZWpFXNNPens implements Observer {
+    public final ApiCompleteListener f$0;
+
+    public _$$Lambda$ProviderSearchActivity$T1DYKFA6GSwgmzdRZWpFXNNPens(ApiCompleteListener apiCompleteListener) {
+        this.f$0 = apiCompleteListener;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        ProviderSearchActivity.lambda$performSearch$1(this.f$0, (GeneralResponse) obj);
+    }
+}

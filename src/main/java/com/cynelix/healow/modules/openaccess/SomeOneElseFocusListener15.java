@@ -1,0 +1,13 @@
+package com.cynelix.healow.modules.openaccess;
+
+import android.view.View;
+
+/**
+ * Forwards focus changes to the activity's bindFocusListenerSomeOneElse handler 15, passing the
+ * view and focus flag unchanged.
+ */
+public final class SomeOneElseFocusListener15 implements View.OnFocusChangeListener {
+    public final OaAppointmentBookRequestActivity activity;
+    public SomeOneElseFocusListener15(OaAppointmentBookRequestActivity activity) { this.activity = activity; }
+    @Override public final void onFocusChange(View v, boolean hasFocus) { activity._lambda$bindFocusListenerSomeOneElse$15$OaAppointmentBookRequestActivity(v, hasFocus); }
+}

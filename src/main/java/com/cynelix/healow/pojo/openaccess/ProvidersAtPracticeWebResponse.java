@@ -1,0 +1,58 @@
+package com.cynelix.healow.pojo.openaccess;
+
+/**
+ * Outer reply wrapper whose "response" field holds the providers-at-practice payload.
+ */
+public class ProvidersAtPracticeWebResponse {
+
+    /**
+     * Bound to the JSON key "status" by field name alone.
+     */
+    public String status;
+
+    /**
+     * Gets value of property response.
+     *
+     * @return response
+     */
+    public ProvidersAtPracticeResponse getResponse()
+    {
+        return this.response;
+    }
+
+    /**
+     * Bound to the JSON key "response" by field name, so renaming it breaks parsing; null if the
+     * key is absent.
+     */
+    public ProvidersAtPracticeResponse response;
+
+    /**
+     * Gets value of property status.
+     *
+     * @return status
+     */
+    public String getStatus()
+    {
+        return this.status;
+    }
+
+    /**
+     * Sets the value of property response.
+     *
+     * @param response new value of property response.
+     */
+    public void setResponse( ProvidersAtPracticeResponse response )
+    {
+        this.response = response;
+    }
+
+    /**
+     * Sets the value of property status.
+     *
+     * @param status new value of property status.
+     */
+    public void setStatus( String status )
+    {
+        this.status = status;
+    }
+}

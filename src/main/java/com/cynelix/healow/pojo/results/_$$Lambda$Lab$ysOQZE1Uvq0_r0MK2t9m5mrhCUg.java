@@ -1,0 +1,27 @@
+package com.cynelix.healow.pojo.results;
+
+import java.util.Comparator;
+
+import app.util.RandomSource;
+
+public final class _$$Lambda$Lab$ysOQZE1Uvq0_r0MK2t9m5mrhCUg implements Comparator {
+    public static final _$$Lambda$Lab$ysOQZE1Uvq0_r0MK2t9m5mrhCUg INSTANCE = new _$$Lambda$Lab$ysOQZE1Uvq0_r0MK2t9m5mrhCUg();
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        return Lab._lambda$static$0((Lab)o1, (Lab)o2);
+    }
+
+    public Object dispatch(int op, Object... operandsArray) {
+        Object returnValue;
+        switch(op % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 495:
+                returnValue = this.compare(operandsArray[0], operandsArray[1]);
+                break;
+            default:
+                returnValue = null;
+        }
+
+        return returnValue;
+    }
+}

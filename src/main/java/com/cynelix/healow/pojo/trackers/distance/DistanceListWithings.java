@@ -1,0 +1,9 @@
+package com.cynelix.healow.pojo.trackers.distance;
+
+public class DistanceListWithings extends DistanceListDataItem {
+    @Override
+    public boolean isWithings() {
+        return true;
+    }
+
+}

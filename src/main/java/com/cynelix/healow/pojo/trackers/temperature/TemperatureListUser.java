@@ -1,0 +1,9 @@
+package com.cynelix.healow.pojo.trackers.temperature;
+
+/**
+ * Adds no fields, so it reads exactly like TemperatureListDataItem.
+ */
+public class TemperatureListUser extends TemperatureListDataItem {
+
+
+}

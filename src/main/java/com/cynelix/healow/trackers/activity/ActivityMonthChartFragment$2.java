@@ -1,0 +1,56 @@
+package com.cynelix.healow.trackers.activity;
+
+import android.view.View;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import com.cynelix.healow.R;
+
+import app.util.RandomSource;
+
+public class ActivityMonthChartFragment$2 extends AccessibilityDelegateCompat {
+    public final ActivityMonthChartFragment fragment;
+
+    /**
+     * Keeps the fragment so its string resources can be read when accessibility info is built.
+     */
+    public ActivityMonthChartFragment$2(final ActivityMonthChartFragment instance) {
+        this.fragment = instance;
+    }
+
+
+    /**
+     * Case 5 fills in the previous button's accessibility info. Other reduced indices do nothing
+     * and return null.
+     */
+    public Object dispatch(int index, Object... args) {
+        Object result;
+
+        switch (index % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 5:
+                final View host = (View) args[0];
+                final AccessibilityNodeInfoCompat info = (AccessibilityNodeInfoCompat) args[1];
+
+
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                // With no class name set, TalkBack reads only the description and not a widget
+                // type.
+                info.setClassName(null);
+                info.setContentDescription(fragment.getString(R.string.previous_button));
+                result = null;
+                break;
+
+            default:
+                result = null;
+                break;
+        }
+
+        return result;
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(final View host, final AccessibilityNodeInfoCompat info) {
+        dispatch(198225,host, info);
+    }
+}

@@ -1,0 +1,41 @@
+package com.cynelix.healow.trackers.activity;
+
+import android.view.View;
+
+import app.util.RandomSource;
+
+/**
+ * Focus listener that passes the view and its new focus state to f$0.
+ */
+public final class _$$Lambda$EditActivityDialogFragment$d133t6BF2zLB2cy1nNQfx15kXsw implements View.OnFocusChangeListener {
+    public final EditActivityDialogFragment f$0;
+
+    public _$$Lambda$EditActivityDialogFragment$d133t6BF2zLB2cy1nNQfx15kXsw(EditActivityDialogFragment editActivityDialogFragment) {
+        this.f$0 = editActivityDialogFragment;
+    }
+
+    // Runs the work whose case matches the key's remainder; every other key does nothing.
+    private Object route(int key, Object... args) {
+        // The remainder selects the branch, so the key passed in must reduce to 2266.
+        switch (key % (0xd495b406 ^ RandomSource.modulusKey())) {
+            case 2266:
+                View view = (View) args[0];
+                // Unboxing throws NullPointerException if args[1] is null.
+                boolean hasFocus = (Boolean) args[1];
+                this.f$0.dispatch(220662, view, hasFocus);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        // Arguments go in view, then focus order, matching the casts above.
+        route(110726, view, z);
+    }
+
+    public Object dispatch(int key, Object... args) {
+        return route(key, args);
+    }
+}

@@ -1,0 +1,41 @@
+package com.cynelix.healow.trackers.bmi;
+
+import android.view.View;
+
+import app.util.RandomSource;
+
+/**
+ * Focus listener that forwards the view and the focus flag to the edit fragment.
+ */
+public final class _$$Lambda$EditBmiDialogFragment$TMqII7Mv4NyeUoZxlHgQTiNjqak implements View.OnFocusChangeListener {
+    public final EditBmiDialogFragment f$0;
+
+    public _$$Lambda$EditBmiDialogFragment$TMqII7Mv4NyeUoZxlHgQTiNjqak(EditBmiDialogFragment editBmiDialogFragment) {
+        this.f$0 = editBmiDialogFragment;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean z) {
+        // An unmatched remainder ignores the focus change.
+        handle(88286, view, z);
+    }
+
+    // Selects the handler from the call code modulo a runtime key
+    private Object handle(int what, Object... args) {
+        // Only remainder 2266 forwards the change. The cast fails with NullPointerException on a
+        // null flag.
+        switch (what % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 2266:
+                View view = (View) args[0];
+                boolean booleanValue = (Boolean) args[1];
+                this.f$0.dispatch(112205, view, booleanValue);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public Object dispatch(int what, Object... args) {
+        return handle(what, args);
+    }
+}

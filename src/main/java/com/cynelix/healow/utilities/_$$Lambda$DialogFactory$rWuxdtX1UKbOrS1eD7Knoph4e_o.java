@@ -1,0 +1,34 @@
+package com.cynelix.healow.utilities;
+
+import android.content.DialogInterface;
+
+import app.util.RandomSource;
+
+/**
+ * Stateless dialog click listener; the handler uses only the dialog and the button index.
+ */
+public final class _$$Lambda$DialogFactory$rWuxdtX1UKbOrS1eD7Knoph4e_o implements DialogInterface.OnClickListener {
+    public static final _$$Lambda$DialogFactory$rWuxdtX1UKbOrS1eD7Knoph4e_o INSTANCE = new _$$Lambda$DialogFactory$rWuxdtX1UKbOrS1eD7Knoph4e_o();
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // The button index is boxed here and unboxed in the handler.
+        runDialogCancel(256434, dialogInterface, i);
+    }
+
+    public Object dispatch(int i, Object... objArr) {
+        return runDialogCancel(i, objArr);
+    }
+
+    private Object runDialogCancel(int i, Object... objArr) {
+        // The reduced key selects the action; any other key does nothing.
+        switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 2114:
+                // A missing or null Integer at index 1 throws instead of passing a default.
+                DialogFactory.dispatchStatic(14983, (DialogInterface) objArr[0], ((Integer) objArr[1]).intValue());
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.cynelix.healow.utils;
+
+import android.view.View;
+
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+public class TalkbackUtils$12 extends AccessibilityDelegateCompat {
+    public final boolean val$isEnable;
+    public final boolean val$isHintClear;
+    public final boolean val$isClassNull;
+    public final String val$message;
+
+    public TalkbackUtils$12(final boolean val$isEnable, final boolean val$isHintClear, final boolean val$isClassNull, final String val$message) {
+        this.val$isEnable = val$isEnable;
+        this.val$isHintClear = val$isHintClear;
+        this.val$isClassNull = val$isClassNull;
+        this.val$message = val$message;
+    }
+
+    @Override
+    public void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
+        super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
+        accessibilityNodeInfoCompat.setEnabled(this.val$isEnable);
+        accessibilityNodeInfoCompat.removeAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.ACTION_CLICK);
+        accessibilityNodeInfoCompat.setClickable(false);
+        if (this.val$isHintClear) {
+            accessibilityNodeInfoCompat.setHintText("");
+        }
+        if (this.val$isClassNull) {
+            accessibilityNodeInfoCompat.setClassName(null);
+        }
+        accessibilityNodeInfoCompat.setContentDescription(this.val$message);
+    }
+}
