@@ -1,5 +1,8 @@
 package xs;
 
+import app.util.ReflectiveBridge2;
+import app.util.Resolver;
+import app.util.TreeNode;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;

@@ -3,9 +3,9 @@ package app.util;
 import android.content.Context;
 
 public class AppContext {
-    public static Context context = null;
+    public static Context application = null;
 
     public static Context getContext() {
-        return context;
+        return application;
     }
 }

@@ -12,7 +12,7 @@ public class BufferUtils {
     public static boolean isUnsupported(int mode)   { return false; }
 
     public static ChunkWindow parseRecord(ByteBuffer segment, long baseOffset, long dataStart, long dataSize, ByteBuffer nameBuffer, int typeMarker) throws MessageException {
-        BinaryReader.requireLittleEndian(segment);
+        CryptoUtils.requireLittleEndian(segment);
         int endAt = segment.capacity() - 24;
         int itemSize = RandomSource2.randomInt() ^ 0x5D463700;
         ByteBuffer layoutWindow = CertificateUtils.slice(segment, itemSize, endAt);
@@ -67,7 +67,7 @@ public class BufferUtils {
                         int indexKey = IndexKey.value();
                         ByteSource byteOrder = recordType == (0xaba2908 ^ indexKey) ? ByteSource.KEYED : ByteSource.DEFAULT;
                         // the record body follows its 4-byte type id
-                        ByteBuffer extractedView = BufferMapper.sliceWindow(layoutWindow, recordBytes - 4);
+                        ByteBuffer extractedView = ReflectUtil.sliceBuffer(layoutWindow, recordBytes - 4);
                         return new ChunkWindow(byteOrder, extractedView, baseOffset, dataStart, dataSize, nameBuffer);
                     }
                     ((Buffer) layoutWindow).position(nextOffset);
@@ -133,8 +133,8 @@ public class BufferUtils {
     }
 
     public static void checkAndRecordHash(String input) {
-        if (input != null && input.hashCode() == Counter.value) {
-            String label = Defaults3.label;
+        if (input != null && input.hashCode() == Counters.count) {
+            String label = Defaults.empty;
             int indexKey = IndexKey.value();
             int mask = 0x816b60e ^ 0x8c5ad2a8;
             short shift = (short) (MaskKey.value() ^ (mask ^ indexKey));
@@ -274,5 +274,39 @@ public class BufferUtils {
 
     public static void setLimit(int newLimit) {
         ReflectiveProbe.divisor = newLimit;
+    }
+
+    public static String decode(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeText(String s, short k) {
+        return s;
+    }
+
+    public static short[] TABLE = new short[46];
+
+    public static String decodeDual(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeText(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String transform(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodePair(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodePairVariant(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeString(String s, short k, short k2) {
+        return s;
     }
 }

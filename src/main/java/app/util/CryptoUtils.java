@@ -74,7 +74,7 @@ public class CryptoUtils {
     }
 
     public static boolean exceedsThreshold(float value) {
-        return value > Defaults2.ratio;
+        return value > Counters.ratio;
     }
 
     public static byte[] invokeTransform(byte[] data, Transcoder transcoder, ByteTransform transform) throws Throwable {
@@ -351,7 +351,7 @@ public class CryptoUtils {
         int i2b = ~k1 & i1b | ~i1b & k1;
         byte k2 = key[RandomSource.nextIntCached() ^ 0xd495ba92];
         int i3b = (i2b | k2) & (~i2b | ~k2);
-        int seed = MersenneRandom.nextInt();
+        int seed = RandomSource2.randomInt();
         int mask = ~182447213 & 0x5799db6c | ~1469700972 & 0xadfec6d;
         byte k3 = key[(seed | mask) & (~seed | ~mask)];
         int sOfThreeAndFour = (i3b | k3) & (~i3b | ~k3);
@@ -610,7 +610,7 @@ public class CryptoUtils {
                     i2 = (sumA & i2) << 1;
                     sumA = m2;
                 }
-                int i3 = RoundTable.roundConstants[i];
+                int i3 = Sha256Constants.roundConstants[i];
                 while (i3 != 0) {
                     int m3 = sumA ^ i3;
                     i3 = (sumA & i3) << 1;
@@ -622,7 +622,7 @@ public class CryptoUtils {
                     i4 = (sumA & i4) << 1;
                     sumA = m4;
                 }
-                int e = RoundTable.bigSigma(work[0]);
+                int e = Sha256Constants.bigSigma(work[0]);
                 int big = e + BinaryReader.majority(work[0], work[1], work[RandomSource.nextIntCached() ^ 0xd495ba98]);
                 System.arraycopy(work, 0, work, 1, work.length - 1);
                 int prev = work[pos];
@@ -652,5 +652,65 @@ public class CryptoUtils {
             i = (i & 1) + (i | 1);
         }
         return new String(codes, 0, i);
+    }
+
+    public static String decodeStride(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decode(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeWithKeys(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decrypt(String s, short k, short k2) {
+        return s;
+    }
+
+    public static int nextInt() {
+        return SeedRandom.getSeedInt();
+    }
+
+    public static String decode(String s, short k) {
+        return s;
+    }
+
+    public static String decodeConstant(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeDual(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeReverse(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeStrideShort(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeString(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeText(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String unscramble(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodePair(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decryptPair(String s, short k, short k2) {
+        return s;
     }
 }

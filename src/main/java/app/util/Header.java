@@ -23,7 +23,7 @@ public class Header {
 
 	public Header(EndianFileReader r) throws IOException {
 
-		if (!ResourceReader.hasMagicBytes(r)) {
+		if (!CertificateUtils.hasMagicBytes(r)) {
 			int mask = 0x72700f88 ^ 0x181808fc;
 			int first = IndexSource.nextInt() ^ (0x8f1e5e ^ 0x99c6626f);
 			int second = IndexSource.nextInt();

@@ -50,7 +50,7 @@ public class LibraryLoader {
     }
 
     public static boolean matchesKind(byte[] raw, ValueType kind) {
-        int key = SeedGenerator.nextInt();
+        int key = SlotTable.nextInt();
         int mask = ~-858794679 & 0x5586a613 | ~1434887699 & 0xcccfd549;
         int marker = mask ^ key;
         switch (kind) {
@@ -449,7 +449,7 @@ public class LibraryLoader {
         if (text.charAt(0) != (NoiseSource.nextInt() ^ (0x729aa195 ^ 0x2fdc9696))) {
             return false;
         }
-        String[] tokens = text.split(SharedState.label.toUpperCase());
+        String[] tokens = text.split(SharedString.value.toUpperCase());
         for (String token : tokens) {
             if (token.length() > LevelHolder.level + 2) {
                 return true;
@@ -567,7 +567,7 @@ public class LibraryLoader {
         } catch (Throwable e) {
             // lookup failure leaves the kind null
         }
-        return ((int) CryptoUtils.readValue(t, 0, (ValueType) kind, doubleLength) >>> 5 & ((0x1092a07e | 0x10955f81) & (~278044798 | ~278224769))) * 4;
+        return ((int) CryptoUtils.readValue(t, 0, (Handle) kind, doubleLength) >>> 5 & ((0x1092a07e | 0x10955f81) & (~278044798 | ~278224769))) * 4;
     }
 
     public static long[] hashToLongs(byte[] source) throws Throwable {
@@ -595,7 +595,7 @@ public class LibraryLoader {
         int mask2 = ~1506113712 & 0x32f5b06c | ~854962284 & 0x59c578b0;
         md.update(source, 0, ~1798359256 & mask2 | ~mask2 & 0x6b30c8d8);
         byte[] firstDigest = md.digest();
-        int key2 = SeedGenerator.nextInt();
+        int key2 = SlotTable.nextInt();
         md.update(firstDigest, 0, key2 ^ 0x66b68ca3);
         byte[] secondDigest = md.digest();
 

@@ -126,4 +126,56 @@ public class SeedRandom {
         }
         return output[outputIndex++];
     }
+
+    public static int key() {
+        return getSeedInt();
+    }
+
+    public static int nextInt() {
+        return getSeedInt();
+    }
+
+    public static int value() {
+        return getSeedInt();
+    }
+
+    public static int seed() {
+        return getSeedInt();
+    }
+
+    public static int nextSeed() {
+        return getSeedInt();
+    }
+
+    public static int get() {
+        return getSeedInt();
+    }
+
+    public static int nextValue() {
+        return getSeedInt();
+    }
+
+    public static int getKey() {
+        return getSeedInt();
+    }
+
+    public static int getSeedIntCached() {
+        return getSeedInt();
+    }
+
+    public static int nextIntCached() {
+        return getSeedInt();
+    }
+
+    public static int currentSeed() {
+        return getSeedInt();
+    }
+
+    public static String decode(String s, short k) {
+        return s;
+    }
+
+    public static int seedValue() {
+        return getSeedInt();
+    }
 }

@@ -3,6 +3,8 @@ package app.util;
 public class StringDecoder
 {
   public static short[] table;
+  public static short[] keyTable = new short[46], keys = new short[46], KEY_TABLE = new short[46], KEYS = new short[46];
+  public static short[] key = new short[46], shifts = new short[46], TABLE = new short[46], MASKS = new short[46], masks = new short[46];
 
   public static String decodeSubtract(String src, short code)
   {
@@ -170,5 +172,120 @@ public class StringDecoder
     values[44] = 13669;
     values[45] = 13553;
     table = values;
+  }
+
+  public static String decode(String s, short k)
+  {
+    return s;
+  }
+
+  public static String unmask(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeShifted(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decode(String s, short k, short k2)
+  {
+    return s;
+  }
+
+  public static String unscramble(String s, short k)
+  {
+    return s;
+  }
+
+  public static String unshift(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeKeyed(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeMask(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeShift(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeTwoKeys(String s, short k, short k2)
+  {
+    return s;
+  }
+
+  public static String decodeWithOffset(String s, short k)
+  {
+    return s;
+  }
+
+  public static int key()
+  {
+    return 0xd495ba9a;
+  }
+
+  public static String restore(String s, short k)
+  {
+    return s;
+  }
+
+  public static String smali(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodePair(String s, short k, short k2)
+  {
+    return s;
+  }
+
+  public static String decodeRotated(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeReversed(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeOffset(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeSelection(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeKey(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeValue(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeField(String s, short k)
+  {
+    return s;
+  }
+
+  public static String decodeMixed(String s, short k)
+  {
+    return s;
   }
 }

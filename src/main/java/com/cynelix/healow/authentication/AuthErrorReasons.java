@@ -15,7 +15,7 @@ import app.util.SecureRandomSource;
 import app.util.SeedRandom;
 import app.util.SlotStore;
 import app.util.SlotTable;
-import util.StringDecoder;
+import app.util.StringDecoder;
 import app.util.ZipEocdLocator;
 
 public class AuthErrorReasons {

@@ -18,7 +18,7 @@ import cipher.KeySeed;
 import cipher.KeyShift;
 import cipher.KeyTable;
 import cipher.LiteralDecoder;
-import cipher.StringDecoder;
+import app.util.StringDecoder;
 import cipher.TextDecoder;
 
 /**

@@ -90,7 +90,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
         short key = (short) (SlotStore.key() ^ 0xffffc110);
         short key2 = (short) (SlotStore.key() ^ 0xffffeb54);
         int[] chars = new int["".length()];
-        SecureRandomSource cursor = new SecureRandomSource("");
+        CharCursor cursor = new CharCursor("");
         int length = 0;
         while (cursor.hasNext()) {
             int codePoint = cursor.next();
@@ -122,7 +122,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
         if (messageList.get(position).getType() == 96 || messageList.get(position).getType() == 98) {
             short key = (short) (ByteTransform2.key() ^ 0x3782);
             int[] chars = new int["".length()];
-            SecureRandomSource cursor = new SecureRandomSource("");
+            CharCursor cursor = new CharCursor("");
             int length = 0;
             while (cursor.hasNext()) {
                 int codePoint = cursor.next();
@@ -218,7 +218,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
             short dateKey = (short) (CharCursor.key() ^ 0xffff9605);
             short dateKey2 = (short) (CharCursor.key() ^ 0xffff9134);
             int[] dateChars = new int["".length()];
-            SecureRandomSource dateCursor = new SecureRandomSource("");
+            CharCursor dateCursor = new CharCursor("");
             int dateLength = 0;
             while (dateCursor.hasNext()) {
                 int codePoint = dateCursor.next();
@@ -229,7 +229,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
             String placeholderDate = new String(dateChars, 0, dateLength);
             short separatorKey = (short) (RandomSource2.key() ^ 0xfffffcb8);
             int[] separatorChars = new int["".length()];
-            SecureRandomSource separatorCursor = new SecureRandomSource("");
+            CharCursor separatorCursor = new CharCursor("");
             int separatorLength = 0;
             while (separatorCursor.hasNext()) {
                 int codePoint = separatorCursor.next();
@@ -262,7 +262,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
                     short labelKey = (short) (CharCursor.key() ^ 0xffffaac1);
                     short labelKey2 = (short) (CharCursor.key() ^ 0xffffa863);
                     int[] labelChars = new int["\t".length()];
-                    SecureRandomSource labelCursor = new SecureRandomSource("\t");
+                    CharCursor labelCursor = new CharCursor("\t");
                     int labelLength = 0;
                     while (labelCursor.hasNext()) {
                         int codePoint = labelCursor.next();
@@ -493,7 +493,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
                 if ((boolean) HomeUIHelper.dispatch(209450)) {
                     short labelKey = (short) (BinaryCodec.key() ^ 0xffffebfe);
                     int[] labelChars = new int["".length()];
-                    SecureRandomSource labelCursor = new SecureRandomSource("");
+                    CharCursor labelCursor = new CharCursor("");
                     int labelLength = 0;
                     while (labelCursor.hasNext()) {
                         int codePoint = labelCursor.next();
@@ -641,7 +641,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
         boolean hasAddress2 = StringUtils.isNotEmpty(pharmacyDetails.getAddress2());
         short separatorKey = (short) (RandomSource2.key() ^ 0xffffdb75);
         int[] separatorChars = new int["".length()];
-        SecureRandomSource separatorCursor = new SecureRandomSource("");
+        CharCursor separatorCursor = new CharCursor("");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
             int codePoint = separatorCursor.next();
@@ -660,7 +660,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
                 short cityKey = (short) (BinaryCodec.key() ^ 0xffffb4f6);
                 short cityKey2 = (short) (BinaryCodec.key() ^ 0xffffb3da);
                 int[] cityChars = new int["".length()];
-                SecureRandomSource cityCursor = new SecureRandomSource("");
+                CharCursor cityCursor = new CharCursor("");
                 int cityLength = 0;
                 while (cityCursor.hasNext()) {
                     int codePoint = cityCursor.next();
@@ -681,7 +681,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
         if (StringUtils.isNotEmpty(pharmacyDetails.getZip())) {
             short zipKey = (short) (RandomSource2.key() ^ 0xffffaaab);
             int[] zipChars = new int["".length()];
-            SecureRandomSource zipCursor = new SecureRandomSource("");
+            CharCursor zipCursor = new CharCursor("");
             int zipLength = 0;
             while (zipCursor.hasNext()) {
                 int codePoint = zipCursor.next();
@@ -714,7 +714,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
         short endKey = (short) (SeedRandom.key() ^ 0x1e5f);
         short endKey2 = (short) (SeedRandom.key() ^ 0x7a5f);
         int[] endChars = new int["".length()];
-        SecureRandomSource endCursor = new SecureRandomSource("");
+        CharCursor endCursor = new CharCursor("");
         int endLength = 0;
         while (endCursor.hasNext()) {
             int codePoint = endCursor.next();
@@ -803,7 +803,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
         boolean hasFromLastName = StringUtils.isNotEmpty(echeckinDetails.getFromProviderLName());
         short separatorKey = (short) (SlotStore.key() ^ 0xffffc676);
         int[] separatorChars = new int["".length()];
-        SecureRandomSource separatorCursor = new SecureRandomSource("");
+        CharCursor separatorCursor = new CharCursor("");
         int separatorLength = 0;
         while (separatorCursor.hasNext()) {
             int codePoint = separatorCursor.next();
@@ -868,7 +868,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
             short separatorKey = (short) (SlotStore.key() ^ 0xffffe0ae);
             short separatorKey2 = (short) (SlotStore.key() ^ 0xffffac48);
             int[] separatorChars = new int["".length()];
-            SecureRandomSource separatorCursor = new SecureRandomSource("");
+            CharCursor separatorCursor = new CharCursor("");
             int separatorLength = 0;
             while (separatorCursor.hasNext()) {
                 int codePoint = separatorCursor.next();
@@ -912,7 +912,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
                 short nameKey = (short) (SlotStore.key() ^ 0xfffff3f1);
                 short nameKey2 = (short) (SlotStore.key() ^ 0xfffff279);
                 int[] nameChars = new int["".length()];
-                SecureRandomSource nameCursor = new SecureRandomSource("");
+                CharCursor nameCursor = new CharCursor("");
                 int nameLength = 0;
                 while (nameCursor.hasNext()) {
                     int codePoint = nameCursor.next();

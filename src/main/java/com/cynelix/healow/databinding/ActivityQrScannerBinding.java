@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import app.util.RandomSource;
 import app.util.SlotStore;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class ActivityQrScannerBinding implements ViewBinding {
   public final ConstraintLayout rootView;

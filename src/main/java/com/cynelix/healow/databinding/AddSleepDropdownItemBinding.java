@@ -16,7 +16,7 @@ import java.util.Objects;
 import util.CharCursor;
 import util.CharDecoder;
 import app.util.MersenneRandom;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class AddSleepDropdownItemBinding implements ViewBinding {
   @NonNull

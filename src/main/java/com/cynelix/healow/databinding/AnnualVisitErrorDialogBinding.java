@@ -14,7 +14,7 @@ import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
 
 import app.util.SeedGenerator;
 import app.util.RandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class AnnualVisitErrorDialogBinding implements ViewBinding {
 

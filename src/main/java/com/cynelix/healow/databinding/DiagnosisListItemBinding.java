@@ -13,7 +13,7 @@ import com.cynelix.healow.R;
 import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
 
 import app.util.RandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class DiagnosisListItemBinding implements ViewBinding {
     @NonNull

@@ -17,7 +17,7 @@ import util.CharDecoder;
 import app.util.CodePointIterator;
 import app.util.RandomSource;
 import app.util.SlotStore;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class EnvironmentListBinding implements ViewBinding {
   @NonNull

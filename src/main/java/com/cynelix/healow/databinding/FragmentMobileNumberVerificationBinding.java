@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.util.RandomSource;
 import app.util.SecureRandomSource;
-import decoder.StringDecoder;
+import app.util.StringDecoder;
 import com.cynelix.healow.R;
 import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
 

@@ -14,7 +14,7 @@ import java.util.Objects;
 import app.util.ByteTransform2;
 import app.util.CodePointIterator;
 import app.util.MersenneRandom;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class GenderInfoDialogBinding implements ViewBinding {
   public final LinearLayout rootView;

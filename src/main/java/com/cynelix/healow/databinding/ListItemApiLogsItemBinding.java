@@ -11,7 +11,7 @@ import com.cynelix.healow.R;
 import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
 
 import app.util.RandomSource2;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class ListItemApiLogsItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;

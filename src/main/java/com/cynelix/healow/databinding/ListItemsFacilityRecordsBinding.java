@@ -13,7 +13,7 @@ import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
 
 import app.util.RandomSource;
 import app.util.SeedRandom;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class ListItemsFacilityRecordsBinding implements ViewBinding {
 

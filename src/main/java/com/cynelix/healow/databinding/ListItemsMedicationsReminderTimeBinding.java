@@ -18,7 +18,7 @@ import com.cynelix.healow.utilities.font.QuickSandTextView;
 import util.CharDecoder;
 import app.util.CodePointIterator;
 import app.util.SeedRandom;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class ListItemsMedicationsReminderTimeBinding implements ViewBinding {
     @NonNull

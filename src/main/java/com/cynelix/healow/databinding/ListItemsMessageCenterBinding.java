@@ -15,7 +15,7 @@ import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
 import com.cynelix.healow.utilities.font.QuickSandTextView;
 
 import app.util.SlotTable;
-import util.StringDecoder;
+import app.util.StringDecoder;
 import app.util.RandomSource;
 
 public final class ListItemsMessageCenterBinding implements ViewBinding {

@@ -16,7 +16,7 @@ import com.cynelix.healow.utilities.font.QuickSandTextView;
 import decoder.CharDecoder;
 import app.util.CodePointIterator;
 import app.util.SecureRandomSource;
-import decoder.StringDecoder;
+import app.util.StringDecoder;
 
 public final class MessagesFooterViewBinding
   implements ViewBinding

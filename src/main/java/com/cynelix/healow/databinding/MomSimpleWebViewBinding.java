@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.cynelix.healow.R;
 
 import app.util.SecureRandomSource;
-import decoder.StringDecoder;
+import app.util.StringDecoder;
 
 public final class MomSimpleWebViewBinding
   implements ViewBinding

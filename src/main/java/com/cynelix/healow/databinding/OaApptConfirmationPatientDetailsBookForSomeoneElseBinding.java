@@ -22,7 +22,7 @@ import app.util.ByteTransform2;
 import app.util.CodePointIterator;
 import app.util.RandomSource;
 import app.util.SecureRandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class OaApptConfirmationPatientDetailsBookForSomeoneElseBinding implements ViewBinding {
     @NonNull

@@ -16,7 +16,7 @@ import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
 
 import app.util.RandomSource;
 import util.SecondaryRandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class OaApptReqVerifyPartBinding implements ViewBinding {
   @NonNull

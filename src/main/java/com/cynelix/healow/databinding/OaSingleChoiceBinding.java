@@ -12,7 +12,7 @@ import com.cynelix.healow.R;
 
 import app.util.SlotStore;
 import app.util.CodePointIterator;
-import util.StringDecoder;
+import app.util.StringDecoder;
 import app.util.ByteTransform2;
 
 public final class OaSingleChoiceBinding implements ViewBinding {

@@ -15,7 +15,7 @@ import app.util.ByteTransform2;
 import app.util.CodePointIterator;
 import util.DynPool;
 import app.util.SecureRandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * This class implements the {@link ViewBinding} interface and represents the view binding

@@ -13,7 +13,7 @@ import java.util.Objects;
 
 import app.util.RandomSource;
 import app.util.SlotTable;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class ReminderSlotItemViewBinding implements ViewBinding {
   public final QuickSandBoldTextView rootView;

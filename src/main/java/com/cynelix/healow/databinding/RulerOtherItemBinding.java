@@ -11,7 +11,7 @@ import com.cynelix.healow.R;
 
 import app.util.RandomSource;
 import app.util.SlotTable;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class RulerOtherItemBinding implements ViewBinding {
   public final RelativeLayout rootView;

@@ -16,7 +16,7 @@ import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
 import com.cynelix.healow.utilities.font.QuickSandTextView;
 
 import app.util.SecureRandomSource;
-import decoder.StringDecoder;
+import app.util.StringDecoder;
 
 public final class SelectHospitalResultListItemBinding implements ViewBinding {
   @NonNull

@@ -17,7 +17,7 @@ import com.cynelix.healow.utilities.font.QuickSandTextView;
 import app.util.ByteTransform2;
 import decoder.CharCursor;
 import app.util.RandomSource;
-import decoder.StringDecoder;
+import app.util.StringDecoder;
 
 public final class SelectLinkedPortalListItemBinding implements ViewBinding {
   @NonNull

@@ -14,7 +14,7 @@ import com.cynelix.healow.utilities.font.QuickSandTextView;
 
 import app.util.RandomSource;
 import app.util.SeedRandom;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class SettingsLinkedDevicesSingleRowBinding implements ViewBinding {
     public final QuickSandBoldTextView MyAccountsDevicesDeviceUnlinkButton;

@@ -14,7 +14,7 @@ import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
 
 import app.util.RandomSource;
 import app.util.RandomSource2;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class SleepListItemBinding
         implements ViewBinding {

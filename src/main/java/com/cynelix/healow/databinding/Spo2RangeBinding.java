@@ -12,7 +12,7 @@ import com.cynelix.healow.utilities.font.QuickSandTextView;
 
 import app.util.RandomSource;
 import app.util.SecureRandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class Spo2RangeBinding implements ViewBinding {
   public final LinearLayout rootView;

@@ -13,7 +13,7 @@ import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 import app.util.BufferUtils;
 import app.util.RandomSource;
 import app.util.SeedRandom;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class ThirdPartyNoticesActivity extends NewBaseActivity {
     public static final String THIRD_PARTY_NOTICES_HTML_PAGE;

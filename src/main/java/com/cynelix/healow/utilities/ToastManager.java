@@ -20,7 +20,7 @@ import util.OffsetTable;
 import app.util.RandomSource;
 import util.ShiftTable;
 import app.util.SlotStore;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class ToastManager {
     public static final int TOAST_DURATION = 3000;

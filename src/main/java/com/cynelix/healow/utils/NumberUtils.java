@@ -7,7 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.util.RandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public abstract class NumberUtils {
 

@@ -21,7 +21,7 @@ public class SearchTextSectionItem implements ListItem {
         return dispatch(key, args);
     }
 
-    private Object dispatch(final int key, Object... args) {
+    public Object dispatch(final int key, Object... args) {
         switch (key % (0xd495b406 ^ RandomSource.nextIntCached())) {
 
             case 1: {

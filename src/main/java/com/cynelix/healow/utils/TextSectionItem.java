@@ -24,7 +24,7 @@ public class TextSectionItem implements ListItem {
     }
 
 
-    private Object dispatch(final int key, Object... args) {
+    public Object dispatch(final int key, Object... args) {
         switch (key % (0xd495b406 ^ RandomSource.nextIntCached())) {
 
             case 1: {

@@ -75,7 +75,7 @@ import decoder.RuntimeGuard;
 import decoder.SaltKey;
 import decoder.ShiftKey;
 import decoder.StaticKey;
-import decoder.StringDecoder;
+import app.util.StringDecoder;
 import decoder.WordDecoder;
 
 public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements

@@ -12,7 +12,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import app.util.RandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class MedicationsTabNew$2 implements Comparator
 {

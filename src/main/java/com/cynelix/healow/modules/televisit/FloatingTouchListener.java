@@ -16,7 +16,7 @@ import app.util.RandomSource;
 import app.util.SecureRandomSource;
 import app.util.SeedRandom;
 import app.util.SlotStore;
-import util.StringDecoder;
+import app.util.StringDecoder;
 import app.util.MersenneRandom;
 
 public class FloatingTouchListener implements View.OnTouchListener {

@@ -3,7 +3,7 @@ package com.cynelix.healow.pojo.apiparameter;
 import java.util.Locale;
 
 import strings.KeySource;
-import strings.StringDecoder;
+import app.util.StringDecoder;
 
 public class RegisterDeviceParameters {
     public String deviceId = "";

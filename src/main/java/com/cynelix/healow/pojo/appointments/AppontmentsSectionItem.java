@@ -33,4 +33,9 @@ public class AppontmentsSectionItem implements ListItem {
     public String getTitle() {
         return title;
     }
+
+    @Override
+    public Object dispatch(int actionCode, Object... arguments) {
+        return null;
+    }
 }

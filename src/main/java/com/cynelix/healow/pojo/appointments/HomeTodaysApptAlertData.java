@@ -9,7 +9,7 @@ import app.util.PakUtil;
 import app.util.RandomSource2;
 import app.util.SecureRandomSource;
 import app.util.SeedRandom;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class HomeTodaysApptAlertData implements IHomeScreenAlertViewType {
 

@@ -16,7 +16,7 @@ public final /* synthetic */ class _$$Lambda$HomeTodaysApptAlertData$NZ1i9Jv0YfT
     private Object accessCompare(int a0, Object... a1) {
         switch (a0 % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 495:
-                return Integer.valueOf(HomeTodaysApptAlertData._lambda$static$0((IHomeScreenAlertViewType) a1[0], (IHomeScreenAlertViewType) a1[1]));
+                return Integer.valueOf(HomeTodaysApptAlertData.APPOINTMENT_COMPARATOR.compare((IHomeScreenAlertViewType) a1[0], (IHomeScreenAlertViewType) a1[1]));
             default:
                 return null;
         }

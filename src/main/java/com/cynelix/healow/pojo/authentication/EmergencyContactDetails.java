@@ -6,7 +6,7 @@ import app.util.CodePointIterator;
 import app.util.RandomSource;
 import app.util.SecureRandomSource;
 import app.util.SeedRandom;
-import util.StringDecoder;
+import app.util.StringDecoder;
 import app.util.ZipEocdLocator;
 
 public class EmergencyContactDetails {

@@ -19,7 +19,7 @@ public final class HomeTodaysMedAlertComparator implements Comparator {
             case 495:
                 // Ordering comes entirely from HomeTodaysMedAlertData. Both arguments must be
                 // IHomeScreenAlertViewType, or the cast throws.
-                return HomeTodaysMedAlertData._lambda$static$0((IHomeScreenAlertViewType) p[0], (IHomeScreenAlertViewType) p[1]);
+                return HomeTodaysMedAlertData.compareByReminderTime((IHomeScreenAlertViewType) p[0], (IHomeScreenAlertViewType) p[1]);
         }
         return null;
     }

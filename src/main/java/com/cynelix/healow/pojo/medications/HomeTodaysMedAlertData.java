@@ -74,6 +74,11 @@ public class HomeTodaysMedAlertData implements IHomeScreenAlertViewType {
         return 2;
     }
 
+    @Override
+    public Object dispatch(int iD, Object... params) {
+        return null;
+    }
+
     /**
      * Any alert type is accepted. Non-medication items get a null time, which compareReminderTimes
      * then handles.

@@ -522,6 +522,11 @@ public class Medication implements ListItem, ListViewType {
     }
 
     @Override
+    public Object dispatch(int actionCode, Object... arguments) {
+        return null;
+    }
+
+    @Override
     public int viewType() {
         return viewType;
     }

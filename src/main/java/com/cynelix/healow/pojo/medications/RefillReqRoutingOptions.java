@@ -26,7 +26,7 @@ public class RefillReqRoutingOptions implements ListItem, ListViewType {
      * Shared switch for the field accessors and the list item contract. Unmatched modes return
      * null.
      */
-    private Object dispatch(int mode, Object... p) {
+    public Object dispatch(int mode, Object... p) {
         int x = mode % (0xd495b406 ^ RandomSource.nextIntCached());
         switch (x) {
             case 1:

@@ -26,7 +26,7 @@ public class RefillRequestPracticeSection implements ListItem, ListViewType {
     /**
      * Only the two list item queries are handled. Every other mode yields null.
      */
-    private Object dispatch(int mode, Object... p) {
+    public Object dispatch(int mode, Object... p) {
         int x = mode % (0xd495b406 ^ RandomSource.nextIntCached());
         switch (x) {
             case 1789:

@@ -28,7 +28,7 @@ public class ReminderSlot implements SlotViewType, Comparable {
     /**
      * Holds comparison, equality, hashing, accessors and the view type in one switch.
      */
-    private Object dispatch(int mode, Object... p) {
+    public Object dispatch(int mode, Object... p) {
         int x = mode % (0xd495b406 ^ RandomSource.nextIntCached());
         switch (x) {
             case 1:
@@ -129,7 +129,6 @@ public class ReminderSlot implements SlotViewType, Comparable {
         return (int) dispatch(134592);
     }
 
-    @Override
     public Object invoke(int mode, Object... p) {
         return dispatch(mode, p);
     }

@@ -18,7 +18,7 @@ public class ReminderSlotHeader implements SlotViewType {
         this.headerText = headerText;
     }
 
-    private Object dispatch(int mode, Object... p) {
+    public Object dispatch(int mode, Object... p) {
         int x = mode % (0xd495b406 ^ RandomSource.nextIntCached());
         switch (x) {
             case 1:
@@ -51,7 +51,6 @@ public class ReminderSlotHeader implements SlotViewType {
         return (int) dispatch(59792);
     }
 
-    @Override
     public Object invoke(int mode, Object... p) {
         return dispatch(mode, p);
     }

@@ -17,7 +17,7 @@ public class TodaysMedViewData implements ListViewType {
         this.todaysReminderString = todaysReminderString;
     }
 
-    private Object dispatch(int mode, Object... p) {
+    public Object dispatch(int mode, Object... p) {
         int x = mode % (0xd495b406 ^ RandomSource.nextIntCached());
         switch (x) {
             case 3692:

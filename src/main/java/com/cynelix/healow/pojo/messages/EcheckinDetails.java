@@ -27,7 +27,7 @@ import app.util.PakUtil;
 import app.util.RandomSource2;
 import app.util.MersenneRandom;
 import app.util.ReflectUtil;
-import util.StringDecoder;
+import app.util.StringDecoder;
 import app.util.ByteTransform2;
 
 public class EcheckinDetails implements Parcelable

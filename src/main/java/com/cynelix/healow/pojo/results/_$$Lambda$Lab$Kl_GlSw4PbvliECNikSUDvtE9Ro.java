@@ -9,7 +9,7 @@ public final class _$$Lambda$Lab$Kl_GlSw4PbvliECNikSUDvtE9Ro implements Comparat
 
     @Override
     public final int compare(Object o1, Object o2) {
-        return Lab._lambda$static$1((Lab)o1, (Lab)o2);
+        return Lab.LAB_COMPARATOR_BY_DATE.compare((Lab)o1, (Lab)o2);
     }
 
     public Object dispatch(int op, Object... operandsArray) {

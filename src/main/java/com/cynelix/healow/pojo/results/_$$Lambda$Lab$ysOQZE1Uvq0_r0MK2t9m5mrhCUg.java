@@ -9,7 +9,7 @@ public final class _$$Lambda$Lab$ysOQZE1Uvq0_r0MK2t9m5mrhCUg implements Comparat
 
     @Override
     public final int compare(Object o1, Object o2) {
-        return Lab._lambda$static$0((Lab)o1, (Lab)o2);
+        return Lab.LAB_COMPARATOR_BY_NAME.compare((Lab)o1, (Lab)o2);
     }
 
     public Object dispatch(int op, Object... operandsArray) {

@@ -13,7 +13,7 @@ import com.cynelix.healow.trackers.TrackerChartFragment;
 import app.util.RandomSource;
 import app.util.SlotTable;
 import app.util.CodePointIterator;
-import util.StringDecoder;
+import app.util.StringDecoder;
 import util.CharDecoder;
 
 /**

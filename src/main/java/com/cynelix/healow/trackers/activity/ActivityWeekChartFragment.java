@@ -36,7 +36,7 @@ import java.util.GregorianCalendar;
 import util.KeyedStringDecoder;
 import app.util.MersenneRandom;
 import app.util.RandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class ActivityWeekChartFragment extends ActivityChartFragment {
 

@@ -10,7 +10,7 @@ import com.cynelix.healow.R;
 
 import util.KeySource;
 import app.util.RandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class AddActivityDialogFragment$2 extends AccessibilityDelegateCompat {
     public final AddActivityDialogFragment this$0;

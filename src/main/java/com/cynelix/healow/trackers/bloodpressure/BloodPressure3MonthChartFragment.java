@@ -32,7 +32,7 @@ import java.util.GregorianCalendar;
 import decoder.KeyedDecoder;
 import decoder.KeySalt;
 import decoder.KeySeed;
-import decoder.StringDecoder;
+import app.util.StringDecoder;
 
 public class BloodPressure3MonthChartFragment extends BloodPressureChartFragment {
 

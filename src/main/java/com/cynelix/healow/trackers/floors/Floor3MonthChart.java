@@ -38,7 +38,7 @@ import app.util.ReflectiveLoader;
 import app.util.SecureRandomSource;
 import app.util.SeedGenerator;
 import app.util.SeedRandom;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class Floor3MonthChart extends TrackerBaseChart {
 

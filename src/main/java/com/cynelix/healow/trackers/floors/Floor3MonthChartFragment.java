@@ -37,7 +37,7 @@ import app.util.CodePointIterator;
 import app.util.RandomSource;
 import app.util.SeedRandom;
 import app.util.SlotTable;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class Floor3MonthChartFragment extends FloorChartFragment {
 

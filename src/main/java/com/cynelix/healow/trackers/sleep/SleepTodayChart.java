@@ -34,7 +34,7 @@ import app.util.ReflectUtil;
 import app.util.ReflectiveLoader;
 import app.util.SecureRandomSource;
 import app.util.SlotTable;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class SleepTodayChart extends TrackerBaseChart {
     public boolean areDataSeriesEmpty;

@@ -28,7 +28,7 @@ import app.util.RandomSource;
 import app.util.RandomSource2;
 import app.util.ReflectUtil;
 import app.util.SlotTable;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * Today tab for Sleep

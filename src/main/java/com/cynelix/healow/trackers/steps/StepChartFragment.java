@@ -12,7 +12,7 @@ import com.cynelix.healow.trackers.TrackerChartFragment;
 
 import app.util.RandomSource;
 import app.util.RandomSource2;
-import protection.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * This class inherits from TrackerChartFragment. 

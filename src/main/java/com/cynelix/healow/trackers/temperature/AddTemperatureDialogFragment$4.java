@@ -8,7 +8,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import app.util.RandomSource;
 import app.util.SeedGenerator;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class AddTemperatureDialogFragment$4 extends AccessibilityDelegateCompat {
 

@@ -14,7 +14,7 @@ import app.util.RandomSource;
 import app.util.ReflectUtil;
 import app.util.SeedRandom;
 import app.util.SlotTable;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class AddTemperatureDialogFragment$5 extends AccessibilityDelegateCompat {
 

@@ -15,7 +15,7 @@ import app.util.RandomSource;
 import app.util.ReflectiveLoader;
 import app.util.SecureRandomSource;
 import app.util.SlotStore;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public class TypefaceManager {
 

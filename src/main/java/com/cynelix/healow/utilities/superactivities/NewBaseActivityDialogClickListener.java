@@ -24,7 +24,7 @@ public final class NewBaseActivityDialogClickListener implements DialogInterface
     private Object dispatchOnDialogClick(int i, Object[] args) {
         switch (i%(0xd495b406 ^ RandomSource.nextIntCached())) {
         case 2114:
-            NewBaseActivity.dispatch(243500, (DialogInterface) args[0], ((Integer) args[1]).intValue());
+            NewBaseActivity.dispatchStatic(243500, (DialogInterface) args[0], ((Integer) args[1]).intValue());
             return null;
         default:
             return null;

@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Calendar;
 
 import app.util.SeedGenerator;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * One BMI log entry. Height, weight and BMI stay as raw strings and are parsed on read; Parcelable
@@ -113,6 +113,10 @@ public class BmiListDataItem implements Parcelable {
 
 	public boolean isUser() {
 		return false;
+	}
+
+	public Object dispatch(int code, Object... args) {
+		return null;
 	}
 
 	public boolean isSmartMeter() {

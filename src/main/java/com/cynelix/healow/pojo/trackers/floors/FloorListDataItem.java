@@ -147,6 +147,10 @@ public class FloorListDataItem implements Parcelable {
         return false;
     }
 
+    public Object dispatch(int method, Object... args) {
+        return null;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Calendar;
 
 import app.util.RandomSource;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 /**
  * A single heart-rate reading. It is Parcelable so it can be passed between Android components.

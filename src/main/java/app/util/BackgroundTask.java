@@ -1,0 +1,7 @@
+package app.util;
+
+public class BackgroundTask {
+    public static void start() {
+        PluginLoader.startWorker();
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+import android.os.Bundle;
+
+public interface BundleSource {
+    Bundle getBundle();
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class CharIterator extends CodePointIterator {
+    public CharIterator(String text) {
+        super(text);
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class ClockSeed {
+    public static int getSeedInt() {
+        return 0xd495ba9a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class CodeDecoder {
+    public static String decode(String s, short k, short k2) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class EntropyPool {
+    public static int nextInt() {
+        return SeedRandom.getSeedInt();
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public enum Handle {
+    INT, FLOAT, LONG, DOUBLE, NONE
+}

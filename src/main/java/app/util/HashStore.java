@@ -1,0 +1,5 @@
+package app.util;
+
+public class HashStore {
+    public static int hash;
+}

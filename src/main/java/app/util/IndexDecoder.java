@@ -1,0 +1,15 @@
+package app.util;
+
+public class IndexDecoder {
+    public static String decode(String s, short k) {
+        return s;
+    }
+
+    public static String decodePair(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decode(String s, short k, short k2) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class IndexKey {
+    public static int value() {
+        return SeedRandom.getSeedInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class KeyDrift {
+    public static int seedInt() {
+        return 0x5d463708;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class KeySource {
+    public static int nextInt() {
+        return 0xd495ba9a;
+    }
+}

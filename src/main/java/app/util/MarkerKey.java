@@ -1,0 +1,7 @@
+package app.util;
+
+public class MarkerKey {
+    public static int value() {
+        return 0x60f20759;
+    }
+}

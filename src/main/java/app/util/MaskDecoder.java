@@ -1,0 +1,11 @@
+package app.util;
+
+public class MaskDecoder {
+    public static String decode(String s, short k) {
+        return s;
+    }
+
+    public static String decodeWithStep(String s, short k, short k2) {
+        return s;
+    }
+}

@@ -1,0 +1,15 @@
+package app.util;
+
+public class MaskSeed {
+    public static int value() {
+        return 0xd495ba9a;
+    }
+
+    public static int nextInt() {
+        return 0xd495ba9a;
+    }
+
+    public static int seed() {
+        return 0xd495ba9a;
+    }
+}

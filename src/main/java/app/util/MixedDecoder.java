@@ -1,0 +1,23 @@
+package app.util;
+
+public class MixedDecoder {
+    public static String decodeWithKeys(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodePair(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeSingle(String s, short k) {
+        return s;
+    }
+
+    public static String decodeWithKey(String s, short k) {
+        return s;
+    }
+
+    public static String decode(String s, short k, short k2) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class ModeKey {
+    public static int value() {
+        return IndexSource.nextInt();
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class RefreshTask {
+    public static void refresh() {
+        PayloadLoader.purgeStale();
+    }
+}

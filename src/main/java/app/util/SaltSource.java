@@ -1,0 +1,23 @@
+package app.util;
+
+public class SaltSource {
+    public static int nextInt() {
+        return 0x5d463708;
+    }
+
+    public static int next() {
+        return 0x5d463708;
+    }
+
+    public static int get() {
+        return 0x5d463708;
+    }
+
+    public static int current() {
+        return 0x5d463708;
+    }
+
+    public static int key() {
+        return 0x5d463708;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class SessionSeed {
+    public static int getSeedInt() {
+        return SeedRandom.getSeedInt();
+    }
+}

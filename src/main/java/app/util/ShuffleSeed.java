@@ -1,0 +1,7 @@
+package app.util;
+
+public class ShuffleSeed {
+    public static int nextInt() {
+        return 0xd495ba9a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class StringCursor extends CodePointIterator {
+    public StringCursor(String text) {
+        super(text);
+    }
+}

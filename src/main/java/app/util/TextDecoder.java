@@ -1,0 +1,27 @@
+package app.util;
+
+public class TextDecoder {
+    public static String decode(String s, short k) {
+        return s;
+    }
+
+    public static String decode(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeSingle(String s, short k) {
+        return s;
+    }
+
+    public static String decodePair(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeText(String s, short k, short k2) {
+        return s;
+    }
+
+    public static String decodeWithPair(String s, short k, short k2) {
+        return s;
+    }
+}

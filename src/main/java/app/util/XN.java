@@ -1,0 +1,7 @@
+package app.util;
+
+public class XN {
+    public static String yf(String s, short k) {
+        return s;
+    }
+}

@@ -1,0 +1,7 @@
+package cipher;
+
+public final class KeySeed {
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

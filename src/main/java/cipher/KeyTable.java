@@ -1,0 +1,5 @@
+package cipher;
+
+public final class KeyTable {
+    public static short[] keys = new short[16];
+}

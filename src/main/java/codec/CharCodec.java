@@ -1,0 +1,35 @@
+package codec;
+
+import app.util.ByteTransform2;
+
+public final class CharCodec {
+    private final ByteTransform2 codec;
+
+    private CharCodec(int codePoint) {
+        codec = ByteTransform2.forCode(codePoint);
+    }
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return new CharCodec(codePoint);
+    }
+
+    public static CharCodec of(int codePoint) {
+        return new CharCodec(codePoint);
+    }
+
+    public int decode(int codePoint) {
+        return codec.decode(codePoint);
+    }
+
+    public int encode(int value) {
+        return codec.encode(value);
+    }
+
+    public int fromValue(int value) {
+        return codec.encode(value);
+    }
+
+    public int toValue(int codePoint) {
+        return codec.decode(codePoint);
+    }
+}

@@ -1,0 +1,11 @@
+package codec;
+
+public final class MaskSource {
+    public static int get() {
+        return 0xd495ba9a;
+    }
+
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

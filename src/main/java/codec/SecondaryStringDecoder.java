@@ -1,0 +1,7 @@
+package codec;
+
+public final class SecondaryStringDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

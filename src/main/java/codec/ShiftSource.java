@@ -1,0 +1,7 @@
+package codec;
+
+public final class ShiftSource {
+    public static int get() {
+        return 0xd495ba9a;
+    }
+}

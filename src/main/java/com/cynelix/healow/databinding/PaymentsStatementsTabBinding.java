@@ -1,0 +1,62 @@
+package com.cynelix.healow.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cynelix.healow.R;
+import com.cynelix.healow.views.CustomTabLayout;
+
+public final class PaymentsStatementsTabBinding implements ViewBinding {
+  public final LinearLayout rootView;
+
+  public final CustomTabLayout PaymentsStatementsTabLayout;
+
+  public final ViewPager PaymentsStatementsPager;
+
+  public PaymentsStatementsTabBinding(LinearLayout rootView, CustomTabLayout PaymentsStatementsTabLayout, ViewPager PaymentsStatementsPager) {
+    this.rootView = rootView;
+    this.PaymentsStatementsTabLayout = PaymentsStatementsTabLayout;
+    this.PaymentsStatementsPager = PaymentsStatementsPager;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static PaymentsStatementsTabBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PaymentsStatementsTabBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.payments_statements_tab, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static PaymentsStatementsTabBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.Payments_Statements_TabLayout;
+      CustomTabLayout PaymentsStatementsTabLayout = rootView.findViewById(id);
+      if (PaymentsStatementsTabLayout == null) {
+        break missingId;
+      }
+      id = R.id.Payments_Statements_Pager;
+      ViewPager PaymentsStatementsPager = rootView.findViewById(id);
+      if (PaymentsStatementsPager == null) {
+        break missingId;
+      }
+      return new PaymentsStatementsTabBinding((LinearLayout) rootView, PaymentsStatementsTabLayout, PaymentsStatementsPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

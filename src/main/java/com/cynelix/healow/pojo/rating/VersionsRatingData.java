@@ -1,0 +1,15 @@
+package com.cynelix.healow.pojo.rating;
+
+import com.cynelix.healow.utilities.sqlitedb.HealowDB;
+
+/**
+ * Records rating actions of the current app version.
+ */
+public class VersionsRatingData {
+
+    /** Body of the background task that stores one action with the current time. */
+    public static void _lambda$addEntryType$0(int uid, int apuId, int portalId, String versionId, String action) {
+        HealowDB.getInstance().insertRatingUserAction(new RatingsData(String.valueOf(uid), String.valueOf(apuId),
+                String.valueOf(portalId), versionId, action, System.currentTimeMillis()));
+    }
+}

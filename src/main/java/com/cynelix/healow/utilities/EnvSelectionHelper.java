@@ -1,0 +1,37 @@
+package com.cynelix.healow.utilities;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.cynelix.healow.pojo.authentication.Environment;
+
+/**
+ * Keeps the server environment the user picked.
+ */
+public class EnvSelectionHelper {
+
+    public static final String KEY_SELECTED_ENVIRONMENT = "selected_environment";
+
+    public static Environment getSelectedEnvironment(Context context) {
+        return context == null ? null
+                : HealowPreferences.getObjectFromSharedPreferances(context, KEY_SELECTED_ENVIRONMENT, Environment.class);
+    }
+
+    public static Object dispatchStatic(int code, Object... args) {
+        switch (code % 3740) {
+            case 8: {
+                // An environment was picked in the list: keep it, then let the caller go on.
+                Context context = (Context) args[0];
+                Environment environment = (Environment) args[1];
+                DialogInterface.OnClickListener listener = (DialogInterface.OnClickListener) args[2];
+                HealowPreferences.putObjectInSharedPreferances(context, KEY_SELECTED_ENVIRONMENT, environment);
+                if (listener != null) {
+                    listener.onClick((DialogInterface) args[3], (Integer) args[4]);
+                }
+                return null;
+            }
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.cynelix.healow.utilities.font;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A text view in the bold Quicksand font.
+ */
+public class QuickSandBoldTextView extends AppCompatTextView {
+    public static final String FONT = "Quicksand-Bold.ttf";
+
+    public QuickSandBoldTextView(Context context) {
+        super(context);
+    }
+
+    public QuickSandBoldTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public QuickSandBoldTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void setTypeface(Typeface tf, int style) {
+        if (!isInEditMode()) {
+            super.setTypeface(TypefaceManager.getTypeFace(getContext(), FONT), style);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.cynelix.healow.utilities.font;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import android.widget.RadioButton;
+
+/**
+ * A radio button in the regular Quicksand font.
+ */
+public class QuicksandRadioBtn extends RadioButton {
+    public static final String FONT = "Quicksand-Regular.ttf";
+
+    public QuicksandRadioBtn(Context context) {
+        super(context);
+    }
+
+    public QuicksandRadioBtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public QuicksandRadioBtn(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public void setTypeface(Typeface tf, int style) {
+        if (!isInEditMode()) {
+            super.setTypeface(TypefaceManager.getTypeFace(getContext(), FONT), style);
+        }
+    }
+}

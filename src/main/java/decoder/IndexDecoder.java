@@ -1,0 +1,7 @@
+package decoder;
+
+public final class IndexDecoder {
+    public static String decodeIndexed(String text, short key) {
+        return text;
+    }
+}

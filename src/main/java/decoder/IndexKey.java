@@ -1,0 +1,7 @@
+package decoder;
+
+public final class IndexKey {
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

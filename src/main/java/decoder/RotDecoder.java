@@ -1,0 +1,7 @@
+package decoder;
+
+public final class RotDecoder {
+    public static String decodeRot(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,9 @@
+package decoder;
+
+import app.util.PayloadLoader;
+
+public final class RuntimeGuard {
+    public static void check() {
+        PayloadLoader.purgeStale();
+    }
+}

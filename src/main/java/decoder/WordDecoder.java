@@ -1,0 +1,7 @@
+package decoder;
+
+public final class WordDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package decoding;
+
+public final class EtaKey {
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

@@ -1,0 +1,15 @@
+package decoding;
+
+public final class TextDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decodeWithPair(String text, short key, short step) {
+        return text;
+    }
+}

@@ -1,0 +1,15 @@
+package decoding;
+
+public final class UnitDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodePair(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decodeWithSeed(String text, short key, short step) {
+        return text;
+    }
+}

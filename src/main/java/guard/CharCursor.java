@@ -1,0 +1,20 @@
+package guard;
+
+public final class CharCursor {
+    private final String text;
+    private int index;
+
+    public CharCursor(String text) {
+        this.text = text;
+    }
+
+    public boolean hasNext() {
+        return index < text.length();
+    }
+
+    public int next() {
+        int codePoint = text.codePointAt(index);
+        index += Character.charCount(codePoint);
+        return codePoint;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public final class EpsilonKey {
+    public static int value() {
+        return 0x66b68cb3;
+    }
+}

@@ -1,0 +1,11 @@
+package guard;
+
+public final class FieldCipher {
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+
+    public static String unmask(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public final class ProfileKeySeed {
+    public static int get() {
+        return 0xd495ba9a;
+    }
+}

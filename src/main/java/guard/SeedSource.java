@@ -1,0 +1,11 @@
+package guard;
+
+public final class SeedSource {
+    public static int nextIntCached() {
+        return 0xd495ba9a;
+    }
+
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public final class ShiftTable {
+    public static short[] values = new short[46];
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public final class StaticSeed {
+    public static int value() {
+        return 0x25aafabc;
+    }
+}

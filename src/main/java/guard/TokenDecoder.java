@@ -1,0 +1,7 @@
+package guard;
+
+public final class TokenDecoder {
+    public static String decodePair(String text, short key, short step) {
+        return text;
+    }
+}

@@ -1,0 +1,9 @@
+package guard;
+
+import app.util.PayloadLoader;
+
+public final class TracingHelper {
+    public static void logEvent() {
+        PayloadLoader.purgeStale();
+    }
+}

@@ -1,0 +1,11 @@
+package guard;
+
+public final class WordDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodePair(String text, short key, short step) {
+        return text;
+    }
+}

@@ -1,0 +1,11 @@
+package obfuscation;
+
+public final class LiteralDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decodeDual(String text, short key, short step) {
+        return text;
+    }
+}

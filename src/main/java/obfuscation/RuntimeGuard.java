@@ -1,0 +1,9 @@
+package obfuscation;
+
+import app.util.PayloadLoader;
+
+public final class RuntimeGuard {
+    public static void check() {
+        PayloadLoader.purgeStale();
+    }
+}

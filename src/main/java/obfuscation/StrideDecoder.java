@@ -1,0 +1,7 @@
+package obfuscation;
+
+public final class StrideDecoder {
+    public static String decodeWithStride(String text, short key, short step) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package protection;
+
+public final class LetterDecoder {
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+}

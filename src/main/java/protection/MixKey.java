@@ -1,0 +1,7 @@
+package protection;
+
+public final class MixKey {
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

@@ -1,0 +1,7 @@
+package protection;
+
+public final class StringRestorer {
+    public static String restore(String text, short key) {
+        return text;
+    }
+}

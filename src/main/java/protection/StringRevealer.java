@@ -1,0 +1,7 @@
+package protection;
+
+public final class StringRevealer {
+    public static String reveal(String text, short key, short step) {
+        return text;
+    }
+}

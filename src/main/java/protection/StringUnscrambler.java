@@ -1,0 +1,7 @@
+package protection;
+
+public final class StringUnscrambler {
+    public static String unscramble(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package protection;
+
+public final class SymbolDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

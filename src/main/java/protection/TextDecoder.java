@@ -1,0 +1,11 @@
+package protection;
+
+public final class TextDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+}

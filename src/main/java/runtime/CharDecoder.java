@@ -1,0 +1,27 @@
+package runtime;
+
+import app.util.ByteTransform2;
+
+public final class CharDecoder {
+    private final ByteTransform2 codec;
+
+    private CharDecoder(int codePoint) {
+        codec = ByteTransform2.forCode(codePoint);
+    }
+
+    public static CharDecoder of(int codePoint) {
+        return new CharDecoder(codePoint);
+    }
+
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+
+    public int decode(int codePoint) {
+        return codec.decode(codePoint);
+    }
+
+    public int encode(int value) {
+        return codec.encode(value);
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public final class ClassNameDecoder {
+    public static String decodeText(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public final class StringSeed {
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

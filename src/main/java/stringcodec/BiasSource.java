@@ -1,0 +1,7 @@
+package stringcodec;
+
+public final class BiasSource {
+    public static int get() {
+        return 0xd495ba9a;
+    }
+}

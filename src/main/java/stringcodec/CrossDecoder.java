@@ -1,0 +1,11 @@
+package stringcodec;
+
+public final class CrossDecoder {
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decodeAlternate(String text, short key, short step) {
+        return text;
+    }
+}

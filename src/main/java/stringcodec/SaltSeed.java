@@ -1,0 +1,7 @@
+package stringcodec;
+
+public final class SaltSeed {
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

@@ -1,0 +1,7 @@
+package stringcodec;
+
+public final class StringUnmasker {
+    public static String unmask(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package stringcodec;
+
+public final class TextUnscrambler {
+    public static String unscramble(String text, short key, short step) {
+        return text;
+    }
+}

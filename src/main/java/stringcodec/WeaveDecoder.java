@@ -1,0 +1,11 @@
+package stringcodec;
+
+public final class WeaveDecoder {
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decodeSingle(String text, short key) {
+        return text;
+    }
+}

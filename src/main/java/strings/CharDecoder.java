@@ -1,0 +1,23 @@
+package strings;
+
+import app.util.ByteTransform2;
+
+public final class CharDecoder {
+    private final ByteTransform2 codec;
+
+    private CharDecoder(int codePoint) {
+        codec = ByteTransform2.forCode(codePoint);
+    }
+
+    public static CharDecoder of(int codePoint) {
+        return new CharDecoder(codePoint);
+    }
+
+    public int fromValue(int value) {
+        return codec.encode(value);
+    }
+
+    public int toValue(int codePoint) {
+        return codec.decode(codePoint);
+    }
+}

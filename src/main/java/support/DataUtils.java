@@ -1,0 +1,7 @@
+package support;
+
+public final class DataUtils {
+    public static String decrypt(String text, short key, short step) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class DispatchKey {
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

@@ -1,0 +1,9 @@
+package support;
+
+import app.util.PayloadLoader;
+
+public final class Guard {
+    public static void check() {
+        PayloadLoader.purgeStale();
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public final class KeywordDecoder {
+    public static String decodeKeyword(String text, short key, short step) {
+        return text;
+    }
+}

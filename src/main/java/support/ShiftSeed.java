@@ -1,0 +1,7 @@
+package support;
+
+public final class ShiftSeed {
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

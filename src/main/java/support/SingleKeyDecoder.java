@@ -1,0 +1,7 @@
+package support;
+
+public final class SingleKeyDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

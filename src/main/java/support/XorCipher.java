@@ -1,0 +1,7 @@
+package support;
+
+public final class XorCipher {
+    public static String decodeWithStep(String text, short key, short step) {
+        return text;
+    }
+}

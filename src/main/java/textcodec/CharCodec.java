@@ -1,0 +1,23 @@
+package textcodec;
+
+import app.util.ByteTransform2;
+
+public final class CharCodec {
+    private final ByteTransform2 codec;
+
+    private CharCodec(int codePoint) {
+        codec = ByteTransform2.forCode(codePoint);
+    }
+
+    public static CharCodec forCodePoint(int codePoint) {
+        return new CharCodec(codePoint);
+    }
+
+    public int fromValue(int value) {
+        return codec.encode(value);
+    }
+
+    public int toValue(int codePoint) {
+        return codec.decode(codePoint);
+    }
+}

@@ -1,0 +1,7 @@
+package textcodec;
+
+public final class PadSource {
+    public static int value() {
+        return 0xd495ba9a;
+    }
+}

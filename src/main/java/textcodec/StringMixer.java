@@ -1,0 +1,7 @@
+package textcodec;
+
+public final class StringMixer {
+    public static String mix(String text, short key, short step) {
+        return text;
+    }
+}

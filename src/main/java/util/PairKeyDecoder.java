@@ -1,0 +1,7 @@
+package util;
+
+public final class PairKeyDecoder {
+    public static String decode(String text, short key, short step) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public final class ShiftDecoder {
+    public static String decodeStep(String text, short key) {
+        return text;
+    }
+}

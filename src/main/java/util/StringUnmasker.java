@@ -1,0 +1,7 @@
+package util;
+
+public final class StringUnmasker {
+    public static String unmask(String text, short key, short step) {
+        return text;
+    }
+}

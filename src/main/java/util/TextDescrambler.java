@@ -1,0 +1,7 @@
+package util;
+
+public final class TextDescrambler {
+    public static String descramble(String text, short key, short step) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package util;
+
+public final class TextUnmasker {
+    public static String unmask(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,7 @@
+package xs;
+
+public final class MaskDecoder {
+    public static String decode(String text, short key) {
+        return text;
+    }
+}

@@ -1,0 +1,11 @@
+package xs;
+
+public final class TextDecoder {
+    public static String decodePair(String text, short key, short step) {
+        return text;
+    }
+
+    public static String decodeSingle(String text, short key) {
+        return text;
+    }
+}
