@@ -602,7 +602,7 @@ public class HealowApplication extends MultiDexApplication implements Applicatio
     isPinShowingForOtherthanForgotAndTokenException = pinShowingForOtherthanForgotAndTokenException;
   }
 
-  public String getDeviceId() {
+  public String getAppDeviceId() {
     return deviceId;
   }
 

@@ -19,7 +19,7 @@ public final class _$$Lambda$PortalSSOUseCase$1$CShUJNL6b40XSFsbpLSlHI1sEJ4 impl
     }
 
     // The call index is reduced by a runtime key to pick the lambda body.
-    private Object dispatch(int arg, Object... argArray) {
+    public Object dispatch(int arg, Object... argArray) {
         // Only a remainder of 2128 forwards the call; other values return null. A zero divisor
         // throws ArithmeticException.
         switch (arg % (RandomSource.nextIntCached() ^ 0xd495b406)) {

@@ -1,5 +1,6 @@
 package com.cynelix.healow.databinding;
 
+import app.util.RandomSource;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -263,5 +264,12 @@ public final class ActivityConsentSubscriptionAutoApproveBinding implements View
     // the message prefix is stored encoded
     throw new NullPointerException(
         SlotStore.decode("", (short) (ReflectUtil.key() ^ 0x1875)).concat(missingId));
+  }
+
+  public Object dispatch(int code, Object... args) {
+    switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+      case 1: return rootView;
+      default: return null;
+    }
   }
 }

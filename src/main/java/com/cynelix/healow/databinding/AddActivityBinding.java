@@ -12,6 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.cynelix.healow.R;
 import com.cynelix.healow.widget.ScaleKeyboard;
 
+import app.util.RandomSource;
+
 public final class AddActivityBinding implements ViewBinding {
   public final LinearLayout rootView;
 
@@ -102,5 +104,12 @@ public final class AddActivityBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public Object dispatch(int code, Object... args) {
+    switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+      case 1: return rootView;
+      default: return null;
+    }
   }
 }

@@ -144,4 +144,11 @@ public final class BottomActionSheetViewBinding implements ViewBinding {
     throw new NullPointerException(PakUtil.decode("",
         (short) (RandomSource.seed() ^ 0xfffff938)).concat(missingId));
   }
+
+  public Object dispatch(int code, Object... args) {
+    switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+      case 1: return rootView;
+      default: return null;
+    }
+  }
 }

@@ -22,6 +22,9 @@ public final class CalendarViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
+    public final ConstraintLayout clDate;
+
+    @NonNull
     public final ImageView ivDot;
 
     @NonNull
@@ -33,6 +36,7 @@ public final class CalendarViewBinding implements ViewBinding {
     public CalendarViewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivDot,
             @NonNull QuickSandMediumTextView tvDate, @NonNull QuickSandTextView tvDayOfWeek) {
         this.rootView = rootView;
+        this.clDate = rootView;
         this.ivDot = ivDot;
         this.tvDate = tvDate;
         this.tvDayOfWeek = tvDayOfWeek;

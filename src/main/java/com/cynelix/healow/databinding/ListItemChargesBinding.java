@@ -1,5 +1,6 @@
 package com.cynelix.healow.databinding;
 
+import app.util.RandomSource;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,5 +126,12 @@ public final class ListItemChargesBinding implements ViewBinding {
       length++;
     }
     throw new NullPointerException(new String(codePoints, 0, length).concat(missingId));
+  }
+
+  public Object dispatch(int code, Object... args) {
+    switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+      case 1: return rootView;
+      default: return null;
+    }
   }
 }

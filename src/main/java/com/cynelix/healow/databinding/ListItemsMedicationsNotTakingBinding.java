@@ -1,5 +1,6 @@
 package com.cynelix.healow.databinding;
 
+import app.util.RandomSource;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -184,4 +185,11 @@ public final class ListItemsMedicationsNotTakingBinding implements ViewBinding {
         String message = new String(codePoints, 0, index).concat(missingId);
         throw new NullPointerException(message);
     }
+
+  public Object dispatch(int code, Object... args) {
+    switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+      case 1: return rootView;
+      default: return null;
+    }
+  }
 }

@@ -1,5 +1,6 @@
 package com.cynelix.healow.databinding;
 
+import app.util.RandomSource;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -226,5 +227,12 @@ public final class MedicationsTabNewBinding implements ViewBinding {
     }
     String missingId = new String(codePoints, 0, count).concat(resourceName);
     throw new NullPointerException(missingId);
+  }
+
+  public Object dispatch(int code, Object... args) {
+    switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+      case 1: return rootView;
+      default: return null;
+    }
   }
 }

@@ -7,14 +7,17 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.utilities.font.QuickSandMediumTextView;
 
+import app.util.RandomSource;
+
 public final class PaymentsFragmentBinding implements ViewBinding {
-  public final LinearLayout rootView;
+  public final ConstraintLayout rootView;
 
   public final RadioButton PaymentsDateFilterCashPaymentTypeRadioButton;
 
@@ -36,7 +39,7 @@ public final class PaymentsFragmentBinding implements ViewBinding {
 
   public final RecyclerView PaymentsPaymentsListTableView;
 
-  public PaymentsFragmentBinding(LinearLayout rootView, RadioButton PaymentsDateFilterCashPaymentTypeRadioButton, RadioButton PaymentsDateFilterCopayPaymentTypeRadioButton, QuickSandMediumTextView PaymentsDateFilterFromDateValue, QuickSandMediumTextView PaymentsDateFilterToDateValue, LinearLayout PaymentsDateFilterView, QuickSandMediumTextView PaymentsDateFilterViewButton, QuickSandMediumTextView PaymentsDateRangeLabel, ImageView PaymentsFilterImageButton, QuickSandMediumTextView PaymentsNoDataLabel, RecyclerView PaymentsPaymentsListTableView) {
+  public PaymentsFragmentBinding(ConstraintLayout rootView, RadioButton PaymentsDateFilterCashPaymentTypeRadioButton, RadioButton PaymentsDateFilterCopayPaymentTypeRadioButton, QuickSandMediumTextView PaymentsDateFilterFromDateValue, QuickSandMediumTextView PaymentsDateFilterToDateValue, LinearLayout PaymentsDateFilterView, QuickSandMediumTextView PaymentsDateFilterViewButton, QuickSandMediumTextView PaymentsDateRangeLabel, ImageView PaymentsFilterImageButton, QuickSandMediumTextView PaymentsNoDataLabel, RecyclerView PaymentsPaymentsListTableView) {
     this.rootView = rootView;
     this.PaymentsDateFilterCashPaymentTypeRadioButton = PaymentsDateFilterCashPaymentTypeRadioButton;
     this.PaymentsDateFilterCopayPaymentTypeRadioButton = PaymentsDateFilterCopayPaymentTypeRadioButton;
@@ -51,7 +54,7 @@ public final class PaymentsFragmentBinding implements ViewBinding {
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -120,9 +123,16 @@ public final class PaymentsFragmentBinding implements ViewBinding {
       if (PaymentsPaymentsListTableView == null) {
         break missingId;
       }
-      return new PaymentsFragmentBinding((LinearLayout) rootView, PaymentsDateFilterCashPaymentTypeRadioButton, PaymentsDateFilterCopayPaymentTypeRadioButton, PaymentsDateFilterFromDateValue, PaymentsDateFilterToDateValue, PaymentsDateFilterView, PaymentsDateFilterViewButton, PaymentsDateRangeLabel, PaymentsFilterImageButton, PaymentsNoDataLabel, PaymentsPaymentsListTableView);
+      return new PaymentsFragmentBinding((ConstraintLayout) rootView, PaymentsDateFilterCashPaymentTypeRadioButton, PaymentsDateFilterCopayPaymentTypeRadioButton, PaymentsDateFilterFromDateValue, PaymentsDateFilterToDateValue, PaymentsDateFilterView, PaymentsDateFilterViewButton, PaymentsDateRangeLabel, PaymentsFilterImageButton, PaymentsNoDataLabel, PaymentsPaymentsListTableView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public Object dispatch(int code, Object... args) {
+    switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+      case 1: return rootView;
+      default: return null;
+    }
   }
 }

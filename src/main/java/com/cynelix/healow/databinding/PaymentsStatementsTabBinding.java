@@ -3,29 +3,31 @@ package com.cynelix.healow.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.views.CustomTabLayout;
 
+import app.util.RandomSource;
+
 public final class PaymentsStatementsTabBinding implements ViewBinding {
-  public final LinearLayout rootView;
+  public final ConstraintLayout rootView;
 
   public final CustomTabLayout PaymentsStatementsTabLayout;
 
   public final ViewPager PaymentsStatementsPager;
 
-  public PaymentsStatementsTabBinding(LinearLayout rootView, CustomTabLayout PaymentsStatementsTabLayout, ViewPager PaymentsStatementsPager) {
+  public PaymentsStatementsTabBinding(ConstraintLayout rootView, CustomTabLayout PaymentsStatementsTabLayout, ViewPager PaymentsStatementsPager) {
     this.rootView = rootView;
     this.PaymentsStatementsTabLayout = PaymentsStatementsTabLayout;
     this.PaymentsStatementsPager = PaymentsStatementsPager;
   }
 
   @Override
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -54,9 +56,16 @@ public final class PaymentsStatementsTabBinding implements ViewBinding {
       if (PaymentsStatementsPager == null) {
         break missingId;
       }
-      return new PaymentsStatementsTabBinding((LinearLayout) rootView, PaymentsStatementsTabLayout, PaymentsStatementsPager);
+      return new PaymentsStatementsTabBinding((ConstraintLayout) rootView, PaymentsStatementsTabLayout, PaymentsStatementsPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public Object dispatch(int code, Object... args) {
+    switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+      case 1: return rootView;
+      default: return null;
+    }
   }
 }

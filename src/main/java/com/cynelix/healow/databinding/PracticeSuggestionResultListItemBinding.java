@@ -91,9 +91,9 @@ public final class PracticeSuggestionResultListItemBinding implements ViewBindin
   // The selector is reduced modulo a runtime key to pick the branch.
   public static Object
   createBinding(int selector,Object... args){
+    PracticeSuggestionResultListItemBinding object = null;
     switch(selector%(0xd495b406^RandomSource.nextIntCached())){
       case 3:
-        PracticeSuggestionResultListItemBinding object;
         {
         View view=(View)args[0];
         int i=R.id.matchedFacilitySection;

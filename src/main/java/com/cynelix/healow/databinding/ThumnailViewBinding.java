@@ -42,7 +42,7 @@ public final class ThumnailViewBinding implements ViewBinding {
                 rootView = this.rootView;
                 break;
             case 1331:
-                rootView = (LinearLayout) dispatch(205701);
+                rootView = (LinearLayout) invokeBinding(205701);
                 break;
             default:
                 return null;
@@ -116,7 +116,7 @@ public final class ThumnailViewBinding implements ViewBinding {
         return (View) dispatchInstance(326711);
     }
 
-    public Object dispatch(int selector, Object... args) {
+    public Object invokeBinding(int selector, Object... args) {
         return dispatchInstance(selector, args);
     }
 }

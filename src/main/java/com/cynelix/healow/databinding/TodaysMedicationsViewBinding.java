@@ -75,7 +75,7 @@ public final class TodaysMedicationsViewBinding implements ViewBinding {
         root = this.rootView;
         break;
       case 1331:
-        root = (FrameLayout) dispatch(344081);
+        root = (FrameLayout) dispatchCall(344081);
         break;
       default:
         return null;
@@ -207,7 +207,7 @@ public final class TodaysMedicationsViewBinding implements ViewBinding {
     return (View) dispatchInstance(38731);
   }
 
-  public Object dispatch(int selector, Object... args) {
+  public Object dispatchCall(int selector, Object... args) {
     return dispatchInstance(selector, args);
   }
 }

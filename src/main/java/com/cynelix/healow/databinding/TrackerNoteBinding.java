@@ -10,6 +10,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.cynelix.healow.R;
 
+import app.util.RandomSource;
+
 public final class TrackerNoteBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
@@ -49,5 +51,12 @@ public final class TrackerNoteBinding implements ViewBinding {
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  public Object dispatch(int code, Object... args) {
+    switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+      case 1: return rootView;
+      default: return null;
+    }
   }
 }

@@ -35,7 +35,7 @@ public class ThirdPartyNoticesActivity extends NewBaseActivity {
                 Bundle bundle = (Bundle) args[0];
                 super.onCreate(bundle);
                 ActivityThirdPartyNoticesBinding inflate = ActivityThirdPartyNoticesBinding.inflate(getLayoutInflater());
-                setContentView((WebView) inflate.dispatchBinding(48621));
+                setContentView((WebView) inflate.dispatch(48621));
                 setTitle(R.string.third_party_notices);
                 CommonUtilities.setWebViewSettings(inflate.ThirdPartyNoticesWebview, new WebViewHealowClient(this, DialogFactory.getProgressDialog(this), inflate.ThirdPartyNoticesWebview), false, false);
                 inflate.ThirdPartyNoticesWebview.loadUrl(StringDecoder.decodeSubtract("", (short) (SeedRandom.getSeedInt() ^ 0xffffe075)));

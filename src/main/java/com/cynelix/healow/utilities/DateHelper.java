@@ -125,6 +125,10 @@ public class DateHelper {
         return calendar == null ? "" : format(calendar.getTime(), pattern);
     }
 
+    public static String format(Calendar calendar, String pattern, Locale locale) {
+        return calendar == null ? "" : format(calendar.getTime(), pattern, locale);
+    }
+
     /** Re-formats a date string from one pattern to another; an unreadable date comes back as is. */
     public static String format(String date, String fromPattern, String toPattern) {
         Date parsed = parse(date, fromPattern);

@@ -54,6 +54,10 @@ public class ToastManager {
 
 
 
+    public static Object toastDispatch(int number, Object... object) {
+        return dispatchToastEvent(number, object);
+    }
+
     public static Object dispatchToastEvent(int number,Object...object) {
         switch (number % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 4  :

@@ -27,7 +27,7 @@ public final class _$$Lambda$0HyKBPLVKwkzA228_udUNGoqqb8 implements Runnable {
         // The reduced key selects the action; any other key does nothing.
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2973:
-                ToastManager.dispatchStatic(355306);
+                ToastManager.dispatchToastEvent(355306);
                 return null;
             default:
                 return null;

@@ -36,7 +36,7 @@ public final class _$$Lambda$DialogFactory$0MrdiBJs4rBAalCBxiiPC7XcY5k implement
             case 2115:
                 // The argument order must match the target exactly: first listener, dialog, second
                 // listener, then view.
-                DialogFactory.dispatchStatic(11244, this.f$0, this.f$1, this.f$2, (View) objArr[0]);
+                DialogFactory.dispatch(11244, this.f$0, this.f$1, this.f$2, (View) objArr[0]);
                 return null;
             default:
                 return null;

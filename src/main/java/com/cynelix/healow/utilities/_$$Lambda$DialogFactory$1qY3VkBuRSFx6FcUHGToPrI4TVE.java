@@ -25,7 +25,7 @@ public final class _$$Lambda$DialogFactory$1qY3VkBuRSFx6FcUHGToPrI4TVE implement
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2114:
                 // A missing or null Integer at index 1 throws instead of passing a default.
-                DialogFactory.dispatchStatic(302962, (DialogInterface) objArr[0], ((Integer) objArr[1]).intValue());
+                DialogFactory.dispatch(302962, (DialogInterface) objArr[0], ((Integer) objArr[1]).intValue());
                 return null;
             default:
                 return null;

@@ -25,7 +25,7 @@ public final class _$$Lambda$DialogFactory$rWuxdtX1UKbOrS1eD7Knoph4e_o implement
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2114:
                 // A missing or null Integer at index 1 throws instead of passing a default.
-                DialogFactory.dispatchStatic(14983, (DialogInterface) objArr[0], ((Integer) objArr[1]).intValue());
+                DialogFactory.dispatch(14983, (DialogInterface) objArr[0], ((Integer) objArr[1]).intValue());
                 return null;
             default:
                 return null;

@@ -23,7 +23,7 @@ public final class _$$Lambda$HealowTamperAction$Ag78UGozYf7DAlI_4oqYPrlM_18 impl
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2973:
                 // Calls a static method on HealowTamperAction and holds no state of its own.
-                HealowTamperAction._lambda$rootDetectionTamperActionPurgeDataBase$0();
+                new HealowAppSecMOSHelper().dispatch(205702);
                 return null;
             default:
                 return null;

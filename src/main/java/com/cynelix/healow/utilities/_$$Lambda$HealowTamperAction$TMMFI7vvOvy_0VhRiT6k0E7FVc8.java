@@ -23,7 +23,7 @@ public final class _$$Lambda$HealowTamperAction$TMMFI7vvOvy_0VhRiT6k0E7FVc8 impl
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2973:
                 // Calls a static method on HealowTamperAction and holds no state of its own.
-                HealowTamperAction._lambda$chromeDetectionTamperAction$1();
+                new HealowAppSecMOSHelper().dispatch(224404);
                 return null;
             default:
                 return null;

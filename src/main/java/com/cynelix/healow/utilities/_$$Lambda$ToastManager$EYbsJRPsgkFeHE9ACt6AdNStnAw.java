@@ -27,7 +27,7 @@ public final class _$$Lambda$ToastManager$EYbsJRPsgkFeHE9ACt6AdNStnAw implements
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2973:
                 // Does nothing unless the key reduces to the handled case.
-                ToastManager.dispatchStatic(243104, this.f$0);
+                ToastManager.dispatchToastEvent(243104, this.f$0);
                 return null;
             default:
                 return null;

@@ -28,7 +28,7 @@ public final class _$$Lambda$ToastManager$MxDBbW3_iOpGB73Djv0aQ0JxBZw implements
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2973:
                 // Does nothing unless the key reduces to the handled case.
-                ToastManager.dispatchStatic(362783, this.f$0);
+                ToastManager.dispatchToastEvent(362783, this.f$0);
                 return null;
             default:
                 return null;

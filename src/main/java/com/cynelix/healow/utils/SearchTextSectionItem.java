@@ -16,7 +16,6 @@ public class SearchTextSectionItem implements ListItem {
         return (Boolean) dispatch(203749);
     }
 
-    @Override
     public Object invokeMember(int key, Object... args) {
         return dispatch(key, args);
     }

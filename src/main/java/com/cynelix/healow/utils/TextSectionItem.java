@@ -18,7 +18,10 @@ public class TextSectionItem implements ListItem {
         return (Boolean) dispatch(151389);
     }
 
-    @Override
+    public String getDisplayText() {
+        return title;
+    }
+
     public Object invokeMember(int key, Object... args) {
         return dispatch(key, args);
     }

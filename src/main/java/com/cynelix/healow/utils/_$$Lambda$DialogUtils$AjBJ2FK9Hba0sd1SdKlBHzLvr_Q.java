@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$DialogUtils$AjBJ2FK9Hba0sd1SdKlBHzL
     private Object dispatchCallback(int action, Object... args) {
         switch (action % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2538: {
-                DialogUtils.dispatch(175787, this.f$0, this.f$1, (DialogInterface) args[0]);
+                DialogUtils.dispatchDialogAction(175787, this.f$0, this.f$1, (DialogInterface) args[0]);
                 return null;
             }
             default:

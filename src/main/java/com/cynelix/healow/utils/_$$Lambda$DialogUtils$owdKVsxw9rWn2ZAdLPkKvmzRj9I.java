@@ -18,7 +18,7 @@ public final /* synthetic */ class _$$Lambda$DialogUtils$owdKVsxw9rWn2ZAdLPkKvmz
     private Object dispatchCallback(int action, Object... args) {
         switch (action % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2538: {
-                DialogUtils.dispatch(52368, this.f$0, this.f$1, (DialogInterface) args[0]);
+                DialogUtils.dispatchDialogAction(52368, this.f$0, this.f$1, (DialogInterface) args[0]);
                 return null;
             }
             default:

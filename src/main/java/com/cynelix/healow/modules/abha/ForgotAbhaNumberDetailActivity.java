@@ -92,7 +92,7 @@ public class ForgotAbhaNumberDetailActivity extends NewBaseActivity {
              case 5 :
                  Bundle savedInstanceState = ( Bundle) infos[0];
                  super.onCreate( savedInstanceState);
-                 setContentView((ScrollView) ( binding = ActivityForgotAbhaNumberDetailBinding.inflate( getLayoutInflater()) ).perform( 299201) );
+                 setContentView((ScrollView) ( binding = ActivityForgotAbhaNumberDetailBinding.inflate( getLayoutInflater()) ).dispatch( 299201) );
                  setTitle( R.string.lbl_forgot_abha_number);
                  dispatchStep(265543);
                  binding.btnHome.setOnClickListener(view -> dispatchStep(347821, view) );

@@ -44,6 +44,8 @@ public class FacilityDetails implements Parcelable {
     public transient String answer;
     public transient Intent bookingFailedIntentData;
     public transient HashMap<String, ApptSlot> apptSlotHashMap;
+    /** 0 for the provider header row of a list of facilities, 1 for a facility row. */
+    public transient int viewType = 1;
 
     public FacilityDetails() {
     }
@@ -238,6 +240,15 @@ public class FacilityDetails implements Parcelable {
         return bookingFailedIntentData;
     }
 
+    /** Kept when a booking failed, so the card can show the slots again around that time. */
+    public void setBookingFailedIntentData(Intent bookingFailedIntentData) {
+        this.bookingFailedIntentData = bookingFailedIntentData;
+    }
+
+    public int getViewType() {
+        return viewType;
+    }
+
     /** Slots loaded so far, keyed by date; never null. */
     public HashMap<String, ApptSlot> getApptSlotHashMap() {
         if (apptSlotHashMap == null) {
@@ -252,5 +263,11 @@ public class FacilityDetails implements Parcelable {
 
     public void clearApptSlotHashMap() {
         getApptSlotHashMap().clear();
+    }
+
+    /** Forgets the loaded slots and the failed booking they were shown for. */
+    public void clearAllApptSlotHashMap() {
+        clearApptSlotHashMap();
+        bookingFailedIntentData = null;
     }
 }

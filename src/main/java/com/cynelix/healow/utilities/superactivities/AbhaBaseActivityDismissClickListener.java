@@ -34,7 +34,7 @@ public final class AbhaBaseActivityDismissClickListener implements View.OnClickL
         switch (i%(0xd495b406 ^ RandomSource.nextIntCached())) {
         case 2115:
             View view = (View) args[0];
-            AbhaBaseActivity.dispatch(112341, dialog, view);
+            AbhaBaseActivity.dispatchDialogEvent(112341, dialog, view);
             return null;
         default:
             return null;

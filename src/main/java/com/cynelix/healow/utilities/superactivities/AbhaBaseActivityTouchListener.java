@@ -26,7 +26,7 @@ public final class AbhaBaseActivityTouchListener implements View.OnTouchListener
     private Object dispatchOnTouch(int i, Object[] args) {
         switch (i%(0xd495b406 ^ RandomSource.nextIntCached())) {
         case 2617:
-            return (Boolean) AbhaBaseActivity.dispatch(142, (View) args[0], (MotionEvent) args[1]);
+            return (Boolean) AbhaBaseActivity.dispatchDialogEvent(142, (View) args[0], (MotionEvent) args[1]);
         default:
             return null;
         }

@@ -33,7 +33,7 @@ public final class MapActivityMapClickListener implements GoogleMap.OnMapClickLi
         switch (i%(0xd495b406 ^ RandomSource.nextIntCached())) {
         case 2361:
             LatLng latLng = (LatLng) args[0];
-            MapActivityWithCustomTitle.dispatch(97252, infoWindow, latLng);
+            MapActivityWithCustomTitle.handleStaticEvent(97252, infoWindow, latLng);
             return null;
         default:
             return null;

@@ -263,7 +263,7 @@ public class MapActivityWithCustomTitle extends BaseActivity implements
 		case 12: {
 			final com.cynelix.healow.utils.CustomInfoWindowForMap infoWindowView = (com.cynelix.healow.utils.CustomInfoWindowForMap) args[0];
 			com.google.android.gms.maps.model.LatLng latLng = (com.google.android.gms.maps.model.LatLng) args[1];
-			infoWindowView.dispatch(344082);
+			infoWindowView.invoke(344082);
 		}
 			return null;
 		default: {

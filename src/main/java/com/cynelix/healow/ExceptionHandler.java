@@ -1,0 +1,54 @@
+package com.cynelix.healow;
+
+import android.util.Log;
+
+/**
+ * Writes the app's handled exceptions and trace messages to the log, and is the default handler of
+ * uncaught exceptions: it logs the crash with the activity it happened in, then hands it to the
+ * system's handler, which ends the app as usual.
+ */
+public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
+
+    private static Thread.UncaughtExceptionHandler systemHandler;
+
+    public final HealowApplication application;
+    public final String activityName;
+
+    public ExceptionHandler(HealowApplication application, String activityName) {
+        this.application = application;
+        this.activityName = activityName;
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (systemHandler == null && !(current instanceof ExceptionHandler)) {
+            systemHandler = current;
+        }
+    }
+
+    /** Installs the handler for the application until the first activity installs its own. */
+    public static void start(HealowApplication application) {
+        Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(application, application.getClass().getName()));
+    }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable throwable) {
+        Log.e(HealowApplication.LOG_TAG, activityName, throwable);
+        if (systemHandler != null) {
+            systemHandler.uncaughtException(thread, throwable);
+        }
+    }
+
+    public static void log(String message) {
+        log(HealowApplication.LOG_TAG, message);
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void handle(Throwable throwable, String message) {
+        handle(throwable, HealowApplication.LOG_TAG, message);
+    }
+
+    public static void handle(Throwable throwable, String tag, String message) {
+        Log.e(tag, String.valueOf(message), throwable);
+    }
+}

@@ -1,0 +1,141 @@
+package com.cynelix.healow.authentication;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cynelix.healow.FingerprintUiHelper;
+import com.cynelix.healow.HealowApplication;
+import com.cynelix.healow.databinding.IsEnterPinBinding;
+import com.cynelix.healow.pojo.authentication.LocalHealowUser;
+import com.cynelix.healow.settings.SettingsPin;
+import com.cynelix.healow.utilities.PinLockOutUtils;
+import com.cynelix.healow.utilities.sqlitedb.HealowDB;
+import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
+import com.cynelix.healow.views.PinEnteredListener;
+import com.cynelix.healow.views.PinLayout;
+
+import app.util.RandomSource;
+
+/**
+ * Asks the signed-in user for the PIN: to unlock the app, to sign in from the account list, or to
+ * confirm a change in the settings (the screen that opened it tells which). Wrong PINs lock the
+ * boxes for a while after a few tries.
+ */
+public class PINActivity extends NewBaseActivity implements PinEnteredListener {
+
+    public IsEnterPinBinding binding;
+    public PinLayout pinLayout;
+    public LocalHealowUser healowUser;
+    public int incorrectAttempts;
+    public long lockedUntil;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setAddTitleBar(false);
+        binding = IsEnterPinBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        healowUser = HealowDB.getInstance().getLoggedInUser();
+        if (healowUser != null) {
+            binding.PinUserNameLabel.setText(healowUser.getFullName());
+            binding.textIntialForPinScreen.setText(healowUser.getFullNameIntial());
+        }
+        binding.PinIncorrectPinLabel.setVisibility(View.GONE);
+        binding.PinDisablePinLabel.setVisibility(View.GONE);
+        pinLayout = new PinLayout(this);
+        pinLayout.setPinEnteredListener(this);
+        binding.pinLayOut.getRoot().addView(pinLayout);
+        setFingerPrintView();
+    }
+
+    public void setFingerPrintView() {
+        boolean fingerprintOn = healowUser != null && healowUser.getUserTouchId() == 1
+                && FingerprintUiHelper.checkFingerPrintSupport(this) == FingerprintUiHelper.SUPPORTED;
+        binding.llfingerprint.setVisibility(fingerprintOn ? View.VISIBLE : View.GONE);
+        binding.getRoot().post(new _$$Lambda$PINActivity$dm9BST_tcbpEdG4v9RlTcwxxzgU(this));
+    }
+
+    public void _lambda$setFingerPrintView$0$PINActivity() {
+        pinLayout.setFocus();
+    }
+
+    @Override
+    public void onPinEntered() {
+        if (SystemClock.elapsedRealtime() < lockedUntil || healowUser == null) {
+            pinLayout.resetPin();
+            return;
+        }
+        if (pinLayout.getPin().equals(HealowDB.getInstance().getPin(healowUser.getHealowUid()))) {
+            incorrectAttempts = 0;
+            continueAfterPINSettingsVerified();
+            return;
+        }
+        incorrectAttempts++;
+        pinLayout.resetPin();
+        binding.PinIncorrectPinLabel.setVisibility(View.VISIBLE);
+        if (incorrectAttempts >= PinLockOutUtils.MAX_INVALID_ATTEMPTS) {
+            long lockMillis = PinLockOutUtils.getTotalSecondsForAttempt(incorrectAttempts) * 1000L;
+            lockedUntil = SystemClock.elapsedRealtime() + lockMillis;
+            binding.PinDisablePinLabel.setVisibility(View.VISIBLE);
+            binding.remainingAttemptsMessage.setVisibility(View.GONE);
+            binding.getRoot().postDelayed(new _$$Lambda$PINActivity$boCTTlzcI77X5rBZoWKHDPMb8Vk(binding.PinDisablePinLabel, binding.remainingAttemptsMessage), lockMillis);
+        }
+    }
+
+    /**
+     * The PIN is right: a sign-in from the account list opens the home screen, a confirmation
+     * returns to the settings, an unlock just closes this screen.
+     */
+    public void continueAfterPINSettingsVerified() {
+        HealowApplication application = HealowApplication.getInstance();
+        Activity callingActivity = application.getCallingActivity();
+        PinDialogActionProcessor processor = new PinDialogActionProcessor(this);
+        if (callingActivity instanceof LoginAsActivity) {
+            runOnUiThread(new _$$Lambda$PinDialogActionProcessor$D9C0b8T7HD6MryQefKrGqi7s0Xs(processor, true, false));
+        } else {
+            if (callingActivity instanceof SettingsPin) {
+                setResult(RESULT_OK);
+            }
+            PINDialogListener listener = callingActivity instanceof PINDialogListener ? (PINDialogListener) callingActivity : null;
+            runOnUiThread(new _$$Lambda$PinDialogActionProcessor$p9V5ymuRd_oZNWiGGcsgqvsdo4g(processor, false, listener));
+        }
+    }
+
+    public void _lambda$continueAfterPINSettingsVerified$1$PINActivity(int actionCode, boolean sessionExpired, boolean tokenUpdated) {
+        continueAfterPINSettingsVerified();
+    }
+
+    public void _lambda$getUpdateAccessTokenForActiveUser$3$PINActivity(boolean tokenUpdated) {
+        continueAfterPINSettingsVerified();
+    }
+
+    /** Closes the PIN screen (HealowApplication calls this once the PIN is no longer asked for). */
+    public void dismissPINDialog() {
+        finish();
+    }
+
+    /** Back from an unlock or sign-in PIN leaves the app instead of going past the PIN. */
+    @Override
+    public void onBackPressed() {
+        if (HealowApplication.getInstance().getCallingActivity() instanceof SettingsPin) {
+            super.onBackPressed();
+        } else {
+            moveTaskToBack(true);
+        }
+    }
+
+    public static Object staticDispatch(int code, Object... args) {
+        switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 18:
+                // The lock is over: its message goes and the attempts message is back.
+                ((TextView) args[0]).setVisibility(View.GONE);
+                ((TextView) args[1]).setVisibility(View.VISIBLE);
+                return null;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.cynelix.healow.authentication;
+
+import android.content.Intent;
+
+import com.cynelix.healow.ExceptionHandler;
+import com.cynelix.healow.HealowApplication;
+
+import app.util.RandomSource;
+
+/**
+ * What happens once the PIN screen is done: a sign-in opens the home screen, any other use closes
+ * the PIN screen and tells the screen that asked for it.
+ */
+public class PinDialogActionProcessor {
+
+    public final PINActivity activity;
+
+    public PinDialogActionProcessor(PINActivity activity) {
+        this.activity = activity;
+    }
+
+    public Object invoke(int code, Object... args) {
+        switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 5:
+                closePinScreen((PINDialogListener) args[1]);
+                return null;
+            case 6:
+                // The user's GUID and details were fetched: go on only when both came.
+                if ((Boolean) args[1] && (Boolean) args[2]) {
+                    closePinScreen((PINDialogListener) args[0]);
+                } else {
+                    ExceptionHandler.log(PinDialogActionProcessor.class.getName(), args[1] + " " + args[2]);
+                }
+                return null;
+            case 7:
+                finishAction((Boolean) args[0]);
+                return null;
+            case 8:
+                // The linked portal accounts were read again (or not): the sign-in goes on.
+                finishAction((Boolean) args[0]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    private void closePinScreen(PINDialogListener listener) {
+        HealowApplication.getInstance().setPINDialogShowing(false);
+        activity.dismissPINDialog();
+        if (listener != null) {
+            listener.closingPINDialog();
+        }
+    }
+
+    private void finishAction(boolean openHome) {
+        if (openHome) {
+            Intent intent = new Intent(activity, PatientActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            activity.startActivity(intent);
+        }
+        closePinScreen(null);
+    }
+}
