@@ -456,6 +456,10 @@ public class RecyclerView extends ViewGroup {
 
         public void onDrawOver(Canvas c, RecyclerView parent, State state) {
         }
+
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+            outRect.set(0, 0, 0, 0);
+        }
     }
 
     public abstract static class OnScrollListener {
@@ -564,17 +568,36 @@ public class RecyclerView extends ViewGroup {
             return MeasureSpec.makeMeasureSpec(size, childDimension == LayoutParams.MATCH_PARENT ? parentMode : MeasureSpec.AT_MOST);
         }
 
+        // The space the item decorations ask for around a child.
+        private Rect insets(View child) {
+            Rect sum = new Rect(), one = new Rect();
+            if (mRecyclerView != null) {
+                for (ItemDecoration decoration : mRecyclerView.mDecorations) {
+                    decoration.getItemOffsets(one, child, mRecyclerView, mRecyclerView.mState);
+                    sum.left += one.left;
+                    sum.top += one.top;
+                    sum.right += one.right;
+                    sum.bottom += one.bottom;
+                }
+            }
+            return sum;
+        }
+
         public int getDecoratedMeasuredWidth(View child) {
-            return child.getMeasuredWidth();
+            Rect in = insets(child);
+            return child.getMeasuredWidth() + in.left + in.right;
         }
 
         public int getDecoratedMeasuredHeight(View child) {
-            return child.getMeasuredHeight();
+            Rect in = insets(child);
+            return child.getMeasuredHeight() + in.top + in.bottom;
         }
 
         public void layoutDecoratedWithMargins(View child, int left, int top, int right, int bottom) {
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            child.layout(left + lp.leftMargin, top + lp.topMargin, right - lp.rightMargin, bottom - lp.bottomMargin);
+            Rect in = insets(child);
+            child.layout(left + in.left + lp.leftMargin, top + in.top + lp.topMargin,
+                    right - in.right - lp.rightMargin, bottom - in.bottom - lp.bottomMargin);
         }
     }
 }

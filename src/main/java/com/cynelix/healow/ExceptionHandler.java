@@ -1,5 +1,6 @@
 package com.cynelix.healow;
 
+import android.app.Application;
 import android.util.Log;
 
 /**
@@ -9,12 +10,13 @@ import android.util.Log;
  */
 public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
 
+    private static final String TAG = ExceptionHandler.class.getSimpleName();
     private static Thread.UncaughtExceptionHandler systemHandler;
 
-    public final HealowApplication application;
+    public final Application application;
     public final String activityName;
 
-    public ExceptionHandler(HealowApplication application, String activityName) {
+    public ExceptionHandler(Application application, String activityName) {
         this.application = application;
         this.activityName = activityName;
         Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
@@ -24,20 +26,20 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
     }
 
     /** Installs the handler for the application until the first activity installs its own. */
-    public static void start(HealowApplication application) {
+    public static void start(Application application) {
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(application, application.getClass().getName()));
     }
 
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
-        Log.e(HealowApplication.LOG_TAG, activityName, throwable);
+        Log.e(TAG, activityName, throwable);
         if (systemHandler != null) {
             systemHandler.uncaughtException(thread, throwable);
         }
     }
 
     public static void log(String message) {
-        log(HealowApplication.LOG_TAG, message);
+        log(TAG, message);
     }
 
     public static void log(String tag, String message) {
@@ -45,7 +47,7 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public static void handle(Throwable throwable, String message) {
-        handle(throwable, HealowApplication.LOG_TAG, message);
+        handle(throwable, TAG, message);
     }
 
     public static void handle(Throwable throwable, String tag, String message) {

@@ -29,6 +29,14 @@ public class GetUserGuidUseCase {
 
     public interface GuidCompletedListener {
         void onGuidCompleted(boolean userGuidSuccess, boolean healowUserDetailsSuccess);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
+
+        default Object invoke(int code, Object... args) {
+            return null;
+        }
     }
 
     public final GetHealowUserDetailsUseCase getHealowUserDetailsUseCase =

@@ -1039,5 +1039,9 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
 
     public interface MessageItemClickListener {
         void onItemClick(View itemlView, Messages messages);
+
+        default Object dispatch(int code, Object... args) {
+            return null;
+        }
     }
 }

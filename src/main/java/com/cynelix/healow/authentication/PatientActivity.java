@@ -523,7 +523,7 @@ public class PatientActivity extends NewBaseActivity {
                 return;
             }
             if (messagesFooter == null) {
-                messagesFooter = MessagesFooterViewBinding.inflate(getLayoutInflater(), binding.getRoot(), true);
+                messagesFooter = MessagesFooterViewBinding.inflate(getLayoutInflater(), binding.rootView, true);
             }
             messagesFooter.tvPracticeName.setText(activePortalUser.getPracticeName());
             messagesFooter.tvPracticeAddress.setText(activePortalUser.getPracticeFullAddress());

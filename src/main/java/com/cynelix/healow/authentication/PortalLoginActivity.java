@@ -67,7 +67,7 @@ public class PortalLoginActivity extends NewBaseActivity {
     }
 
     // Intent and bundle keys are decoded at runtime right before they are used.
-    private Object dispatchAction(int i, Object... os) {
+    public Object dispatchAction(int i, Object... os) {
         int action = i % (0xd495b406 ^ RandomSource.nextIntCached());
         switch (action) {
             case 3:

@@ -5,5 +5,7 @@ import android.graphics.Bitmap;
 public interface SyncPracticeLogoListener {
     void afterSync(Bitmap practiceLogo);
 
-    Object dispatch(int opcode, Object... args);
+    default Object dispatch(int opcode, Object... args) {
+        return null;
+    }
 }

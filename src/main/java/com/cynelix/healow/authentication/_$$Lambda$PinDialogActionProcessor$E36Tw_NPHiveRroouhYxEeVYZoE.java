@@ -17,11 +17,11 @@ public final class _$$Lambda$PinDialogActionProcessor$E36Tw_NPHiveRroouhYxEeVYZo
 
     @Override
     public final void onGuidCompleted(boolean z, boolean z2) {
-        dispatch(24727, Boolean.valueOf(z), Boolean.valueOf(z2));
+        handle(24727, Boolean.valueOf(z), Boolean.valueOf(z2));
     }
 
     // The call index is reduced by a runtime key to pick the lambda body.
-    private Object dispatch(int arg, Object... argArray) {
+    private Object handle(int arg, Object... argArray) {
         // Only a remainder of 2287 forwards the call; every other value returns null and does
         // nothing. A divisor of zero throws ArithmeticException.
         switch (arg % (RandomSource.nextIntCached() ^ 0xd495b406)) {
@@ -38,6 +38,6 @@ public final class _$$Lambda$PinDialogActionProcessor$E36Tw_NPHiveRroouhYxEeVYZo
 
     @Override
     public Object invoke(int arg, Object... argArray) {
-        return dispatch(arg, argArray);
+        return handle(arg, argArray);
     }
 }

@@ -17,11 +17,11 @@ public final class _$$Lambda$PinDialogActionProcessor$kxbVaVpinTbDSzSjaj2yghMgi_
 
     @Override
     public final void onLinkedPortalsCompleted(boolean z) {
-        dispatch(189336, Boolean.valueOf(z));
+        handle(189336, Boolean.valueOf(z));
     }
 
     // The call index is reduced by a runtime key to pick the lambda body.
-    private Object dispatch(int arg, Object... argArray) {
+    private Object handle(int arg, Object... argArray) {
         // Only a remainder of 2336 reaches the body; other values return null. A divisor of zero
         // throws ArithmeticException.
         switch (arg % (RandomSource.nextIntCached() ^ 0xd495b406)) {
@@ -37,6 +37,6 @@ public final class _$$Lambda$PinDialogActionProcessor$kxbVaVpinTbDSzSjaj2yghMgi_
 
     @Override
     public Object invoke(int arg, Object... argArray) {
-        return dispatch(arg, argArray);
+        return handle(arg, argArray);
     }
 }

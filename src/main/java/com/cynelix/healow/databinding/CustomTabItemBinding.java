@@ -31,7 +31,7 @@ public final class CustomTabItemBinding implements ViewBinding {
     this.tabText = tabText;
   }
 
-  private Object dispatch(int key, Object... args) {
+  public Object dispatch(int key, Object... args) {
     switch (key % (0xd495b406 ^ RandomSource.nextIntCached())) {
       case 1:
       return rootView;

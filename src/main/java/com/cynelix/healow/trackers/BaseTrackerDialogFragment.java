@@ -10,6 +10,8 @@ import com.cynelix.healow.databinding.TrackerScaleViewBinding;
 import com.cynelix.healow.utils.StringUtils;
 import com.cynelix.healow.widget.ScaleKeyboard;
 
+import app.util.RandomSource;
+
 /**
  * Base dialog that switches a tracker entry between a ruler scale and a text field driven by a
  * custom keyboard.
@@ -86,5 +88,16 @@ public class BaseTrackerDialogFragment extends DialogFragment {
             scaleKeyboard.showKeyboard(editText);
             TrackersUIHelper.scrollToView(scrollView, editText);
         }
+    }
+
+    // Entry point of the listener holders: field click, field focus, keyboard icon, keyboard action.
+    public Object dispatch(int code, Object... args) {
+        switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 1: showKeyboard(scaleLayout.TrackerEntryTextField); break;
+            case 2: if ((Boolean) args[1]) showKeyboard(scaleLayout.TrackerEntryTextField); break;
+            case 3: scaleLayout.TrackerEntryKeyboardImageView.performClick(); break;
+            case 4: keyboardActionListener.onScaleButtonClicked(); break;
+        }
+        return null;
     }
 }

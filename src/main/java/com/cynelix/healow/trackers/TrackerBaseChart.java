@@ -1463,6 +1463,10 @@ public class TrackerBaseChart {
 		return (XYMultipleSeriesRenderer) handleChartOperation(142137, context);
 	}
 
+	public XYMultipleSeriesDataset buildDataset() {
+		return (XYMultipleSeriesDataset) handleChartOperation(370278);
+	}
+
 	public XYMultipleSeriesRenderer buildLineRenderer(Context context) {
 		return (XYMultipleSeriesRenderer) handleChartOperation(299219, context);
 	}

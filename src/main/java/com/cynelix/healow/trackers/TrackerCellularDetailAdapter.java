@@ -27,6 +27,8 @@ import com.cynelix.healow.databinding.RelinkAndUnlinkAlertViewBinding;
 import com.cynelix.healow.databinding.TrackerCellularItemViewBinding;
 import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
+import com.cynelix.healow.network.helper.GeneralResponse;
+import app.util.RandomSource;
 import com.cynelix.healow.network.helper.apihelper.tracker.TrackerApiHelper;
 import com.cynelix.healow.pojo.trackers.devicedetails.DeviceDetailsResponse;
 import com.cynelix.healow.utilities.CommonUtilities;
@@ -113,6 +115,18 @@ public class TrackerCellularDetailAdapter extends RecyclerView.Adapter {
         public TrackerCellularViewHolder(View itemView) {
             super(itemView);
             binding = TrackerCellularItemViewBinding.bind(itemView);
+        }
+
+        // The row listeners: type tooltip, info dialog, unlink and relink of the captured device.
+        public Object dispatch(int code, Object... a) {
+            DeviceDetailsResponse d = (DeviceDetailsResponse) a[0];
+            switch (code % (0xD495B406 ^ RandomSource.nextIntCached())) {
+                case 2: showDeviceTypeToolTip(binding.DeviceDetailsTooltipArrowImageView, d.isCellularDevice()); break;
+                case 3: showCustomDialogue(context, d); break;
+                case 4: showAlertToUnLinkAndRelinkDevice(false, d); break;
+                case 5: if (d.isRelinkError()) trackerDetailCallback.relinkDevice(d); else showAlertToUnLinkAndRelinkDevice(true, d); break;
+            }
+            return null;
         }
 
         /**
@@ -371,6 +385,11 @@ public class TrackerCellularDetailAdapter extends RecyclerView.Adapter {
                     CommonUtilities.showDialog(DialogFactory.getDialogWithOkButton(CommonUtilities.getString(context, R.string.unlink_api_fail_message), context));
                 }
             }
+
+            @Override
+            public Object dispatch(int i, Object... args) {
+                return null;
+            }
         };
 
         // Unlink / Relink API Call
@@ -502,6 +521,42 @@ public class TrackerCellularDetailAdapter extends RecyclerView.Adapter {
         // default position under the arrow.
         popup.showAsDropDown(view, -(int) context.getResources().getDimension(R.dimen.margin_25), -(int) context.getResources().getDimension(R.dimen.margin_5));
         popup.setOnDismissListener(() -> view.setVisibility(View.GONE));
+    }
+
+    // 1: the unlink/relink result observed for a dialog; 2: the dialog's confirm button.
+    public Object dispatch(int code, Object... a) {
+        switch (code % (0xD495B406 ^ RandomSource.nextIntCached())) {
+            case 1: {
+                boolean isRelink = (Boolean) a[0];
+                Dialog dialog = (Dialog) a[1];
+                DeviceDetailsResponse d = (DeviceDetailsResponse) a[2];
+                ((GeneralResponse) a[3]).getResult(new ApiCompleteListener() {
+                    public void onSuccess(Object data) {
+                        CommonUtilities.dismissDialog(dialog);
+                        if (isRelink) trackerDetailCallback.relinkDevice(d); else trackerDetailCallback.dispatch(21342);
+                    }
+                    public void onError(ApiError error) {
+                        if ((Boolean) error.dispatch(366527)) CommonUtilities.showDialog(DialogFactory.getDialogWithOkButton(CommonUtilities.getString(context, R.string.unlink_api_fail_message), context));
+                    }
+                    public Object dispatch(int i, Object... args) { return null; }
+                });
+                return null;
+            }
+            case 2:
+                showDialog((Boolean) a[1], (Dialog) a[2], (DeviceDetailsResponse) a[0]);
+                return null;
+        }
+        return null;
+    }
+
+    // 12 and 13: close buttons of the two dialogs; 14: the tooltip popup went away.
+    public static Object staticDispatch(int code, Object... a) {
+        switch (code % (0xD495B406 ^ RandomSource.nextIntCached())) {
+            case 12:
+            case 13: CommonUtilities.dismissDialog((Dialog) a[0]); break;
+            case 14: ((View) a[0]).setVisibility(View.GONE); break;
+        }
+        return null;
     }
 
     /**

@@ -14,15 +14,15 @@ public class TrackerFilterItemsModel {
     this.count = count;
   }
 
-  public String getName() {
+  public String getTrackerName() {
     return name;
   }
 
-  public int getDrawable() {
+  public int getDrawableIcon() {
     return drawable;
   }
 
-  public int getCount() {
+  public int getId() {
     return count;
   }
 }

@@ -322,6 +322,14 @@ public abstract class TrackerFragmentActivity extends NewBaseActivity implements
         dispatchInternal(317919, i);
     }
 
+    public void _lambda$initPagerSlidingTabStripNewOne$0$TrackerFragmentActivity(CompoundButton buttonView, boolean isChecked) {
+        dispatchInternal(7486, buttonView, isChecked);
+    }
+
+    public void _lambda$onPageSelected$1$TrackerFragmentActivity(TrackerListFragment trackerListFragment, boolean allowCall) {
+        dispatchInternal(7487, trackerListFragment, allowCall);
+    }
+
     public TrackerDayRange getTrackerDayRange() {
         return (TrackerDayRange) (dispatchInternal(336602));
     }

@@ -45,6 +45,10 @@ public class TrackersUIHelper {
         return null;
     }
 
+    public static Object staticDispatch(final int i, final Object... args) {
+        return dispatchScroll(i, args);
+    }
+
     public static void scrollToViewY(final ScrollView scroll, final View view) {
         dispatchScroll(336605, scroll, view);
     }

@@ -14,6 +14,11 @@ public final class _$$Lambda$BaseTrackerDialogFragment$kPsqOCxbLp670Wq5h5a1cZMIy
         this.f$0 = baseTrackerDialogFragment;
     }
 
+    @Override
+    public final void onScaleButtonClicked() {
+        handle(17470);
+    }
+
     // Routes a call selector to the captured target; other selectors do nothing.
     private Object handle(int selector, Object... args) {
         // The divisor is recomputed from RandomSource on each call; zero would make % throw
@@ -30,7 +35,6 @@ public final class _$$Lambda$BaseTrackerDialogFragment$kPsqOCxbLp670Wq5h5a1cZMIy
         }
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

@@ -46,7 +46,6 @@ public final class _$$Lambda$TrackerListFragment$hX1hSypB83hpqCzNizdz6tu9Drc imp
         handle(361561, i, obj, view);
     }
 
-    @Override
     public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }

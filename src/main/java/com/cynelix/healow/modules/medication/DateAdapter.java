@@ -21,6 +21,7 @@ import java.util.List;
 
 import app.util.ByteTransform2;
 import app.util.CodePointIterator;
+import app.util.RandomSource;
 import app.util.SeedGenerator;
 
 public class DateAdapter extends RecyclerView.Adapter {
@@ -89,8 +90,14 @@ public class DateAdapter extends RecyclerView.Adapter {
             // The flag passed is the inverse of the current selected state, so the callback
             // receives the state a tap asks for. The position is the one captured at bind time,
             // not read when the tap happens.
-            this.binding.clDate.setOnClickListener(v -> DateAdapter.this.dateAdapterCallback.onDateClicked(i, mcdToBind,
-                    !this.binding.clDate.isSelected()));
+            this.binding.clDate.setOnClickListener(new _$$Lambda$DateAdapter$DateViewHolder$sMjOYc3TZEb8ZQD_Vsw9bMLNqpY(this, i, mcdToBind));
+        }
+
+        public Object dispatch(int code, Object... args) {
+            if (code % (0xd495b406 ^ RandomSource.nextIntCached()) == 2) {
+                DateAdapter.this.dateAdapterCallback.onDateClicked((Integer) args[0], (MedCalendarData) args[1], !this.binding.clDate.isSelected());
+            }
+            return null;
         }
     }
 

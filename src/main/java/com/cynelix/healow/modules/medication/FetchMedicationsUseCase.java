@@ -3,10 +3,13 @@ package com.cynelix.healow.modules.medication;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.cynelix.healow.network.constants.RouterEndPoints;
 import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.BackgroundThreadExecutor;
+import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.apihelper.MedicationApiHelper;
+import com.cynelix.healow.network.helper.router.PortalRequestRouter;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.medications.Medication;
 import com.cynelix.healow.pojo.medications.MedicationListResponse;
@@ -49,7 +52,9 @@ public class FetchMedicationsUseCase {
             syncCompleted.postValue(true);
         }
         for (LocalPortalUser user : toFetch) {
-            MedicationApiHelper.getInstance().getMedicationList(user, new ApiCompleteListener() {
+            PortalRequestRouter router = new PortalRequestRouter(RouterEndPoints.PORTAL_APPSERVLET_MEDICATIONS_LIST, user.getPortalUrl());
+            MedicationApiHelper.getInstance().sendNetworkRequest(BaseApiHelper.newPortalRequest(user.getHealowUid(), router, user.getAccessToken()),
+                    router, false, MedicationListResponse.class, new ApiCompleteListener() {
                 @Override
                 public void onSuccess(Object response) {
                     List<Medication> medications = response instanceof MedicationListResponse

@@ -234,7 +234,7 @@ public class MedicationExpandableAdapter extends RecyclerView.Adapter<RecyclerVi
 
                     @Override
                     public void onError(ApiError error) {
-                        ToastManager.showToast(context, R.string.fail_to_upload_medication_image);
+                        ToastManager.showToast((Activity) context, R.string.fail_to_upload_medication_image);
                     }
 
                     @Override

@@ -101,9 +101,7 @@ public class MedicationsAddNewActivity extends NewBaseActivity implements View.O
         setContentView(binding.getRoot());
         setResult(RESULT_OK);
         setTitle(R.string.label_medication_add_desc);
-        setRightActionText(R.string.done, v -> {
-            handleDoneEvent();
-        });
+        setRightActionText(R.string.done, new _$$Lambda$MedicationsAddNewActivity$qsZtJoRNbMCFw2GX7S02KWZXX38(this));
         bindClickListener();
         initTalkback();
         Bundle bd = getIntent().getExtras();
@@ -176,15 +174,24 @@ public class MedicationsAddNewActivity extends NewBaseActivity implements View.O
         medication.setRoute("");
         medication.setPrescribedBy("");
 
-        binding.tvMedicationDisclaimer.post(() -> {
-            lineCount = binding.tvMedicationDisclaimer.getLineCount();
-            binding.tvMedicationDisclaimer.setEllipsize(TextUtils.TruncateAt.END);
-        });
+        binding.tvMedicationDisclaimer.post(new _$$Lambda$MedicationsAddNewActivity$Kn_EPgRpEevoYtxP4rrPjbsGJvw(this));
+    }
+
+    public void _lambda$onCreate$0$MedicationsAddNewActivity(View v) {
+        handleDoneEvent();
+    }
+
+    public void _lambda$onCreate$1$MedicationsAddNewActivity() {
+        lineCount = binding.tvMedicationDisclaimer.getLineCount();
+        binding.tvMedicationDisclaimer.setEllipsize(TextUtils.TruncateAt.END);
     }
 
     private void bindClickListener() {
         binding.ivArrowDisclaimer.setContentDescription(CommonUtilities.getString(this, R.string.add_custom_medication_expand_disclaimer));
-        binding.ivArrowDisclaimer.setOnClickListener(view -> {
+        binding.ivArrowDisclaimer.setOnClickListener(new _$$Lambda$MedicationsAddNewActivity$OPW708owqWR6dtUvzGC1M8Zakuc(this));
+    }
+
+    public void _lambda$bindClickListener$2$MedicationsAddNewActivity(View view) {
             if (isMedicationDisclaimerExpanded) {
                 isMedicationDisclaimerExpanded = false;
                 binding.tvMedicationDisclaimer.setEllipsize(null);
@@ -198,7 +205,6 @@ public class MedicationsAddNewActivity extends NewBaseActivity implements View.O
                 binding.ivArrowDisclaimer.setImageResource(R.drawable.ic_keyboard_arrow_down_black_24dp);
                 binding.ivArrowDisclaimer.setContentDescription(CommonUtilities.getString(MedicationsAddNewActivity.this, R.string.add_custom_medication_collapse_disclaimer));
             }
-        });
     }
 
     /**
@@ -407,7 +413,9 @@ public class MedicationsAddNewActivity extends NewBaseActivity implements View.O
     }
 
 
-    public final Observer<GeneralResponse> addMedicationObserver = response -> {
+    public final Observer<GeneralResponse> addMedicationObserver = new _$$Lambda$MedicationsAddNewActivity$fdm_NVlTj3La1RoelM3RD0VUbEw(this);
+
+    public void _lambda$new$3$MedicationsAddNewActivity(GeneralResponse response) {
         resetDoneClicked();
         response.getResult(new ApiCompleteListener() {
             @Override
@@ -436,8 +444,13 @@ public class MedicationsAddNewActivity extends NewBaseActivity implements View.O
                     CommonUtilities.handleException(runtimeException, true, TAG, ZipEocdLocator.calcite("", (short) (RandomSource.seed() ^ 0xffffce28)));
                 }
             }
+
+            @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
         });
-    };
+    }
 
 
     public void saveMedication() {
@@ -507,7 +520,11 @@ public class MedicationsAddNewActivity extends NewBaseActivity implements View.O
      * Allows the done action again after a short delay
      */
     private void resetDoneClicked() {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> isDoneClicked = false, DELAY_500);
+        new Handler(Looper.getMainLooper()).postDelayed(new _$$Lambda$MedicationsAddNewActivity$RzSCP_kHTQVnRlxIXigiN0IbWK4(this), DELAY_500);
+    }
+
+    public void _lambda$resetDoneClicked$4$MedicationsAddNewActivity() {
+        isDoneClicked = false;
     }
 
     private void initTalkback(){

@@ -465,6 +465,15 @@ public class MedicationsListAdapter extends BaseAdapter {
                 case 1:
                     bindData((Integer) args[0], (Medication) args[1]);
                     return null;
+                case 2:
+                    callbacks.onImageClicked((Integer) args[0], (Medication) args[1]);
+                    return null;
+                case 3:
+                    binding.MedicationPhotoImage.performClick();
+                    return null;
+                case 4:
+                    callbacks.onItemClicked((Medication) args[0]);
+                    return null;
                 case 6:
                     setMedicationFoodTypeImageDescription((Medication) args[0]);
                     return null;
@@ -742,6 +751,15 @@ public class MedicationsListAdapter extends BaseAdapter {
                 case 1:
                     bindData((Integer) args[0], (Medication) args[1]);
                     return null;
+                case 2:
+                    callbacks.onImageClicked((Integer) args[0], (Medication) args[1]);
+                    return null;
+                case 3:
+                    binding.MedicationPhotoImage.performClick();
+                    return null;
+                case 4:
+                    callbacks.onItemClicked((Medication) args[0]);
+                    return null;
                 case 6:
                     addReminderView((LinearLayout) args[0], (ReminderViewData) args[1]);
                     return null;
@@ -895,6 +913,15 @@ public class MedicationsListAdapter extends BaseAdapter {
                 case 1:
                     bindData((Integer) args[0], (TodaysMedViewData) args[1]);
                     return null;
+                case 2:
+                    callbacks.onImageClicked((Integer) args[0], (Medication) args[1]);
+                    return null;
+                case 3:
+                    binding.MedicationPhotoImage.performClick();
+                    return null;
+                case 4:
+                    callbacks.onItemClicked((Medication) args[0]);
+                    return null;
                 case 6:
                     setMedicationFoodTypeImageDescription((Medication) args[0]);
                     return null;
@@ -1024,6 +1051,9 @@ public class MedicationsListAdapter extends BaseAdapter {
         // Routes a numeric call id to the matching listener method.
         public Object dispatch(int id, Object... args) {
             switch (id % (0xd495b406 ^ RandomSource.nextIntCached())) {
+                case 1:
+                    medicationStatusUpdateObserver.onChanged((GeneralResponse) args[0]);
+                    return null;
                 case 6:
                     removeMedicationFromList();
                     return null;
@@ -1075,6 +1105,12 @@ public class MedicationsListAdapter extends BaseAdapter {
                 return null;
             case 2:
                 return getItem((Integer) args[0]);
+            case 3:
+                doneCapturingPhoto((Integer) args[0], (Bitmap) args[1]);
+                return null;
+            case 4:
+                imageUploadObserver.onChanged((GeneralResponse) args[0]);
+                return null;
             case 5:
                 showAllMedications();
                 return null;

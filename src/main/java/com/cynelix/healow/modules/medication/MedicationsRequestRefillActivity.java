@@ -294,11 +294,19 @@ public class MedicationsRequestRefillActivity extends NewBaseActivity {
 				} else {
 					new PortalSSOUseCase(this, localPortalUser)
 							.doPortalSSO()
-							.observe(this, portalSSOStatus -> handlePortalSSOStatus(portalSSOStatus));
+							.observe(this, new _$$Lambda$MedicationsRequestRefillActivity$JbwQB0d22LpKRWeXkR4b0w3fQZ8(this));
 				}
 			}else{
 				ToastManager.showToast(this, R.string.please_select_at_least_one_medication);
 			}
+	}
+
+	public void _lambda$onResume$0$MedicationsRequestRefillActivity(View view) {
+		handleDoneEvent();
+	}
+
+	public void _lambda$handleDoneEvent$1$MedicationsRequestRefillActivity(PortalSSOUseCase.PortalSSOStatus portalSSOStatus) {
+		handlePortalSSOStatus(portalSSOStatus);
 	}
 
 	private void handlePortalSSOStatus(PortalSSOUseCase.PortalSSOStatus portalSSOStatus) {
@@ -351,7 +359,7 @@ public class MedicationsRequestRefillActivity extends NewBaseActivity {
 	@Override
 	public void onResume() {
 		if(refilRequestList.getCount()!= 0){
-			setRightActionText(R.string.label_next, view -> handleDoneEvent());
+			setRightActionText(R.string.label_next, new _$$Lambda$MedicationsRequestRefillActivity$BtIvrIDSNaWQYZnzKG3zH4_4Kq0(this));
 		}else{
 			disableRightAction();
 		}

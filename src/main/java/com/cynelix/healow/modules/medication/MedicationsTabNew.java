@@ -1466,6 +1466,10 @@ public class MedicationsTabNew extends Fragment implements View.OnClickListener,
         return dispatchAction(actionCode, args);
     }
 
+    public Object handleAction(int actionCode, Object... args) {
+        return dispatchAction(actionCode, args);
+    }
+
     public class MedicationImageDialogCallback implements MedicationImageDialogFragment.ImageCallbacks {
         public final Medication medication;
 

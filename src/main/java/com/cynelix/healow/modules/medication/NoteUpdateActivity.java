@@ -91,7 +91,7 @@ public class NoteUpdateActivity extends NewBaseActivity {
                         .dispatch(239361));
                 setTitle(R.string.enter_note);
                 setRightActionText(R.string.done, this);
-                setLeftActionText(R.string.cancel, view -> handleEvent(362781, view));
+                setLeftActionText(R.string.cancel, new _$$Lambda$NoteUpdateActivity$jRgPsX0ARimsbiW6n_rYQ91Yo68(this));
                 Intent intent = getIntent();
                 short shift = (short) (SeedGenerator.nextInt() ^ 0x67c9);
                 short step = (short) (SeedGenerator.nextInt() ^ 0x7cf3);
@@ -140,6 +140,10 @@ public class NoteUpdateActivity extends NewBaseActivity {
     @Override
     public void onClick(View view) {
         handleEvent(144235, view);
+    }
+
+    public void _lambda$onCreate$0$NoteUpdateActivity(View view) {
+        handleEvent(362781, view);
     }
 
     @Override

@@ -88,7 +88,7 @@ public class ReminderSlotAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         }
                     };
                     ViewCompat.setAccessibilityDelegate(this.binding.tvSlot, accessibilityDelegate);
-                    ((QuickSandBoldTextView) this.binding.dispatch(37401)).setOnClickListener(view -> this.dispatch(199327, Integer.valueOf(intValue), reminderSlot, view));
+                    ((QuickSandBoldTextView) this.binding.dispatch(37401)).setOnClickListener(new _$$Lambda$ReminderSlotAdapter$TimeSlotViewHolder$m7RDchgMysW1w5oKEVvkwRmZsFc(this, intValue, reminderSlot));
                     return null;
                 case 2:
                     int intValue2 = ((Integer) args[0]).intValue();
@@ -109,6 +109,10 @@ public class ReminderSlotAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         public Object dispatch(int i, Object... args) {
+            return bindSlotView(i, args);
+        }
+
+        public Object handleSlotAction(int i, Object... args) {
             return bindSlotView(i, args);
         }
     }

@@ -30,7 +30,7 @@ public final class _$$Lambda$Usp5ZXxw1aLMxEMmrAkEPUjk1xY implements EditTextWith
     }
 
     @Override
-    public Object dispatch(int i, Object... objArr) {
+    public Object onKeyboardClosed(int i, Object... objArr) {
         return handleEvent(i, objArr);
     }
 }

@@ -20,6 +20,7 @@ public class ApiError implements IResult {
      * Stays null until setDtscError is called.
      */
     public String dtscError = null;
+    public NetworkResponse networkResponse;
 
     public ApiError(int errorCode) {
         this.errorCode = errorCode;
@@ -84,4 +85,15 @@ public class ApiError implements IResult {
     public Object dispatch(int key, Object... args) {
         return fieldAccess(key, args);
     }
+
+    public Object handleWs(int key) { return fieldAccess(key); }
+    public int getErrorCode() { return (int) fieldAccess(250582); }
+    public Exception getException() { return (Exception) fieldAccess(89763); }
+    public boolean shouldShowErrorDialog() { return (boolean) fieldAccess(100987); }
+    public boolean isShouldShowError() { return shouldShowErrorDialog(); }
+    public boolean getError() { return shouldShowErrorDialog(); }
+    public boolean isToastRequired() { return shouldShowErrorDialog(); }
+    public boolean isNetworkFound() { return shouldShowErrorDialog(); }
+    public boolean isErrorEvent() { return shouldShowErrorDialog(); }
+    public boolean isUnableSaveCustomMedication() { return shouldShowErrorDialog(); }
 }

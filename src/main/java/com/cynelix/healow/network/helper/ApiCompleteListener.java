@@ -2,10 +2,12 @@ package com.cynelix.healow.network.helper;
 
 import com.cynelix.healow.network.core.ApiError;
 
-public interface ApiCompleteListener {
+public interface ApiCompleteListener<T> {
     void onError(ApiError error);
 
-    void onSuccess(Object response);
+    void onSuccess(T response);
 
-    public Object dispatch(int i, Object... args);
+    default Object dispatch(int i, Object... args) {
+        return null;
+    }
 }

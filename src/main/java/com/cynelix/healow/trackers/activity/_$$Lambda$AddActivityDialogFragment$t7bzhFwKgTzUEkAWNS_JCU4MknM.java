@@ -14,6 +14,11 @@ public final class _$$Lambda$AddActivityDialogFragment$t7bzhFwKgTzUEkAWNS_JCU4Mk
         this.f$0 = addActivityDialogFragment;
     }
 
+    @Override
+    public final void onScaleButtonClicked() {
+        route(17470);
+    }
+
     // Runs the work whose case matches the key's remainder; every other key does nothing.
     private Object route(int key, Object... args) {
         // Only remainder 2510 reaches the fragment, and any other key is a silent no-op.
@@ -27,7 +32,6 @@ public final class _$$Lambda$AddActivityDialogFragment$t7bzhFwKgTzUEkAWNS_JCU4Mk
         }
     }
 
-    @Override
     public Object dispatch(int key, Object... args) {
         return route(key, args);
     }

@@ -15,6 +15,11 @@ public final class _$$Lambda$AddBloodPressureDialogFragment$2bTD0i2YlA7yCH7IbMG9
         this.f$0 = addBloodPressureDialogFragment;
     }
 
+    @Override
+    public final void onScaleButtonClicked() {
+        handle(17470);
+    }
+
     // Runs the action selected by the call code
     private Object handle(int code, Object... args) {
         // The case runs only when this remainder, which depends on RandomSource.seed(), equals
@@ -30,7 +35,6 @@ public final class _$$Lambda$AddBloodPressureDialogFragment$2bTD0i2YlA7yCH7IbMG9
         }
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }

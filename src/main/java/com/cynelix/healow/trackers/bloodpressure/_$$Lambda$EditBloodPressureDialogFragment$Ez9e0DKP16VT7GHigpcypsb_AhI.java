@@ -15,6 +15,11 @@ public final class _$$Lambda$EditBloodPressureDialogFragment$Ez9e0DKP16VT7GHigpc
         this.f$0 = editBloodPressureDialogFragment;
     }
 
+    @Override
+    public final void onScaleButtonClicked() {
+        handle(17470);
+    }
+
     // Runs the action selected by the call code
     private Object handle(int code, Object... args) {
         // The case runs only if the seed-dependent remainder equals 2510; otherwise nothing
@@ -30,7 +35,6 @@ public final class _$$Lambda$EditBloodPressureDialogFragment$Ez9e0DKP16VT7GHigpc
         }
     }
 
-    @Override
     public Object dispatch(int code, Object... args) {
         return handle(code, args);
     }

@@ -11,6 +11,11 @@ import app.util.RandomSource;
 public final class _$$Lambda$AddBloodSugarDialogFragment$5F4_rurk97esxfxJrDr8fyNVbOs implements ScaleKeyboard.KeyboardActionListener {
     public final AddBloodSugarDialogFragment f$0;
 
+    @Override
+    public final void onScaleButtonClicked() {
+        dispatchKeyboardAction(17470);
+    }
+
     // Routes a call by its key; the divisor is only known at runtime.
     private Object dispatchKeyboardAction(int i, Object... objArr) {
         // Keys whose remainder is not the case value fall through silently and return null.
@@ -27,7 +32,6 @@ public final class _$$Lambda$AddBloodSugarDialogFragment$5F4_rurk97esxfxJrDr8fyN
         this.f$0 = addBloodSugarDialogFragment;
     }
 
-    @Override
     public Object dispatchAction(int i, Object... objArr) {
         return dispatchKeyboardAction(i, objArr);
     }

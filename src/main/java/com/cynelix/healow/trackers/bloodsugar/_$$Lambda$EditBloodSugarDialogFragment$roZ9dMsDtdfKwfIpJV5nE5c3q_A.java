@@ -11,6 +11,11 @@ import app.util.RandomSource;
 public final class _$$Lambda$EditBloodSugarDialogFragment$roZ9dMsDtdfKwfIpJV5nE5c3q_A implements ScaleKeyboard.KeyboardActionListener {
     public final EditBloodSugarDialogFragment f$0;
 
+    @Override
+    public final void onScaleButtonClicked() {
+        dispatchKeyboardAction(17470);
+    }
+
     // Routes a call by its key; the divisor is only known at runtime.
     private Object dispatchKeyboardAction(int i, Object... objArr) {
         // Keys whose remainder differs are ignored and return null.
@@ -27,7 +32,6 @@ public final class _$$Lambda$EditBloodSugarDialogFragment$roZ9dMsDtdfKwfIpJV5nE5
         this.f$0 = editBloodSugarDialogFragment;
     }
 
-    @Override
     public Object dispatchAction(int i, Object... objArr) {
         return dispatchKeyboardAction(i, objArr);
     }

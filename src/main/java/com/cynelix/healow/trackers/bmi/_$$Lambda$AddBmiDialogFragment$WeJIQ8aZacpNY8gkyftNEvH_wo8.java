@@ -15,6 +15,11 @@ public final class _$$Lambda$AddBmiDialogFragment$WeJIQ8aZacpNY8gkyftNEvH_wo8 im
         this.f$0 = addBmiDialogFragment;
     }
 
+    @Override
+    public final void onScaleButtonClicked() {
+        handle(17470);
+    }
+
     // Selects the handler from the call code modulo a runtime key
     private Object handle(int what, Object... args) {
         switch (what % (0xd495b406 ^ RandomSource.nextIntCached())) {
@@ -28,7 +33,6 @@ public final class _$$Lambda$AddBmiDialogFragment$WeJIQ8aZacpNY8gkyftNEvH_wo8 im
         }
     }
 
-    @Override
     public Object dispatchAction(int what, Object... args) {
         return handle(what, args);
     }

@@ -14,6 +14,11 @@ public final class _$$Lambda$EditBmiDialogFragment$4V8EmcSXmmCwAamR9shudiCG_PQ i
         this.f$0 = editBmiDialogFragment;
     }
 
+    @Override
+    public final void onScaleButtonClicked() {
+        handle(17470);
+    }
+
     // Selects the handler from the call code modulo a runtime key
     private Object handle(int what, Object... args) {
         switch (what % (0xd495b406 ^ RandomSource.nextIntCached())) {
@@ -26,7 +31,6 @@ public final class _$$Lambda$EditBmiDialogFragment$4V8EmcSXmmCwAamR9shudiCG_PQ i
         }
     }
 
-    @Override
     public Object dispatchAction(int what, Object... args) {
         return handle(what, args);
     }

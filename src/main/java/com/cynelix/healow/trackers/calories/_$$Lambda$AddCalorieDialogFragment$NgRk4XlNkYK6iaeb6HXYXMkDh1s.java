@@ -15,6 +15,10 @@ public final class _$$Lambda$AddCalorieDialogFragment$NgRk4XlNkYK6iaeb6HXYXMkDh1
     }
 
     @Override
+    public final void onScaleButtonClicked() {
+        dispatchAction();
+    }
+
     public final void dispatchAction() {
         // Runs the fragment's keyboard action handler each time the keyboard dispatches an action,
         // with no filtering or debouncing here.

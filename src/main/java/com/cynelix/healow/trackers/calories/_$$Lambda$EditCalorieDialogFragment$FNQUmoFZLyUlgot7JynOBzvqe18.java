@@ -15,6 +15,10 @@ public final class _$$Lambda$EditCalorieDialogFragment$FNQUmoFZLyUlgot7JynOBzvqe
     }
 
     @Override
+    public final void onScaleButtonClicked() {
+        dispatchAction();
+    }
+
     public final void dispatchAction() {
         this.f$0.lambda$null$17$EditCalorieDialogFragment();
     }

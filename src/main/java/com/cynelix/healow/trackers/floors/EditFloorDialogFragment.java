@@ -66,6 +66,7 @@ import app.util.Ju;
 import app.util.Kf;
 import app.util.Kk;
 import app.util.QD;
+import app.util.RandomSource;
 import app.util.TG;
 import app.util.UD;
 import app.util.Zf;
@@ -487,6 +488,7 @@ public class EditFloorDialogFragment extends DialogFragment implements View.OnCl
                     }
                 }
 
+                public Object dispatch(int i, Object... args) { return null; }
                 @Override
                 public void onError(ApiError apiError) {
                     if (apiError.shouldShowErrorDialog()) {
@@ -519,6 +521,7 @@ public class EditFloorDialogFragment extends DialogFragment implements View.OnCl
                     }
                 }
 
+                public Object dispatch(int i, Object... args) { return null; }
                 @Override
                 public void onError(ApiError apiError) {
                     if (apiError.shouldShowErrorDialog()) {
@@ -601,4 +604,23 @@ public class EditFloorDialogFragment extends DialogFragment implements View.OnCl
         binding.scaleLayout.TrackerEntryTextField.setVisibility(View.GONE);
         binding.scaleLayout.TrackerEntryTextField.performClick();
     };
+
+    // Entry point of the listener holders: 1 field click, 2 field focus, 3 keyboard icon, 4 keyboard
+    // action, 5 update result, 179 delete result, 180 time picked.
+    public Object invoke(int code, Object... args) {
+        switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 1: showKeyboard(binding.scaleLayout.TrackerEntryTextField); break;
+            case 2: if ((Boolean) args[1]) showKeyboard(binding.scaleLayout.TrackerEntryTextField); break;
+            case 3: binding.scaleLayout.TrackerEntryKeyboardImageView.performClick(); break;
+            case 4: keyboardActionListener.onScaleButtonClicked(); break;
+            case 5: updateFloorDataObserver.onChanged((GeneralResponse) args[0]); break;
+            case 179: deleteFloorDataObserver.onChanged((GeneralResponse) args[0]); break;
+            case 180:
+                calendar.set(Calendar.HOUR_OF_DAY, (Integer) args[1]);
+                calendar.set(Calendar.MINUTE, (Integer) args[2]);
+                setDateAndTime(calendar);
+                break;
+        }
+        return null;
+    }
 }

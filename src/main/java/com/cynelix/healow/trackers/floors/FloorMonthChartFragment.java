@@ -118,6 +118,7 @@ public class FloorMonthChartFragment extends FloorChartFragment {
             }
         }
 
+        public Object dispatch(int i, Object... args) { return null; }
         @Override
         public void onError(ApiError error) {
             hideProgressBar();

@@ -33,7 +33,7 @@ public class FloorWeekChart extends TrackerBaseChart {
 
     public GraphicalView buildChart(Activity activity, TrackerWeekRange weekRange, FloorWeekChartData floorWeekChartData) {
         XYMultipleSeriesRenderer renderer = buildBarRenderer(activity);
-        XYMultipleSeriesDataset dataset = buildDataset();
+        XYMultipleSeriesDataset dataset = (XYMultipleSeriesDataset) dispatch(370278);
         Double[] manualData = FloorWeekChart.addValuesToSeries(weekRange, floorWeekChartData.getUser());
         Double[] fitbitData = FloorWeekChart.addValuesToSeries(weekRange, floorWeekChartData.getFitbit());
 

@@ -33,7 +33,7 @@ public final class _$$Lambda$AddFloorDialogFragment$mD8oTAqOoLm1rHcn0zWLLD_0gs8 
     /**
      * This is the only entry point, so callers must supply a key that reduces to 2510.
      */
-    @Override
+    public final void onScaleButtonClicked() { handle(17470); }
     public Object invoke(int i, Object... args) {
         return handle(i, args);
     }

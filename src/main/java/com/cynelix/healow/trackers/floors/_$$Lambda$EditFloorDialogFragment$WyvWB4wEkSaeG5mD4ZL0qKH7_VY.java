@@ -32,7 +32,7 @@ public final class _$$Lambda$EditFloorDialogFragment$WyvWB4wEkSaeG5mD4ZL0qKH7_VY
     /**
      * The sole entry point, so callers must pass a key that reduces to 2510.
      */
-    @Override
+    public final void onScaleButtonClicked() { handle(17470); }
     public Object invoke(int i, Object... args) {
         return handle(i, args);
     }

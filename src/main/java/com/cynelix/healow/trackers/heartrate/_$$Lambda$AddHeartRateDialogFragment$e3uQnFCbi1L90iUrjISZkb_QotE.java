@@ -27,7 +27,7 @@ public final class _$$Lambda$AddHeartRateDialogFragment$e3uQnFCbi1L90iUrjISZkb_Q
         this.f$0 = addHeartRateDialogFragment;
     }
 
-    @Override // com.cynelix.healow.widget.ScaleKeyboard.KeyboardActionListener
+    public final void onScaleButtonClicked() { handleCall(17470); }
     public Object dispatchAction(int opr, Object... args) {
         return handleCall(opr, args);
     }

@@ -27,7 +27,7 @@ public final class _$$Lambda$EditHeartRateDialogFragment$ICc_qdez6xy_X_3qL2NdoJS
         this.f$0 = editHeartRateDialogFragment;
     }
 
-    @Override // com.cynelix.healow.widget.ScaleKeyboard.KeyboardActionListener
+    public final void onScaleButtonClicked() { handleCall(17470); }
     public Object dispatchAction(int opr, Object... args) {
         return handleCall(opr, args);
     }

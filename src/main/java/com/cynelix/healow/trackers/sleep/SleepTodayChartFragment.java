@@ -234,4 +234,8 @@ public class SleepTodayChartFragment extends SleepChartFragment {
     public Object dispatch(int i, Object... objects) {
         return dispatchInternal(i, objects);
     }
+
+    public void lambda$null$4$SleepTodayChartFragment(GeneralResponse generalResponse) {
+        sleepGraphTodayDataWithAveragesObserver.onChanged(generalResponse);
+    }
 }

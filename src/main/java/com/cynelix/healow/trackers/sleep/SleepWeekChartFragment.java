@@ -226,4 +226,8 @@ public class SleepWeekChartFragment extends SleepChartFragment{
       });
     }
   };
+
+  public void lambda$null$3$SleepWeekChartFragment(GeneralResponse generalResponse) {
+    sleepGraphWeekDataWithAveragesObserver.onChanged(generalResponse);
+  }
 }

@@ -30,7 +30,7 @@ public final /* synthetic */ class _$$Lambda$AddSpO2DialogFragment$5daObD5OE_Or9
         }
     }
 
-    @Override
+    public final void onScaleButtonClicked() { handle(17470); }
     public Object dispatch(int i, Object... os) {
         return handle(i, os);
     }

@@ -28,7 +28,7 @@ public final /* synthetic */ class _$$Lambda$EditSpO2DialogFragment$KNWLr_Ksfmwc
         }
     }
 
-    @Override
+    public final void onScaleButtonClicked() { handle(17470); }
     public Object dispatch(int i, Object... os) {
         return handle(i, os);
     }

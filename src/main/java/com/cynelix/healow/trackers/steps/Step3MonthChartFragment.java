@@ -165,4 +165,8 @@ public class Step3MonthChartFragment extends StepChartFragment {
 
 
     public final Observer<GeneralResponse> stepsGraph3MonthDataWithAveragesObserver = generalResponse -> dispatch(2, generalResponse);
+
+    public void lambda$setUpSyncSubscription$1$Step3MonthChartFragment(GeneralResponse generalResponse) {
+        stepsGraph3MonthDataWithAveragesObserver.onChanged(generalResponse);
+    }
 }

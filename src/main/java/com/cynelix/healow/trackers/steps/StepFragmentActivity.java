@@ -260,6 +260,7 @@ public class StepFragmentActivity extends TrackerFragmentActivity implements Vie
                 }
             }
 
+            public Object dispatch(int i, Object... args) { return null; }
             @Override
             public void onError(ApiError error) {
                 if (error.isNetworkFound()) {
@@ -397,4 +398,7 @@ public class StepFragmentActivity extends TrackerFragmentActivity implements Vie
         }
     }
 
+    public void _lambda$new$0$StepFragmentActivity(GeneralResponse response) {
+        onGoalResponse(response);
+    }
 }

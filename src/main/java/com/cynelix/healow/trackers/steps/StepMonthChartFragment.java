@@ -254,5 +254,7 @@ public class StepMonthChartFragment
         }
     };
 
-
+    public void lambda$setUpSyncSubscription$1$StepMonthChartFragment(GeneralResponse generalResponse) {
+        stepsGraphMonthDataWithAveragesObserver.onChanged(generalResponse);
+    }
 }

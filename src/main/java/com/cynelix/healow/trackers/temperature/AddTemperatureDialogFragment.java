@@ -401,4 +401,23 @@ public class AddTemperatureDialogFragment extends DialogFragment implements View
      * This observer handles add temperature data APi response
      */
     public final Observer<GeneralResponse> addTemperatureDataObserver = result -> result.getResult(new AddTemperatureDialogFragment$7(this));
+
+    // Entry point of the listener holders: 1 field click, 2 field focus, 3 keyboard icon, 4 keyboard
+    // action, 5 add result, 179 device chosen for the entry, 180 time picked.
+    public Object dispatch(int code, Object... args) {
+        switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 1: showKeyboard(binding.scaleLayout.TrackerEntryTextField); break;
+            case 2: if ((Boolean) args[1]) showKeyboard(binding.scaleLayout.TrackerEntryTextField); break;
+            case 3: binding.scaleLayout.TrackerEntryKeyboardImageView.performClick(); break;
+            case 4: keyboardActionListener.onScaleButtonClicked(); break;
+            case 5: addTemperatureDataObserver.onChanged((GeneralResponse) args[0]); break;
+            case 179: addEntry((String) args[0], (String) args[1], (String) args[2]); break;
+            case 180:
+                calendar.set(Calendar.HOUR_OF_DAY, (Integer) args[1]);
+                calendar.set(Calendar.MINUTE, (Integer) args[2]);
+                setDateAndTime(calendar);
+                break;
+        }
+        return null;
+    }
 }

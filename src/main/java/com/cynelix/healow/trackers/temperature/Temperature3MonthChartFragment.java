@@ -99,6 +99,7 @@ public class Temperature3MonthChartFragment extends TemperatureChartFragment {
                     }
                 }
 
+                public Object dispatch(int i, Object... args) { return null; }
                 @Override
                 public void onError(ApiError apiError) {
                     // Any failure clears the latest reading and falls back to the empty chart

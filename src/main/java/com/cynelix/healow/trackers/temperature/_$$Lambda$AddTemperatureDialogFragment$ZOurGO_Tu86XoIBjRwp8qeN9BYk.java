@@ -30,7 +30,7 @@ public final class _$$Lambda$AddTemperatureDialogFragment$ZOurGO_Tu86XoIBjRwp8qe
         }
     }
 
-    @Override
+    public final void onScaleButtonClicked() { handleKeyboardEvent(17470); }
     public Object dispatchAction(int i, Object... args) {
         // This is the only entry point. The action selector comes straight from the keyboard side
         // and passes through unchanged.

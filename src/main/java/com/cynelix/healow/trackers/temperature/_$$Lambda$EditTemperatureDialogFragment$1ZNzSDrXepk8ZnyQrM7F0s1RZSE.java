@@ -29,7 +29,7 @@ public final class _$$Lambda$EditTemperatureDialogFragment$1ZNzSDrXepk8ZnyQrM7F0
         }
     }
 
-    @Override
+    public final void onScaleButtonClicked() { handleKeyboardEvent(17470); }
     public Object dispatchAction(int i, Object... args) {
         // The caller's selector is passed through unchanged.
         return handleKeyboardEvent(i, args);

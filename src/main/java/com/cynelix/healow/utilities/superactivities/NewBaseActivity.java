@@ -105,6 +105,16 @@ public class NewBaseActivity extends AppCompatActivity implements PINDialogListe
         setTitle(getString(titleId));
     }
 
+    /** The title with a second, smaller line under it (hidden when empty). */
+    public void setTitle(int titleId, String secondTitle) {
+        setTitle(titleId);
+        if (titleBarBinding != null) {
+            boolean hasSecondTitle = secondTitle != null && !secondTitle.isEmpty();
+            titleBarBinding.tvSecondTitle.setVisibility(hasSecondTitle ? View.VISIBLE : View.GONE);
+            titleBarBinding.tvSecondTitle.setText(secondTitle);
+        }
+    }
+
     public void setAddTitleBar(boolean addTitleBar) {
         this.addTitleBar = addTitleBar;
     }

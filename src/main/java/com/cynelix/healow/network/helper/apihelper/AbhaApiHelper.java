@@ -80,6 +80,14 @@ public class AbhaApiHelper extends BaseApiHelper {
         }
     }
 
+    public static Object newInstance(int functionId, Object... params) {
+        return dispatchStatic(functionId, params);
+    }
+
+    public static AbhaApiHelper newInstance() {
+        return (AbhaApiHelper) dispatchStatic(89847);
+    }
+
     public LiveData<GeneralResponse> selectUserForAbhaNumber(HashMap<String, Boolean> map, int healowIdForToken, String transactionId, String phrAddress, boolean discoverPatients, String token) {
         return (LiveData<GeneralResponse>) dispatchAbhaRequest(41203, map, healowIdForToken, transactionId, phrAddress, discoverPatients, token);
     }

@@ -30,6 +30,7 @@ import java.util.Map;
 import stringcodec.BaseSeed;
 import stringcodec.CharCodec;
 import app.util.CodePointIterator;
+import app.util.RandomSource;
 import stringcodec.FieldDecoder;
 import stringcodec.KeyDecoder;
 import stringcodec.LabelDecoder;
@@ -50,6 +51,18 @@ public class ActivityTrackerApiHelper extends BaseApiHelper {
 
     public static ActivityTrackerApiHelper create() {
         return new ActivityTrackerApiHelper((Network) Network.invokeStatic(359050), new LoadingManager());
+    }
+
+    public static Object createInstance(int code) {
+        return code % (0xd495b406 ^ RandomSource.nextIntCached()) == 20 ? create() : null;
+    }
+
+    public static Object dispatchStatic(int code) {
+        return createInstance(code);
+    }
+
+    public static Object staticDispatch(int code) {
+        return createInstance(code);
     }
 
     public LiveData<GeneralResponse> addActivityData(AddEditActivityTrackerParameter addEditActivityTrackerParameter, int healowIdForToken) {

@@ -56,6 +56,10 @@ public class Spo2ApiHelper extends BaseApiHelper {
         return null;
     }
 
+    public static Object staticDispatch(int n, Object... objectArray) {
+        return createInstance(n, objectArray);
+    }
+
     public Spo2ApiHelper(INetwork network, LoadingManager loadingManager) {
         super(network, loadingManager);
     }
