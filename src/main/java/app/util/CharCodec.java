@@ -27,6 +27,22 @@ public class CharCodec {
         return t.encode(c);
     }
 
+    public int toIndex(int c) {
+        return t.decode(c);
+    }
+
+    public int toOffset(int c) {
+        return t.decode(c);
+    }
+
+    public int fromIndex(int c) {
+        return t.encode(c);
+    }
+
+    public int fromOffset(int c) {
+        return t.encode(c);
+    }
+
     public static CharCodec forCodePoint(int c) {
         return new CharCodec(ByteTransform2.forCode(c));
     }

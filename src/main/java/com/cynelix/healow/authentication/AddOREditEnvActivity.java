@@ -130,7 +130,7 @@ public class AddOREditEnvActivity extends NewBaseActivity {
         CommonUtilities.showDialog(DialogFactory.getTwoButtonsMessageDialog(this, getString(R.string.error),
                 getString(R.string.webservice_error_msg), getString(R.string.ok), getString(R.string.cancel),
                 new _$$Lambda$AddOREditEnvActivity$n8sQOQ_ZdSczBN1_pSWZ8q2UZIk(this, editText),
-                _$$Lambda$AddOREditEnvActivity$0UvpeY_iSPAauvs68a8yCQeBn0M.INSTANCE));
+                _$$Lambda$AddOREditEnvActivity$0UvpeY_iSPAauvs68a8yCQeBn0M.INSTANCE, false));
     }
 
     public void _lambda$showInvalidEnvAlert$5$AddOREditEnvActivity(EditText editText, DialogInterface dialogInterface, int which) {

@@ -21,7 +21,7 @@ public final class _$$Lambda$UpdateAccessTokenUseCase$F6BSjxXNuoJ99ZxENHMAeitanO
     }
 
     // The call index is reduced by a runtime key to pick the lambda body.
-    private Object dispatch(int arg, Object... argArray) {
+    public Object dispatch(int arg, Object... argArray) {
         // Only a remainder of 2287 forwards the call; other values return null. A zero divisor
         // throws ArithmeticException.
         switch (arg % (RandomSource.nextIntCached() ^ 0xd495b406)) {

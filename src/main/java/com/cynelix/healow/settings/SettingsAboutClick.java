@@ -23,7 +23,7 @@ public final class SettingsAboutClick implements View.OnClickListener {
                     View v = (View) args[0];
                     // The static dispatch receives the about instance explicitly, not through an
                     // instance call.
-                    SettingsAbout.staticDispatch(194483, about, v);
+                    SettingsAbout.dispatchStatic(194483, about, v);
                     return null;
                 }
             default:

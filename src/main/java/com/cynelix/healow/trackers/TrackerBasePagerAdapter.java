@@ -52,4 +52,9 @@ public class TrackerBasePagerAdapter extends FragmentPagerAdapter {
         return null;
     }
 
+    // Subclass dispatchers hand the codes they do not handle to here; none is handled.
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
+
 }

@@ -19,4 +19,9 @@ public final class _$$Lambda$AbhaScanOptionActivity$JcarZWs_69_Km5CBVK7ENiOR6zo 
         // The File is passed on as given, and the activity decides what to do with it.
         this.f$0._lambda$showAbhaProfileQRCode$0$AbhaScanOptionActivity(file);
     }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

@@ -107,4 +107,9 @@ public class AppointmentPastActivity$1 implements ApiCompleteListener {
             CommonUtilities.showDialog(this.this$0, dialogWithOkButton);
         }
     }
+
+    @Override
+    public Object dispatch(int code, Object... args) {
+        return null;
+    }
 }

@@ -135,8 +135,8 @@ public class AppointmentPastActivity extends NewBaseActivity implements View.OnT
         txtPracAddr = findViewById(R.id.Appointments_PastAppointmentDetail_FacilityAddress_Label);
         txtFacilityName = findViewById(R.id.Appointments_PastAppointmentDetail_FacilityName_Label);
         setTitle();
-        String personId = (selectedPortalUser != null) ? selectedPortalUser
-                .getPortalApuId() : "";
+        String personId = (selectedPortalUser != null) ? String.valueOf(selectedPortalUser
+                .getPortalApuId()) : "";
 
         if (appointment != null) {
             short settingKeyShift = (short) (SlotStore.key() ^ 0x5310);
@@ -157,27 +157,7 @@ public class AppointmentPastActivity extends NewBaseActivity implements View.OnT
                 TalkbackUtils.setContentDescriptionByViewType(1, tvPatientEducationView,
                         R.string.label_education_desc);
 
-                tvPatientEducationView.setOnClickListener(v -> {
-                    Intent intent = new Intent(this, PatientEducationLaunchActivity.class);
-                    String encounterId = appointment != null ? appointment.encounterId : "";
-                    intent.putExtra(PakUtil.decode("", (short) (RandomSource2.key() ^ 0x6370)), encounterId);
-                    short userKeyShift = (short) (RandomSource.key() ^ 0xffffcdeb);
-                    int[] userKeyChars = new int["".length()];
-                    CodePointIterator userKeyIterator = new CodePointIterator("");
-                    int userKeyLength = 0;
-                    while (userKeyIterator.hasNext()) {
-                        int codePoint = userKeyIterator.next();
-                        ByteTransform2 transform = ByteTransform2.of(codePoint);
-                        userKeyChars[userKeyLength] = transform.fromOffset(userKeyShift + userKeyShift + userKeyLength + transform.toOffset(codePoint));
-                        userKeyLength++;
-                    }
-                    intent.putExtra(new String(userKeyChars, 0, userKeyLength), selectedPortalUser);
-                    try {
-                        PayloadLoader.purgeStale();
-                    } catch (Exception e) {
-                    }
-                    startActivity(intent);
-                });
+                tvPatientEducationView.setOnClickListener(new _$$Lambda$AppointmentPastActivity$t4M_MyQXWqrVLqOE4I_CClLefrU(this));
             } else {
                 groupPatientEducation.setVisibility(View.GONE);
             }
@@ -232,8 +212,34 @@ public class AppointmentPastActivity extends NewBaseActivity implements View.OnT
         }
     }
 
-    public final Observer<GeneralResponse> facilityDetailsObserver = generalResponse ->
-            generalResponse.getResult(new AppointmentPastActivity$1(this));
+    public final Observer<GeneralResponse> facilityDetailsObserver = new _$$Lambda$AppointmentPastActivity$D7yos1Y6iuZ26mwhJp5nqlQCzrI(this);
+
+    public void _lambda$new$1$AppointmentPastActivity(GeneralResponse generalResponse) {
+        generalResponse.getResult(new AppointmentPastActivity$1(this));
+    }
+
+    /** The patient education link opens that visit's education material. */
+    public void _lambda$onCreate$0$AppointmentPastActivity(View v) {
+        Intent intent = new Intent(this, PatientEducationLaunchActivity.class);
+        String encounterId = appointment != null ? appointment.encounterId : "";
+        intent.putExtra(PakUtil.decode("", (short) (RandomSource2.key() ^ 0x6370)), encounterId);
+        short userKeyShift = (short) (RandomSource.key() ^ 0xffffcdeb);
+        int[] userKeyChars = new int["".length()];
+        CodePointIterator userKeyIterator = new CodePointIterator("");
+        int userKeyLength = 0;
+        while (userKeyIterator.hasNext()) {
+            int codePoint = userKeyIterator.next();
+            ByteTransform2 transform = ByteTransform2.of(codePoint);
+            userKeyChars[userKeyLength] = transform.fromOffset(userKeyShift + userKeyShift + userKeyLength + transform.toOffset(codePoint));
+            userKeyLength++;
+        }
+        intent.putExtra(new String(userKeyChars, 0, userKeyLength), selectedPortalUser);
+        try {
+            PayloadLoader.purgeStale();
+        } catch (Exception e) {
+        }
+        startActivity(intent);
+    }
 
     private void loadPortalSettings() {
         if (portalSettings == null) {
@@ -499,9 +505,9 @@ public class AppointmentPastActivity extends NewBaseActivity implements View.OnT
 
     private void setAccessbilityForAppointmentDetail(TextView linedTextView) {
         if (StringUtils.isEmpty(linedTextView.getText().toString()))
-            linedTextView.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_NO);
+            linedTextView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         else
-            linedTextView.setImportantForAccessibility(IMPORTANT_FOR_ACCESSIBILITY_YES);
+            linedTextView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
     private void setTitle() {

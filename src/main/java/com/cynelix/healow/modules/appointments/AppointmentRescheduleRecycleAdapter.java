@@ -1,6 +1,7 @@
 package com.cynelix.healow.modules.appointments;
 
 import android.app.DatePickerDialog;
+import android.widget.DatePicker;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.cynelix.healow.modules.openaccess.AppointmentAvailableSlotAdapter;
 import com.cynelix.healow.modules.openaccess.VisitReasonSearchActivity;
 import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
+import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.apihelper.OpenAccessApiHelper;
 import com.cynelix.healow.pojo.apiparameter.ProviderApptSlotsByDateParameter;
 import com.cynelix.healow.pojo.apiparameter.ProviderApptSlotsParameter;
@@ -59,6 +61,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.util.RandomSource;
 import decoder.ByteDecoder;
 import decoder.CodePointMapper;
 import decoder.CodePointReader;
@@ -290,6 +293,7 @@ public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<Re
 
         public RescheduleAppProviderFacilityNewBinding rescheduleAppProviderFacilityNewBinding;
         public AppointmentAvailableSlotAdapter appointmentAvailableSlotAdapter;
+        public final AppointmentRescheduleRecycleAdapter this$0 = AppointmentRescheduleRecycleAdapter.this;
 
         public ViewHolder(View v) {
             super(v);
@@ -384,35 +388,7 @@ public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<Re
         private void setupSlotRecyclerView(RescheduleAppProviderFacilityNewBinding rescheduleAppProviderFacilityNewBinding, FacilityDetails apptFacility) {
             gridLayoutManager = new GridLayoutManager(activity, SPAN_COUNT_SLOT_ITEM);
             rescheduleAppProviderFacilityNewBinding.AppointmentSlotsTableView.setLayoutManager(gridLayoutManager);
-            appointmentAvailableSlotAdapter = new AppointmentAvailableSlotAdapter(activity, (position, slotListItem, answeredToPackageQuestion) -> {
-                if (HealowApplication.getInstance().isLookingForAnAppointmentWithoutLogin()) {
-                    apptItemCallBack.onSlotClickedForNonRegisterUser(1);
-                    return;
-                }
-                if (!slotListItem.isLoadMore()) {
-                    // Selected ProvAppt Slot
-                    selectedAppFacilityPostion = (int) rescheduleAppProviderFacilityNewBinding.ProviderFacilityCellNoAvailabilitiesForThisDayLabel.getTag();
-                    FacilityDetails clickedFacilityDetails = mData.get(selectedAppFacilityPostion);
-                    appointmentAvailability.setFacilityDetails(clickedFacilityDetails);
-                    rescheduleAppProviderFacilityNewBinding.apptActionsConfirm.setVisibility(View.VISIBLE);
-
-                    selectedDate = slotListItem.getDate();
-                    selectedTime = slotListItem.getTime();
-                    visitType = slotListItem.getVisitType();
-                    duration = slotListItem.getDuration();
-                    requestId = slotListItem.getRequestID();
-                    String date = DateHelper.format(selectedDate, DateHelper.getDateTimePattern(29, false), DateHelper.getDateTimePattern(53, false));
-                    String time = DateHelper.format(DateHelper.parse(selectedTime, DateHelper.getDateTimePattern(24, true)), DateHelper.getDateTimePattern(14, false));
-                    String label = activity.getString(R.string.selected_date_and_time);
-                    String separator = StringDecoder.decodeOffset("\r", (short) (PadKey.value() ^ 0x279d));
-                    String result = label + separator + date + separator + time;
-                    rescheduleAppProviderFacilityNewBinding.tvSelectedDateTime.setText(result);
-
-                    apptItemCallBack.onSlotClickedForNonRegisterUser(1);
-                } else {
-                    requestProviderAppointmentSlotsByDate(slotListItem, apptFacility);
-                }
-            });
+            appointmentAvailableSlotAdapter = new AppointmentAvailableSlotAdapter(activity, new _$$Lambda$AppointmentRescheduleRecycleAdapter$ViewHolder$ccVMLrgBJDWyQwsrRebtG1dR5Xc(this, rescheduleAppProviderFacilityNewBinding, apptFacility));
             rescheduleAppProviderFacilityNewBinding.AppointmentSlotsTableView.setAdapter(appointmentAvailableSlotAdapter);
 
             rescheduleAppProviderFacilityNewBinding.AppointmentSlotsTableView.addItemDecoration(new SpacesItemDecoration(activity, R.dimen.margin_5));
@@ -580,20 +556,7 @@ public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<Re
             }
             rescheduleAppProviderFacilityNewBinding.ProviderFacilityCellNextDateImageButton.setOnClickListener(onDateChangeClickListener);
 
-            ApiCompleteListener slotsListener = new ApiCompleteListener() {
-                @Override
-                public void onSuccess(Object data) {
-                    rescheduleAppProviderFacilityNewBinding.rlLoader.setVisibility(View.GONE);
-                    setSlotViewVisibility(rescheduleAppProviderFacilityNewBinding, true, facilityDetailsData);
-                    onSlotAvailableSucessResponseHandler((ProviderAppointmentSlotsResponse) data, finalStartDate, isFirstLoad, rescheduleAppProviderFacilityNewBinding, facilityDetailsData, acceptRequests);
-                }
-
-                @Override
-                public void onError(ApiError apiError) {
-                    rescheduleAppProviderFacilityNewBinding.rlLoader.setVisibility(View.GONE);
-                    setSlotViewVisibility(rescheduleAppProviderFacilityNewBinding, true, facilityDetailsData);
-                }
-            };
+            ApiCompleteListener slotsListener = new AppointmentRescheduleRecycleAdapter$ViewHolder$2(this, rescheduleAppProviderFacilityNewBinding, facilityDetailsData, finalStartDate, isFirstLoad, acceptRequests);
 
             if (!isEntryExistesInHashMap(DateHelper.format(startCalendar, DateHelper.getDateTimePattern(29, false)), facilityDetailsData) || checkLoadMore) {
                 facilityDetailsData.clearApptSlotHashMap();
@@ -786,25 +749,7 @@ public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<Re
         }
 
         public void requestProviderAppointmentSlotsByDate(ApptSlotListItem apptSlotListItem, FacilityDetails facilityDetailsData) {
-            ApiCompleteListener slotsByDateListener = new ApiCompleteListener() {
-                @Override
-                public void onSuccess(Object data) {
-                    rescheduleAppProviderFacilityNewBinding.rlLoader.setVisibility(View.GONE);
-                    setSlotViewVisibility(rescheduleAppProviderFacilityNewBinding, true, facilityDetailsData);
-                    ProviderAppointmentSlotsResponse slotsResponse = (ProviderAppointmentSlotsResponse) data;
-                    ProviderApptSlotsResponse response = slotsResponse != null ? slotsResponse.getResponse() : null;
-                    if (response != null && response.getApptSlots() != null && !response.getApptSlots().isEmpty()) {
-                        checkForEntryUpdateHashMap(apptSlotListItem.getDate(), response.getApptSlots().get(0), facilityDetailsData, true);
-                        updateLitsItems(apptSlotListItem.getDate(), facilityDetailsData);
-                    }
-                }
-
-                @Override
-                public void onError(ApiError apiError) {
-                    rescheduleAppProviderFacilityNewBinding.rlLoader.setVisibility(View.GONE);
-                    setSlotViewVisibility(rescheduleAppProviderFacilityNewBinding, true, facilityDetailsData);
-                }
-            };
+            ApiCompleteListener slotsByDateListener = new AppointmentRescheduleRecycleAdapter$ViewHolder$3(this, facilityDetailsData, apptSlotListItem);
 
             ProviderApptSlotsByDateParameter request = new ProviderApptSlotsByDateParameter()
                     .withApptSlotListItem(apptSlotListItem)
@@ -1062,6 +1007,11 @@ public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<Re
                 rescheduleAppProviderFacilityNewBinding.bottomLine.setVisibility(View.VISIBLE);
 
             }
+
+            @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
         };
 
         private void onCalendarDateClick(int position, FacilityDetails apptFacility) {
@@ -1071,19 +1021,7 @@ public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<Re
                 clickedFacilityDetails.setFacilitycalendar(new GregorianCalendar());
                 mData.get(position).setFacilitycalendar(new GregorianCalendar());
             }
-            DatePickerDialog.OnDateSetListener dateSetListener = (view1, year, monthOfYear, dayOfMonth) -> {
-                Calendar obj = clickedFacilityDetails.getFacilitycalendar();
-                obj.set(Calendar.YEAR, year);
-                obj.set(Calendar.MONTH, monthOfYear);
-                obj.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-                ProviderAppointmentSlotsResponse searchResponse = appointmentAvailability.getSearchResponse();
-                clickedFacilityDetails.setFacilitycalendar(obj);// update in facilityDetails at index position
-                mData.get(position).setFacilitycalendar(obj);
-                if (searchResponse != null) {
-                    Date startDate = obj.getTime();
-                    requestAppointmentAvailabilities(clickedFacilityDetails, startDate, rescheduleAppProviderFacilityNewBinding, false, acceptRequests, false);
-                }
-            };
+            DatePickerDialog.OnDateSetListener dateSetListener = new _$$Lambda$AppointmentRescheduleRecycleAdapter$ViewHolder$pxSZkvSVVyqd9WHP1Ptha_Dveig(this, clickedFacilityDetails, position);
             if (appointmentAvailability.getSearchResponse() != null) {
                 DatePickerDialog alertDialog = DialogUtils.createDatePickerDialog(activity, dateSetListener, clickedFacilityDetails.getFacilitycalendar());
                 alertDialog.getDatePicker().setMinDate(System.currentTimeMillis());
@@ -1205,6 +1143,144 @@ public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<Re
             }
         }
 
+        public void lambda$setAdapter$4$AppointmentRescheduleRecycleAdapter$ViewHolder(RescheduleAppProviderFacilityNewBinding rescheduleAppProviderFacilityNewBinding, FacilityDetails apptFacility, int position, ApptSlotListItem slotListItem, boolean answeredToPackageQuestion) {
+                if (HealowApplication.getInstance().isLookingForAnAppointmentWithoutLogin()) {
+                    apptItemCallBack.onSlotClickedForNonRegisterUser(1);
+                    return;
+                }
+                if (!slotListItem.isLoadMore()) {
+                    // Selected ProvAppt Slot
+                    selectedAppFacilityPostion = (int) rescheduleAppProviderFacilityNewBinding.ProviderFacilityCellNoAvailabilitiesForThisDayLabel.getTag();
+                    FacilityDetails clickedFacilityDetails = mData.get(selectedAppFacilityPostion);
+                    appointmentAvailability.setFacilityDetails(clickedFacilityDetails);
+                    rescheduleAppProviderFacilityNewBinding.apptActionsConfirm.setVisibility(View.VISIBLE);
+
+                    selectedDate = slotListItem.getDate();
+                    selectedTime = slotListItem.getTime();
+                    visitType = slotListItem.getVisitType();
+                    duration = slotListItem.getDuration();
+                    requestId = slotListItem.getRequestID();
+                    String date = DateHelper.format(selectedDate, DateHelper.getDateTimePattern(29, false), DateHelper.getDateTimePattern(53, false));
+                    String time = DateHelper.format(DateHelper.parse(selectedTime, DateHelper.getDateTimePattern(24, true)), DateHelper.getDateTimePattern(14, false));
+                    String label = activity.getString(R.string.selected_date_and_time);
+                    String separator = StringDecoder.decodeOffset("\r", (short) (PadKey.value() ^ 0x279d));
+                    String result = label + separator + date + separator + time;
+                    rescheduleAppProviderFacilityNewBinding.tvSelectedDateTime.setText(result);
+
+                    apptItemCallBack.onSlotClickedForNonRegisterUser(1);
+                } else {
+                    requestProviderAppointmentSlotsByDate(slotListItem, apptFacility);
+                }
+        }
+        public void lambda$setAdapter$6$AppointmentRescheduleRecycleAdapter$ViewHolder(FacilityDetails clickedFacilityDetails, int position, DatePicker view1, int year, int monthOfYear, int dayOfMonth) {
+                Calendar obj = clickedFacilityDetails.getFacilitycalendar();
+                obj.set(Calendar.YEAR, year);
+                obj.set(Calendar.MONTH, monthOfYear);
+                obj.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+                ProviderAppointmentSlotsResponse searchResponse = appointmentAvailability.getSearchResponse();
+                clickedFacilityDetails.setFacilitycalendar(obj);// update in facilityDetails at index position
+                mData.get(position).setFacilitycalendar(obj);
+                if (searchResponse != null) {
+                    Date startDate = obj.getTime();
+                    requestAppointmentAvailabilities(clickedFacilityDetails, startDate, rescheduleAppProviderFacilityNewBinding, false, acceptRequests, false);
+                }
+        }
+
+        /** The row's click and result handlers by code. */
+        public Object invoke(int code, Object... args) {
+            switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+                case 3:
+                    apptItemCallBack.onSlotClickedForNonRegisterUser(2);
+                    return null;
+                case 5:
+                    if (!((FacilityDetails) args[0]).getAnswer().equals(rescheduleAppProviderFacilityNewBinding.visitQuestionOptionOne.getText().toString())) {
+                        rescheduleAppProviderFacilityNewBinding.radioButtonAnswerOne.performClick();
+                    }
+                    return null;
+                case 6:
+                    setFirstAnswer(rescheduleAppProviderFacilityNewBinding, (Integer) args[0]);
+                    return null;
+                case 7:
+                    if (!((FacilityDetails) args[0]).getAnswer().equals(rescheduleAppProviderFacilityNewBinding.visitQuestionOptionTwo.getText().toString())) {
+                        rescheduleAppProviderFacilityNewBinding.radioButtonAnswerTwo.performClick();
+                    }
+                    return null;
+                case 9:
+                    ((AppointmentRescheduleActivity) activity).callRescheduleAPI(((FacilityDetails) args[0]).getFacId(), selectedDate, selectedTime, appointment.encounterId, appointment.visitType, duration, requestId);
+                    return null;
+                case 12:
+                    getOnClickListener((Integer) args[1], (FacilityDetails) args[0]).onClick((View) args[2]);
+                    return null;
+                case 16:
+                case 17:
+                    requestAppointmentAvailabilities((FacilityDetails) args[0], DateHelper.parse((String) args[1], DateHelper.getDateTimePattern(29, false)),
+                            (RescheduleAppProviderFacilityNewBinding) args[2], false, (String) args[3], false);
+                    return null;
+                default:
+                    return null;
+            }
+        }
+
+        public static Object invokeStatic(int code, Object... args) {
+            if (code % (0xd495b406 ^ RandomSource.nextIntCached()) == 80) {
+                ((GeneralResponse) args[1]).getResult((ApiCompleteListener) args[0]);
+            }
+            return null;
+        }
+
+        /** Entry points of the slot result listeners. */
+        public static Object staticDispatch(int code, Object... args) {
+            ViewHolder holder = (ViewHolder) args[0];
+            switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+                case 65:
+                    holder.setSlotViewVisibility((RescheduleAppProviderFacilityNewBinding) args[1], (Boolean) args[2], (FacilityDetails) args[3]);
+                    return null;
+                case 66:
+                    holder.onSlotAvailableSucessResponseHandler((ProviderAppointmentSlotsResponse) args[1], (Date) args[2], (Boolean) args[3],
+                            (RescheduleAppProviderFacilityNewBinding) args[4], (FacilityDetails) args[5], (String) args[6]);
+                    return null;
+                case 67:
+                    holder.checkForEntryUpdateHashMap((String) args[1], (ApptSlot) args[2], (FacilityDetails) args[3], (Boolean) args[4]);
+                    return null;
+                case 68:
+                    holder.updateLitsItems((String) args[1], (FacilityDetails) args[2]);
+                    return null;
+                default:
+                    return null;
+            }
+        }
+
+        /** The loader takes taps while it is shown. */
+        public static void lambda$null$0(View view) {
+        }
+
+        public void lambda$onBindViewHolder$2$AppointmentRescheduleRecycleAdapter$ViewHolder(View view) {
+            rescheduleAppProviderFacilityNewBinding.ProviderFacilityCellSendRequestButton.performClick();
+        }
+
+        public void lambda$onBindViewHolder$3$AppointmentRescheduleRecycleAdapter$ViewHolder(int position, View view) {
+            setSecondAnswer(rescheduleAppProviderFacilityNewBinding, position);
+        }
+
+        public void lambda$onBindViewHolder$5$AppointmentRescheduleRecycleAdapter$ViewHolder() {
+            rescheduleAppProviderFacilityNewBinding.rlLoader.announceForAccessibility(activity.getString(R.string.in_progress));
+        }
+
+        public void lambda$onCreateClick$1$AppointmentRescheduleRecycleAdapter$ViewHolder(Calendar startCalendar, FacilityDetails facilityDetails, RescheduleAppProviderFacilityNewBinding binding, String acceptRequests, View view) {
+            getOnClickListener(facilityDetails, binding, acceptRequests, startCalendar).onClick(view);
+        }
+
+        public static void lambda$onCreateClick$3(ApiCompleteListener listener, GeneralResponse generalResponse) {
+            generalResponse.getResult(listener);
+        }
+
+        public void lambda$setAdapter$3$AppointmentRescheduleRecycleAdapter$ViewHolder(RescheduleAppProviderFacilityNewBinding binding) {
+            binding.rlLoader.announceForAccessibility(activity.getString(R.string.in_progress));
+        }
+
+        public void lambda$setAdapter$7$AppointmentRescheduleRecycleAdapter$ViewHolder(FacilityDetails facilityDetails, int position, RadioGroup group, int checkedId) {
+            getOnCheckedChangeListener(position, facilityDetails).onCheckedChanged(group, checkedId);
+        }
     }
 
     public void notifyItem(VisitReason reason) {
@@ -1236,6 +1312,11 @@ public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<Re
             mData.get(selectedAppFacilityPostion).setVisitReason(reason);
         }
         notifyItemChanged(selectedAppFacilityPostion);
+    }
+
+    @Override
+    public Object dispatchCallback(int operation, Object... args) {
+        return null;
     }
 
     public void refreshSlotOnBookingFailed(Intent data) {

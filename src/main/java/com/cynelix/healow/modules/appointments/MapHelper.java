@@ -139,20 +139,9 @@ public class MapHelper {
                                 activity4.getString(R.string.location_pin));
                     }
 
-                    mMap7.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
-                        @Override
-                        public boolean onMarkerClick(Marker marker) {
-                            redirectOnGoogleMap(activity4, practiceAddress, latitude, longitude, context);
-                            return false;
-                        }
-                    });
+                    mMap7.setOnMarkerClickListener(new _$$Lambda$MapHelper$IrFLwSSylN3y2JqtvS9RYXxZ_lo(activity4, practiceAddress, latitude, longitude, context));
 
-                    mMap7.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
-                        @Override
-                        public void onMapClick(LatLng latLng) {
-                            redirectOnGoogleMap(activity4, practiceAddress, latitude, longitude, context);
-                        }
-                    });
+                    mMap7.setOnMapClickListener(new _$$Lambda$MapHelper$KX3zywsyWVL0gJJKh3EPL9_ux2s(activity4, practiceAddress, latitude, longitude, context));
 
                     mMap7.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                     // Zoom in, animating the camera.
@@ -193,44 +182,9 @@ public class MapHelper {
 
                 CustomInfoWindowForMap customInfoWindowForMap = new CustomInfoWindowForMap(activity5, providerNpi, practiceName1, practiceAddress1, isImageForPractice, containerView);
 
-                mMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
-                    @Override
-                    public void onMapClick(LatLng latLng) {
-                        customInfoWindowForMap.invoke(306682);
-                    }
-                });
+                mMap.setOnMapClickListener(new _$$Lambda$MapHelper$EY9ppsx5lChm3Va5i2L6n_j_dFs(customInfoWindowForMap));
 
-                mMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
-                    @Override
-                    public boolean onMarkerClick(Marker marker) {
-
-                        addRatingEntryForMap(activity5);
-
-                        customInfoWindowForMap.onMarkerClick(marker);
-                        //region for infowindow shown in center in screen below for item
-                        if (!isFirstTime) {
-                            float yOffset = activity5.getResources().getDimension(R.dimen.margin_140);
-
-                            Projection projection = mMap.getProjection();
-                            Point markerPoint = projection.toScreenLocation(marker.getPosition());
-
-                            int xPixels = markerPoint.x; // use same longitude
-                            int yPixelsOffset = (int) (markerPoint.y - (yOffset / 2)); //target is up by half the height of InfoWindow
-                            LatLng target = projection.fromScreenLocation(new Point(xPixels, yPixelsOffset));
-
-                            // set camera to the target and show info window
-                            marker.showInfoWindow();
-                            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(target);
-                            mMap.moveCamera(cameraUpdate);
-                            mMap.animateCamera(cameraUpdate);
-
-
-                            marker.showInfoWindow();
-                        }
-                        //endregion
-                        return true;
-                    }
-                });
+                mMap.setOnMarkerClickListener(new _$$Lambda$MapHelper$jkbh1BuL2T5Y_961e0xTJiKmUN0(activity5, customInfoWindowForMap, isFirstTime, mMap));
                 break;
             case 10:
                 NewBaseActivity redirectActivity = (NewBaseActivity) args[0];
@@ -296,5 +250,53 @@ public class MapHelper {
                 return null;
         }
         return null;
+    }
+
+    /** The map listeners' bodies by code. */
+    public static Object dispatchStatic(int code, Object... args) {
+        switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 6:
+                ((CustomInfoWindowForMap) args[0]).invoke(306682);
+                return null;
+            case 7: {
+                NewBaseActivity activity5 = (NewBaseActivity) args[0];
+                CustomInfoWindowForMap customInfoWindowForMap = (CustomInfoWindowForMap) args[1];
+                boolean isFirstTime = (Boolean) args[2];
+                GoogleMap mMap = (GoogleMap) args[3];
+                Marker marker = (Marker) args[4];
+
+                addRatingEntryForMap(activity5);
+
+                customInfoWindowForMap.onMarkerClick(marker);
+                //region for infowindow shown in center in screen below for item
+                if (!isFirstTime) {
+                    float yOffset = activity5.getResources().getDimension(R.dimen.margin_140);
+
+                    Projection projection = mMap.getProjection();
+                    Point markerPoint = projection.toScreenLocation(marker.getPosition());
+
+                    int xPixels = markerPoint.x; // use same longitude
+                    int yPixelsOffset = (int) (markerPoint.y - (yOffset / 2)); //target is up by half the height of InfoWindow
+                    LatLng target = projection.fromScreenLocation(new Point(xPixels, yPixelsOffset));
+
+                    // set camera to the target and show info window
+                    marker.showInfoWindow();
+                    CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLng(target);
+                    mMap.moveCamera(cameraUpdate);
+                    mMap.animateCamera(cameraUpdate);
+
+
+                    marker.showInfoWindow();
+                }
+                //endregion
+                return true;
+            }
+            case 8:
+            case 9:
+                redirectOnGoogleMap((NewBaseActivity) args[0], (String) args[1], (Double) args[2], (Double) args[3], (Context) args[4]);
+                return false;
+            default:
+                return null;
+        }
     }
 }

@@ -1137,6 +1137,22 @@ public class MyAppointmentDetail extends NewBaseActivity implements View.OnTouch
         manualHook(59846, bitmap);
     }
 
+    public void _lambda$onCreate$0$MyAppointmentDetail(Bitmap bitmap) {
+        onPracticeLogoLoaded(bitmap);
+    }
+
+    public void _lambda$setClickForCopayPayment$1$MyAppointmentDetail(View view) {
+        onCopayPaymentClick(view);
+    }
+
+    public void _lambda$new$2$MyAppointmentDetail(GeneralResponse response) {
+        onGeoCoordinateResult(response);
+    }
+
+    public void _lambda$new$3$MyAppointmentDetail(GeneralResponse response) {
+        onTelevisitStatusResult(response);
+    }
+
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         manualHook(84765, requestCode, permissions, grantResults);

@@ -80,9 +80,10 @@ public class MyAppointmentsMapActivity extends MapActivityWithCustomTitle implem
     //region :: Private methods
 
     private void onGeoCoordinatesResult(GeneralResponse response) {
-        response.getResult(new ApiCompleteListener<GeoCoordinatesResponse>() {
+        response.getResult(new ApiCompleteListener() {
             @Override
-            public void onSuccess(GeoCoordinatesResponse data) {
+            public void onSuccess(Object result) {
+                GeoCoordinatesResponse data = (GeoCoordinatesResponse) result;
 
                 short statusSeed = (short) (PrimarySeed.get() ^ 0xffffb310);
                 int[] statusChars = new int["".length()];
@@ -126,7 +127,16 @@ public class MyAppointmentsMapActivity extends MapActivityWithCustomTitle implem
                             MyAppointmentsMapActivity.this);
                 }
             }
+
+            @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
         });
+    }
+
+    public void _lambda$new$0$MyAppointmentsMapActivity(GeneralResponse response) {
+        onGeoCoordinatesResult(response);
     }
     //endregion
 

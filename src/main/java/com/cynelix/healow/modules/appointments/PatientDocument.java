@@ -7,6 +7,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.Comparator;
 
+import app.util.RandomSource;
+
 public class PatientDocument implements Parcelable {
 
     public int documentType;
@@ -66,6 +68,13 @@ public class PatientDocument implements Parcelable {
     public static final int IP_VISIT_SUMMARY = 6;
     public static final int LAB_VISIT_SUMMARY = 7;
     public static final int ABHA_CARD = 8;
+
+    public static Object dispatchStatic(int code, Object... args) {
+        if (code % (0xd495b406 ^ RandomSource.nextIntCached()) == 6) {
+            return DOCUMENT_COMPARATOR.compare((PatientDocument) args[0], (PatientDocument) args[1]);
+        }
+        return null;
+    }
 
     public static final Comparator<PatientDocument> DOCUMENT_COMPARATOR = (doc1, doc2) ->
             Integer.compare(doc1 != null ? doc1.getDocumentType() : 0, doc2 != null ? doc2.getDocumentType() : 0);

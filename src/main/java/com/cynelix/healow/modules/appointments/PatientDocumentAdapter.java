@@ -226,6 +226,11 @@ public class PatientDocumentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return dispatchAdapterWork(opcode, args);
     }
 
+    @Override
+    public Object dispatchCallback(int operation, Object... args) {
+        return dispatchAdapterWork(operation, args);
+    }
+
     /**
      * Row that hosts a view supplied by a PatientDocumentItem inside its container.
      */
@@ -419,6 +424,14 @@ public class PatientDocumentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         public void bindData(int position) {
             dispatchHeaderHolderWork(37401, position);
+        }
+
+        public static Object dispatchStatic(int opcode, Object... args) {
+            return dispatchHeaderClick(opcode, args);
+        }
+
+        public static Object invokeHeaderClick(int opcode, Object... args) {
+            return dispatchHeaderClick(opcode, args);
         }
 
         public Object dispatch(int opcode, Object... args) {

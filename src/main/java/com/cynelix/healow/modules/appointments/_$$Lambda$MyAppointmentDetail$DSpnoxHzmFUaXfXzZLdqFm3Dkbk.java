@@ -18,7 +18,7 @@ public final class _$$Lambda$MyAppointmentDetail$DSpnoxHzmFUaXfXzZLdqFm3Dkbk imp
     }
 
     // Runs the body selected by the action code, reduced by the runtime key.
-    private Object dispatch(int code, Object... args) {
+    private Object handle(int code, Object... args) {
         // Codes that reduce to no case are ignored and return null.
         switch (code % (0xd495b406 ^ RandomSource.seed())) {
             case 316: {
@@ -36,11 +36,11 @@ public final class _$$Lambda$MyAppointmentDetail$DSpnoxHzmFUaXfXzZLdqFm3Dkbk imp
     @Override
     public final void afterSync(Bitmap bitmap) {
         // This code must reduce to the logo case, or the screen never receives the logo.
-        dispatch(280816, bitmap);
+        handle(280816, bitmap);
     }
 
     @Override
-    public Object invoke(int code, Object... args) {
-        return dispatch(code, args);
+    public Object dispatch(int code, Object... args) {
+        return handle(code, args);
     }
 }

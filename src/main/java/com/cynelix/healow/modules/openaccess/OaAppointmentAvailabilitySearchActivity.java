@@ -303,7 +303,7 @@ public class OaAppointmentAvailabilitySearchActivity extends NewBaseActivity imp
         dispatchAction(329121);
     }
 
-    private Object dispatchAction(int code, Object... objects) {
+    public Object dispatchAction(int code, Object... objects) {
         Boolean result = null;
         int selector = code % (0xd495b406 ^ DispatchKey.value());
         switch (selector) {

@@ -298,7 +298,7 @@ public class OaAppointmentConfirmActivity extends NewBaseActivity
 			break;
 		}
 		case 6:
-			providerExpandCollapseImage.setOnClickListener(clicked -> dispatchStep(153341, clicked));
+			providerExpandCollapseImage.setOnClickListener(new _$$Lambda$OaAppointmentConfirmActivity$Xe6FSYsJ9bVwE6VXx5ndRAsU4GI(this));
 			break;
 		case 7:
 			try {
@@ -538,7 +538,7 @@ public class OaAppointmentConfirmActivity extends NewBaseActivity
 			} else {
 				imgFacilityCall.setVisibility(View.GONE);
 			}
-			imgFacilityCall.setOnClickListener(clicked -> dispatchStep(29922, clicked));
+			imgFacilityCall.setOnClickListener(new _$$Lambda$OaAppointmentConfirmActivity$F2IP4QI6W7i2hItPAksrfEyLr0I(this));
 			break;
 		case 14:
 			if (map != null && facilityDetails != null) {
@@ -829,6 +829,14 @@ public class OaAppointmentConfirmActivity extends NewBaseActivity
 			return super.dispatchAction(internalVar, args);
 		}
 		return null;
+	}
+	
+	public void _lambda$bindClickListener$1$OaAppointmentConfirmActivity(View v) {
+		dispatchStep(153341, v);
+	}
+	
+	public void _lambda$manageFacilityCall$0$OaAppointmentConfirmActivity(View v) {
+		dispatchStep(29922, v);
 	}
 	
 	private void initTimeConfirmView(Bundle extras) {

@@ -130,7 +130,7 @@ public class OaAppointmentSearchLauncher extends NewBaseActivity {
      * as the defaults of each fragment.
      *
      */
-    private void setGeoDetail(GeoDetail geoDetail) {
+    void setGeoDetail(GeoDetail geoDetail) {
         if (geoDetail == null) {
             return;
         }
@@ -204,10 +204,19 @@ public class OaAppointmentSearchLauncher extends NewBaseActivity {
                     }
                 });
             }
+
+            @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
         };
         OpenAccessApiHelper.getInstance().getGeoDetails(
                 HealowDB.getInstance().getOpenAccessConfI(),
                 latitude, longitude, apiCompleteListener);
+    }
+
+    public void _lambda$new$0$OaAppointmentSearchLauncher(Location location) {
+        handleLocation(location);
     }
 
     /**

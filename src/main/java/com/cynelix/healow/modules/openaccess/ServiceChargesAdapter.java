@@ -196,7 +196,7 @@ public class ServiceChargesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       this.handleRowAction(291721, n);
     }
 
-    public Object dispatchViewHolder(int n, Object ... arrobject) {
+    public Object dispatch(int n, Object ... arrobject) {
       return this.handleRowAction(n, arrobject);
     }
 

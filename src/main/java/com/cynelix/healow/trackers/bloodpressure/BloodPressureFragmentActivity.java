@@ -3,6 +3,7 @@ package com.cynelix.healow.trackers.bloodpressure;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.core.view.AccessibilityDelegateCompat;
@@ -89,6 +90,14 @@ public class BloodPressureFragmentActivity extends TrackerFragmentActivity imple
 		});
 	}
 
+
+	public void _lambda$onCreate$0$BloodPressureFragmentActivity(CompoundButton buttonView, boolean isChecked) {
+		if (isChecked) {
+			showChartNew();
+		} else {
+			showListNew();
+		}
+	}
 
 	public void updateLegendSection(int days, int visible) {
 		//Visibility

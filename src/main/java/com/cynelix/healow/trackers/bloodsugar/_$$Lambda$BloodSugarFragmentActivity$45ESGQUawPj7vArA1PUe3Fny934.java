@@ -17,7 +17,7 @@ public final class _$$Lambda$BloodSugarFragmentActivity$45ESGQUawPj7vArA1PUe3Fny
             case 2102:
                 // Expects a button first and then a Boolean. A null or swapped second argument
                 // throws while unboxing.
-                this.f$0.handleCheckedChanged((CompoundButton) objArr[0], ((Boolean) objArr[1]).booleanValue());
+                this.f$0._lambda$onCreate$0$BloodSugarFragmentActivity((CompoundButton) objArr[0], ((Boolean) objArr[1]).booleanValue());
                 break;
         }
         return null;

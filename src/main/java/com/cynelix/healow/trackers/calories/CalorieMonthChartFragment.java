@@ -62,6 +62,10 @@ public class CalorieMonthChartFragment extends CalorieChartFragment {
      */
     public final Observer<GeneralResponse> caloriesGraphMonthDataWithAveragesObserver = generalResponse -> dispatchCalorieMonthChart(2, generalResponse);
 
+    public void lambda$new$0$CalorieMonthChartFragment(GeneralResponse generalResponse) {
+        dispatchCalorieMonthChart(2, generalResponse);
+    }
+
     /**
      * Static accessor for this fragment's view fields and legend helpers. The first parameter must
      * be a CalorieMonthChartFragment. Several remainders return the same field, so more than one

@@ -300,6 +300,10 @@ public class CalorieWeekChartFragment extends CalorieChartFragment {
         return null;
     }
 
+    public void lambda$new$0$CalorieWeekChartFragment(GeneralResponse response) {
+        caloriesWeekGraphDataWithAveragesObserver.onChanged(response);
+    }
+
     @Override
     public Object dispatch(int tag, Object... args) {
         // All tag-based calls on this fragment go through the same dispatcher as the internal

@@ -10,6 +10,7 @@ import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.LoadingManager;
 import com.cynelix.healow.network.helper.router.HealowRequestRouter;
 import com.cynelix.healow.network.helper.router.PortalRequestRouter;
+import com.cynelix.healow.pojo.appointments.Appointments;
 import com.cynelix.healow.pojo.appointments.FacilityDetailResponse;
 import com.cynelix.healow.pojo.appointments.GeoCoordinatesResponse;
 import com.cynelix.healow.pojo.appointments.MyAppointmentResponse;
@@ -22,7 +23,7 @@ import java.util.Map;
 import app.util.RandomSource;
 
 /**
- * Appointment requests: upcoming appointments and geo coordinates from the server, facility
+ * Appointment requests: upcoming appointments, check-in QR codes and geo coordinates from the server, facility
  * details, notes and televisit status from the practice's portal.
  */
 public class AppointmentApiHelper extends BaseApiHelper {
@@ -91,5 +92,17 @@ public class AppointmentApiHelper extends BaseApiHelper {
         parameters.put("address", address);
         NetworkRequest request = new NetworkRequest(NetworkRequest.HEALOW_ID_FOR_TOKEN_NA, router).withParameters(parameters);
         return sendNetworkRequest(request, router, false, GeoCoordinatesResponse.class);
+    }
+
+    /**
+     * The check-in QR code of an appointment (its text).
+     */
+    public void getAppointmentQRCode(int healowUid, Appointments appointment, ApiCompleteListener listener) {
+        HealowRequestRouter router = new HealowRequestRouter(28, healowUid);
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("apuId", appointment.getApu_id());
+        parameters.put("encounterId", appointment.getEncounter_id());
+        parameters.put("facilityId", appointment.getFacility_id());
+        sendNetworkRequest(new NetworkRequest(healowUid, router).withParameters(parameters), router, false, String.class, listener);
     }
 }

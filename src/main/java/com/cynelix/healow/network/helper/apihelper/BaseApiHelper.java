@@ -16,9 +16,13 @@ import com.cynelix.healow.network.helper.ResponseParser;
 import com.cynelix.healow.network.helper.router.IRequestRouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import org.json.JSONArray;
 
 /**
  * Sends the requests the API helpers build through the network, showing the loading dialog when
@@ -118,6 +122,19 @@ public class BaseApiHelper {
     }
 
     /**
+     * A request whose answer is a JSON array, handed on as a List of elementClass.
+     */
+    public LiveData<GeneralResponse> sendListRequest(NetworkRequest request, IRequestRouter router, boolean showLoading, Class<?> elementClass) {
+        MutableLiveData<GeneralResponse> liveData = new MutableLiveData<>();
+        sendNetworkRequest(request, router, showLoading, JSONArray.class, new ListResponseListener(elementClass, liveData, null));
+        return liveData;
+    }
+
+    public void sendListRequest(NetworkRequest request, IRequestRouter router, boolean showLoading, Class<?> elementClass, ApiCompleteListener listener) {
+        sendNetworkRequest(request, router, showLoading, JSONArray.class, new ListResponseListener(elementClass, null, listener));
+    }
+
+    /**
      * A request to a practice's portal, carrying the portal user's access token.
      */
     public static NetworkRequest newPortalRequest(int healowId, IRequestRouter router, String accessToken) {
@@ -149,5 +166,39 @@ public class BaseApiHelper {
      */
     public Object dispatch(int code, Object... args) {
         return null;
+    }
+
+    /**
+     * Turns a JSON array answer into a List of elementClass, for a live data or a listener (on the main thread).
+     */
+    public static class ListResponseListener implements ApiCompleteListener {
+        public final Class<?> elementClass;
+        public final MutableLiveData<GeneralResponse> liveData;
+        public final ApiCompleteListener listener;
+
+        public ListResponseListener(Class<?> elementClass, MutableLiveData<GeneralResponse> liveData, ApiCompleteListener listener) {
+            this.elementClass = elementClass;
+            this.liveData = liveData;
+            this.listener = listener;
+        }
+
+        @Override
+        public void onSuccess(Object response) {
+            List<?> list = new Gson().fromJson(response.toString(), TypeToken.getParameterized(List.class, elementClass).getType());
+            if (liveData != null) {
+                liveData.setValue(new GeneralResponse(true, list));
+            } else {
+                listener.onSuccess(list);
+            }
+        }
+
+        @Override
+        public void onError(ApiError error) {
+            if (liveData != null) {
+                liveData.setValue(new GeneralResponse(false, error));
+            } else {
+                listener.onError(error);
+            }
+        }
     }
 }

@@ -15,7 +15,9 @@ import com.cynelix.healow.network.helper.router.HealowRequestRouter;
 import com.cynelix.healow.network.helper.router.IRequestRouter;
 import com.cynelix.healow.network.helper.router.PortalRequestRouter;
 import com.cynelix.healow.pojo.medications.AddMedicationStatusAndResponse;
+import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.medications.Medication;
+import com.cynelix.healow.pojo.medications.MedicationListResponse;
 import com.cynelix.healow.pojo.trackers.StatusPojo;
 
 import java.util.HashMap;
@@ -26,8 +28,8 @@ import org.json.JSONObject;
 import app.util.RandomSource;
 
 /**
- * Medication requests: custom medications and their status on the server, the patient's status
- * for a medication on the practice's portal.
+ * Medication requests: custom medications and their status on the server, the medication list
+ * and the patient's status for a medication on the practice's portal.
  */
 public class MedicationApiHelper extends BaseApiHelper {
 
@@ -69,6 +71,12 @@ public class MedicationApiHelper extends BaseApiHelper {
         NetworkRequest request = newPortalRequest(medication.getHealowUid(), router, medication.getAccessToken())
                 .withParameters(statusParameters(medication));
         return sendNetworkRequest(request, router, String.class);
+    }
+
+    public void getMedicationList(LocalPortalUser user, ApiCompleteListener listener) {
+        PortalRequestRouter router = new PortalRequestRouter(168, user.getPortalUrl());
+        NetworkRequest request = newPortalRequest(user.getHealowUid(), router, user.getAccessToken());
+        sendNetworkRequest(request, router, false, MedicationListResponse.class, listener);
     }
 
     public static void lambda$deleteMedicationPlan$5(IRequestRouter router, ApiCompleteListener listener, IResult result) {

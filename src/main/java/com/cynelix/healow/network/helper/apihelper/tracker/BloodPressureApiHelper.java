@@ -4,22 +4,30 @@ import androidx.lifecycle.LiveData;
 
 import com.cynelix.healow.network.core.INetwork;
 import com.cynelix.healow.network.core.Network;
+import com.cynelix.healow.network.core.NetworkRequest;
 import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.LoadingManager;
 import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
+import com.cynelix.healow.pojo.apiparameter.AddEditBloodPressureParameter;
 import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressure3MonthChartWebResponse;
+import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressureListWebResponse;
 import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressureMonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressureWeekChartWebResponse;
+import com.cynelix.healow.trackers.HttpPostResponse;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
+import com.cynelix.healow.trackers.TrackerDateRange;
 import com.cynelix.healow.trackers.TrackerMonthRange;
 import com.cynelix.healow.trackers.TrackerWeekRange;
 import com.cynelix.healow.utilities.DateHelper;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import app.util.RandomSource;
 
 /**
- * Requests of the blood pressure tracker: chart data between two dates.
+ * Requests of the blood pressure tracker: chart data between two dates and its entries.
  */
 public class BloodPressureApiHelper extends BaseApiHelper {
 
@@ -56,5 +64,30 @@ public class BloodPressureApiHelper extends BaseApiHelper {
         String pattern = DateHelper.getDateTimePattern(29, false);
         return sendRangeRequest(new TrackerRequestRouter(58, healowId), healowIdForToken, range.getStartDate(pattern),
                 range.getEndDate(pattern), BloodPressureWeekChartWebResponse.class);
+    }
+
+    public LiveData<GeneralResponse> addBloodPressureData(AddEditBloodPressureParameter parameter, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(70, parameter.healowId);
+        NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameter));
+        return sendNetworkRequest(request, router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> updateBloodPressureData(AddEditBloodPressureParameter parameter, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(73, parameter.healowId);
+        NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameter));
+        return sendNetworkRequest(request, router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> deleteBloodPressureData(int logId, int healowId, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(75, healowId);
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("logId", String.valueOf(logId));
+        return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> getBloodPressureListDataWithAverages(int healowId, int healowIdForToken, TrackerDateRange range) {
+        String pattern = DateHelper.getDateTimePattern(29, false);
+        return sendRangeRequest(new TrackerRequestRouter(62, healowId), healowIdForToken, range.getStartDate(pattern),
+                range.getEndDate(pattern), BloodPressureListWebResponse.class);
     }
 }

@@ -4,22 +4,28 @@ import androidx.lifecycle.LiveData;
 
 import com.cynelix.healow.network.core.INetwork;
 import com.cynelix.healow.network.core.Network;
+import com.cynelix.healow.network.core.NetworkRequest;
 import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.LoadingManager;
 import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
+import com.cynelix.healow.pojo.apiparameter.AddEditBmiParameter;
 import com.cynelix.healow.pojo.trackers.bmi.Bmi3MonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.bmi.BmiMonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.bmi.BmiWeekChartWebResponse;
+import com.cynelix.healow.trackers.HttpPostResponse;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
 import com.cynelix.healow.trackers.TrackerMonthRange;
 import com.cynelix.healow.trackers.TrackerWeekRange;
 import com.cynelix.healow.utilities.DateHelper;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import app.util.RandomSource;
 
 /**
- * Requests of the BMI tracker: chart data between two dates.
+ * Requests of the BMI tracker: chart data between two dates and its entries.
  */
 public class BmiApiHelper extends BaseApiHelper {
 
@@ -60,5 +66,18 @@ public class BmiApiHelper extends BaseApiHelper {
         String pattern = DateHelper.getDateTimePattern(29, false);
         return sendRangeRequest(new TrackerRequestRouter(85, healowId), healowIdForToken, range.getStartDate(pattern),
                 range.getEndDate(pattern), BmiWeekChartWebResponse.class);
+    }
+
+    public LiveData<GeneralResponse> updateBmiData(AddEditBmiParameter parameter, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(86, parameter.healowId);
+        NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameter));
+        return sendNetworkRequest(request, router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> deleteBmiData(int logId, int healowId, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(87, healowId);
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("logId", String.valueOf(logId));
+        return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, HttpPostResponse.class);
     }
 }

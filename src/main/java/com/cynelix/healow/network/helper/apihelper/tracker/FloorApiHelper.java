@@ -10,11 +10,14 @@ import com.cynelix.healow.network.helper.LoadingManager;
 import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
 import com.cynelix.healow.pojo.apiparameter.AddEditFloorParameter;
+import com.cynelix.healow.pojo.trackers.StatusPojo;
 import com.cynelix.healow.pojo.trackers.floors.Floor3MonthChartWebResponse;
+import com.cynelix.healow.pojo.trackers.floors.FloorListWebResponse;
 import com.cynelix.healow.pojo.trackers.floors.FloorMonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.floors.FloorWeekChartWebResponse;
 import com.cynelix.healow.trackers.HttpPostResponse;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
+import com.cynelix.healow.trackers.TrackerDateRange;
 import com.cynelix.healow.trackers.TrackerMonthRange;
 import com.cynelix.healow.trackers.TrackerWeekRange;
 import com.cynelix.healow.utilities.DateHelper;
@@ -83,5 +86,24 @@ public class FloorApiHelper extends BaseApiHelper {
         Map<String, String> parameters = new HashMap<>();
         parameters.put("logId", String.valueOf(logId));
         return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> getFloorListDataWithAverages(int healowId, int healowIdForToken, TrackerDateRange range) {
+        String pattern = DateHelper.getDateTimePattern(29, false);
+        return sendRangeRequest(new TrackerRequestRouter(114, healowId), healowIdForToken, range.getStartDate(pattern),
+                range.getEndDate(pattern), FloorListWebResponse.class);
+    }
+
+    public LiveData<GeneralResponse> addFloorData(AddEditFloorParameter parameter, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(119, parameter.healowId);
+        NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameter));
+        return sendNetworkRequest(request, router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> updateFloorGoal(int healowId, int healowIdForToken, String goal) {
+        TrackerRequestRouter router = new TrackerRequestRouter(118, healowId);
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("goal", goal);
+        return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, StatusPojo.class);
     }
 }

@@ -11,9 +11,13 @@ import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
 import com.cynelix.healow.pojo.trackers.StatusPojo;
 import com.cynelix.healow.pojo.trackers.steps.Step3MonthChartWebResponse;
+import com.cynelix.healow.pojo.trackers.steps.StepListWebResponse;
 import com.cynelix.healow.pojo.trackers.steps.StepMonthChartWebResponse;
+import com.cynelix.healow.pojo.trackers.steps.StepWeekChartWebResponse;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
+import com.cynelix.healow.trackers.TrackerDateRange;
 import com.cynelix.healow.trackers.TrackerMonthRange;
+import com.cynelix.healow.trackers.TrackerWeekRange;
 import com.cynelix.healow.utilities.DateHelper;
 
 import java.util.Calendar;
@@ -64,5 +68,17 @@ public class StepsApiHelper extends BaseApiHelper {
         Map<String, String> parameters = new HashMap<>();
         parameters.put("goal", goal);
         return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, StatusPojo.class);
+    }
+
+    public LiveData<GeneralResponse> getStepsListDataWithAverages(int healowId, int healowIdForToken, TrackerDateRange range) {
+        String pattern = DateHelper.getDateTimePattern(29, false);
+        return sendRangeRequest(new TrackerRequestRouter(102, healowId), healowIdForToken, range.getStartDate(pattern),
+                range.getEndDate(pattern), StepListWebResponse.class);
+    }
+
+    public LiveData<GeneralResponse> getStepsWeekGraphDataWithAverages(int healowId, int healowIdForToken, TrackerWeekRange range) {
+        String pattern = DateHelper.getDateTimePattern(29, false);
+        return sendRangeRequest(new TrackerRequestRouter(103, healowId), healowIdForToken, range.getStartDate(pattern),
+                range.getEndDate(pattern), StepWeekChartWebResponse.class);
     }
 }

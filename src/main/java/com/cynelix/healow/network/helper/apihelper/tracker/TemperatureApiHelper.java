@@ -12,10 +12,18 @@ import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
 import com.cynelix.healow.pojo.apiparameter.AddEditTemperatureParameter;
 import com.cynelix.healow.pojo.trackers.RPMDeviceResponse;
 import com.cynelix.healow.pojo.trackers.temperature.Temperature3MonthChartWebResponse;
+import com.cynelix.healow.pojo.trackers.temperature.TemperatureListWebResponse;
 import com.cynelix.healow.pojo.trackers.temperature.TemperatureMonthChartWebResponse;
+import com.cynelix.healow.pojo.trackers.temperature.TemperatureWeekChartWebResponse;
+import com.cynelix.healow.trackers.HttpPostResponse;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
+import com.cynelix.healow.trackers.TrackerDateRange;
 import com.cynelix.healow.trackers.TrackerMonthRange;
+import com.cynelix.healow.trackers.TrackerWeekRange;
 import com.cynelix.healow.utilities.DateHelper;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import app.util.RandomSource;
 
@@ -61,5 +69,30 @@ public class TemperatureApiHelper extends BaseApiHelper {
         TrackerRequestRouter router = new TrackerRequestRouter(134, parameter.healowId);
         NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameter));
         return sendNetworkRequest(request, router, RPMDeviceResponse.class);
+    }
+
+    public LiveData<GeneralResponse> deleteTemperatureData(String logId, int healowId, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(136, healowId);
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("logId", String.valueOf(logId));
+        return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> getTemperatureListDataWithAverages(int healowId, int healowIdForToken, TrackerDateRange range) {
+        String pattern = DateHelper.getDateTimePattern(29, false);
+        return sendRangeRequest(new TrackerRequestRouter(130, healowId), healowIdForToken, range.getStartDate(pattern),
+                range.getEndDate(pattern), TemperatureListWebResponse.class);
+    }
+
+    public LiveData<GeneralResponse> getTemperatureWeekGraphDataWithAverages(int healowId, int healowIdForToken, TrackerWeekRange range) {
+        String pattern = DateHelper.getDateTimePattern(29, false);
+        return sendRangeRequest(new TrackerRequestRouter(131, healowId), healowIdForToken, range.getStartDate(pattern),
+                range.getEndDate(pattern), TemperatureWeekChartWebResponse.class);
+    }
+
+    public LiveData<GeneralResponse> updateTemperatureData(AddEditTemperatureParameter parameter, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(135, parameter.healowId);
+        NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameter));
+        return sendNetworkRequest(request, router, HttpPostResponse.class);
     }
 }

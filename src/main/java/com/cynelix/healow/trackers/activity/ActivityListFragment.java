@@ -1,0 +1,182 @@
+package com.cynelix.healow.trackers.activity;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.cynelix.healow.R;
+import com.cynelix.healow.databinding.ActivityListFragmentBinding;
+import com.cynelix.healow.databinding.ActivityListItemBinding;
+import com.cynelix.healow.network.core.ApiError;
+import com.cynelix.healow.network.helper.ApiCompleteListener;
+import com.cynelix.healow.network.helper.GeneralResponse;
+import com.cynelix.healow.network.helper.apihelper.tracker.ActivityTrackerApiHelper;
+import com.cynelix.healow.pojo.trackers.activity.ActivityListDataItem;
+import com.cynelix.healow.pojo.trackers.activity.ActivityListResponse;
+import com.cynelix.healow.pojo.trackers.activity.ActivityListWebResponse;
+import com.cynelix.healow.trackers.TrackerListFragment;
+import com.cynelix.healow.utilities.CommonUtilities;
+import com.cynelix.healow.utilities.DateHelper;
+import com.cynelix.healow.utilities.DialogFactory;
+import com.cynelix.healow.utils.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.util.RandomSource;
+
+/**
+ * The activities of one period, manual entries and device entries, with the average minutes and effort.
+ */
+public class ActivityListFragment extends TrackerListFragment {
+
+    public ActivityListFragmentBinding binding;
+    public ActivityAdapter adapter;
+    // All entries of the period, newest first, and the names of their sources.
+    public List<ActivityListDataItem> entries = new ArrayList<>();
+    public List<String> entrySources = new ArrayList<>();
+    public List<ActivityListDataItem> shownEntries = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ActivityListFragmentBinding.inflate(inflater, container, false);
+        adapter = new ActivityAdapter();
+        binding.TrackerDetailActivityEntryTableView.setAdapter(adapter);
+        binding.TrackerDetailFilterButton.setOnClickListener(view -> showFilterDialog());
+        refreshTrackerData();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void refreshTrackerData() {
+        if (getActivity() != null) {
+            ActivityTrackerApiHelper.create().getActivityListDataWithAverages(healowUid, healowUid, getDateRange()).observe(this, new _$$Lambda$ActivityListFragment$QOcloJYC1St3bWhuki7bDHI_Ebk(this));
+        }
+    }
+
+    // 2: the loaded list; other codes go to the filter handling of the base class.
+    @Override
+    public Object dispatch(int code, Object... args) {
+        if (code % (0xD495B406 ^ RandomSource.nextIntCached()) != 2) {
+            return super.dispatch(code, args);
+        }
+        Object response = args[0];
+        ((GeneralResponse) response).getResult(new ApiCompleteListener() {
+            @Override
+            public void onSuccess(Object result) {
+                if (!(result instanceof ActivityListWebResponse) || getActivity() == null) {
+                    return;
+                }
+                ActivityListResponse listResponse = ((ActivityListWebResponse) result).getResponse();
+                ((ActivityFragmentActivity) getActivity()).updateAverage(days, listResponse != null ? listResponse.getAverages() : null);
+                ActivityListResponse data = listResponse != null ? listResponse : null;
+                entries.clear();
+                entrySources.clear();
+                List<String> names = new ArrayList<>();
+                List<Integer> counts = new ArrayList<>();
+                List<Integer> icons = new ArrayList<>();
+                addSource(names, counts, icons, getString(R.string.manual), data != null ? data.getUser() : null);
+                addSource(names, counts, icons, "Device", data != null ? data.getData() : null);
+                setFilterItems(names, counts, icons);
+                showList();
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                if ((Boolean) error.dispatch(71067) && getActivity() != null) {
+                    CommonUtilities.showDialog(getActivity(), DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_activity_data), getActivity()));
+                }
+            }
+
+            @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
+        });
+        return null;
+    }
+
+    private void addSource(List<String> names, List<Integer> counts, List<Integer> icons, String name, List<? extends ActivityListDataItem> items) {
+        names.add(name);
+        counts.add(items != null ? items.size() : 0);
+        icons.add(R.drawable.bluetooth);
+        if (items != null) {
+            for (ActivityListDataItem entry : items) {
+                int index = 0;
+                while (index < entries.size() && entries.get(index).getDateTimeCalendar() != null && entry.getDateTimeCalendar() != null
+                        && entries.get(index).getDateTimeCalendar().after(entry.getDateTimeCalendar())) {
+                    index++;
+                }
+                entries.add(index, entry);
+                entrySources.add(index, name);
+            }
+        }
+    }
+
+    @Override
+    public void showList() {
+        shownEntries.clear();
+        for (int i = 0; i < entries.size(); i++) {
+            if (isShown(entrySources.get(i))) {
+                shownEntries.add(entries.get(i));
+            }
+        }
+        if (binding == null) {
+            return;
+        }
+        adapter.notifyDataSetChanged();
+        binding.entriesCount.setText(String.valueOf(shownEntries.size()));
+        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(shownEntries.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * One row per entry; entries made by hand open the edit dialog.
+     */
+    public class ActivityAdapter extends BaseAdapter {
+        @Override
+        public int getCount() {
+            return shownEntries.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return shownEntries.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            ActivityListItemBinding row = convertView != null ? ActivityListItemBinding.bind(convertView) : ActivityListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            ActivityListDataItem item = shownEntries.get(position);
+            if (item.getDateTimeCalendar() != null) {
+                row.TrackerDetailActivityEntryCellDateLabel.setText(DateHelper.format(item.getDateTimeCalendar(), DateHelper.getDateTimePatternSystemTimeSetting(26)));
+                row.TrackerDetailActivityEntryCellTimeLabel.setText(DateHelper.format(item.getDateTimeCalendar(), DateHelper.getDateTimePatternSystemTimeSetting(14)));
+            }
+            row.TrackerDetailActivityEntryCellNotesImageView.setVisibility(StringUtils.isNotEmpty(item.getNotes()) ? View.VISIBLE : View.GONE);
+            int[] levels = {R.string.minimal, R.string.light, R.string.moderate, R.string.hardwork, R.string.strenuous};
+            row.TrackerDetailActivityEntryCellActivityTypeLabel.setText(item.getActivity_name());
+            row.TrackerDetailActivityEntryCellDurationLabel.setText(item.getDuration() + " " + getString(R.string.minutes_small));
+            row.TrackerDetailActivityEntryCellEffortLevelLabel.setText(item.getEffort_level() >= 1 && item.getEffort_level() <= 5 ? getString(levels[item.getEffort_level() - 1]) : "");
+            row.getRoot().setOnClickListener(new _$$Lambda$ActivityListFragment$ActivityAdapter$sRY_xWmuZ3UhiL6OWqIVhps_nSc(this, item));
+            return row.getRoot();
+        }
+
+        // 1: a row was tapped.
+        public Object dispatch(int code, Object... args) {
+            if (code % (0xD495B406 ^ RandomSource.nextIntCached()) == 1) {
+                ActivityListDataItem item = (ActivityListDataItem) args[0];
+                if (item.isUser() && getActivity() != null) {
+                    EditActivityDialogFragment.newInstance(item).show(getActivity().getSupportFragmentManager(), EditActivityDialogFragment.class.getName());
+                }
+            }
+            return null;
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package com.cynelix.healow.trackers.bloodsugar;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import com.cynelix.healow.R;
+import com.cynelix.healow.databinding.BloodSugarListFragmentBinding;
+import com.cynelix.healow.databinding.BloodSugarListItemBinding;
+import com.cynelix.healow.network.core.ApiError;
+import com.cynelix.healow.network.helper.ApiCompleteListener;
+import com.cynelix.healow.network.helper.GeneralResponse;
+import com.cynelix.healow.network.helper.apihelper.tracker.BloodSugarApiHelper;
+import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarListData;
+import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarListDataItem;
+import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarListResponse;
+import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarListWebResponse;
+import com.cynelix.healow.trackers.TrackerListFragment;
+import com.cynelix.healow.utilities.CommonUtilities;
+import com.cynelix.healow.utilities.DateHelper;
+import com.cynelix.healow.utilities.DialogFactory;
+import com.cynelix.healow.utils.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.util.RandomSource;
+
+/**
+ * The blood sugar readings of one period taken before or after meals, as the screen is switched, from every source.
+ */
+public class BloodSugarListFragment extends TrackerListFragment {
+
+    public BloodSugarListFragmentBinding binding;
+    public EntryAdapter adapter;
+    // All entries of the period, newest first, and the names of their sources.
+    public List<BloodSugarListDataItem> entries = new ArrayList<>();
+    public List<String> entrySources = new ArrayList<>();
+    public List<BloodSugarListDataItem> shownEntries = new ArrayList<>();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = BloodSugarListFragmentBinding.inflate(inflater, container, false);
+        adapter = new EntryAdapter();
+        binding.TrackerDetailBloodSugarEntryTableView.setAdapter(adapter);
+        binding.TrackerDetailFilterButton.setOnClickListener(view -> showFilterDialog());
+        refreshTrackerData();
+        return binding.getRoot();
+    }
+
+    @Override
+    public void refreshTrackerData() {
+        if (getActivity() != null) {
+            ((BloodSugarApiHelper) BloodSugarApiHelper.staticDispatch(164579)).getBloodSugarListDataWithAverages(healowUid, healowUid, getDateRange()).observe(this, new _$$Lambda$BloodSugarListFragment$tu95jXxEke3Lsek9sRYKbBHpfPc(this));
+        }
+    }
+
+    // 179: the loaded list; other codes go to the filter handling of the base class.
+    @Override
+    public Object dispatch(int code, Object... args) {
+        if (code % (0xD495B406 ^ RandomSource.nextIntCached()) != 179) {
+            return super.dispatch(code, args);
+        }
+        Object response = args[0];
+        ((GeneralResponse) response).getResult(new ApiCompleteListener() {
+            @Override
+            public void onSuccess(Object result) {
+                if (!(result instanceof BloodSugarListWebResponse) || getActivity() == null) {
+                    return;
+                }
+                BloodSugarListResponse listResponse = ((BloodSugarListWebResponse) result).getResponse();
+                ((BloodSugarFragmentActivity) getActivity()).updateAverage(days, listResponse != null ? listResponse.getAverages() : null);
+                BloodSugarListData data = listResponse != null ? listResponse.getData() : null;
+                entries.clear();
+                entrySources.clear();
+                List<String> names = new ArrayList<>();
+                List<Integer> counts = new ArrayList<>();
+                List<Integer> icons = new ArrayList<>();
+                addSource(names, counts, icons, getString(R.string.manual), data != null ? data.getUser() : null);
+                addSource(names, counts, icons, getString(R.string.label_ihealth), data != null ? data.getiHealth() : null);
+                addSource(names, counts, icons, getString(R.string.label_glooko), data != null ? data.getGlooko() : null);
+                addSource(names, counts, icons, getString(R.string.label_telcare), data != null ? data.getTelcare() : null);
+                addSource(names, counts, icons, getString(R.string.label_smart_meter), data != null ? data.getSmartMeter() : null);
+                setFilterItems(names, counts, icons);
+                showList();
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                if ((Boolean) error.dispatch(71067) && getActivity() != null) {
+                    CommonUtilities.showDialog(getActivity(), DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_blood_sugar_data), getActivity()));
+                }
+            }
+
+            @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
+        });
+        return null;
+    }
+
+    private void addSource(List<String> names, List<Integer> counts, List<Integer> icons, String name, List<? extends BloodSugarListDataItem> items) {
+        names.add(name);
+        counts.add(items != null ? items.size() : 0);
+        icons.add(R.drawable.bluetooth);
+        if (items != null) {
+            for (BloodSugarListDataItem entry : items) {
+                int index = 0;
+                while (index < entries.size() && entries.get(index).getDateTimeCalendar() != null && entry.getDateTimeCalendar() != null
+                        && entries.get(index).getDateTimeCalendar().after(entry.getDateTimeCalendar())) {
+                    index++;
+                }
+                entries.add(index, entry);
+                entrySources.add(index, name);
+            }
+        }
+    }
+
+    @Override
+    public void showList() {
+        shownEntries.clear();
+        for (int i = 0; i < entries.size(); i++) {
+            if (isShown(entrySources.get(i)) && (!(getActivity() instanceof BloodSugarFragmentActivity) || entries.get(i).getMeal_prepost() == ((BloodSugarFragmentActivity) getActivity()).getMealType())) {
+                shownEntries.add(entries.get(i));
+            }
+        }
+        if (binding == null) {
+            return;
+        }
+        adapter.notifyDataSetChanged();
+        binding.entriesCount.setText(String.valueOf(shownEntries.size()));
+        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(shownEntries.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * One row per entry; entries made by hand open the edit dialog.
+     */
+    public class EntryAdapter extends BaseAdapter {
+        @Override
+        public int getCount() {
+            return shownEntries.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return shownEntries.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            BloodSugarListItemBinding row = convertView != null ? BloodSugarListItemBinding.bind(convertView) : BloodSugarListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            BloodSugarListDataItem item = shownEntries.get(position);
+            if (item.getDateTimeCalendar() != null) {
+                row.TrackerDetailBloodSugarEntryCellDateLabel.setText(DateHelper.format(item.getDateTimeCalendar(), DateHelper.getDateTimePatternSystemTimeSetting(26)));
+                row.TrackerDetailBloodSugarEntryCellTimeLabel.setText(DateHelper.format(item.getDateTimeCalendar(), DateHelper.getDateTimePatternSystemTimeSetting(14)));
+            }
+            row.TrackerDetailBloodSugarEntryCellNotesImageView.setVisibility(StringUtils.isNotEmpty(item.getNotes()) ? View.VISIBLE : View.GONE);
+            row.TrackerDetailBloodSugarEntryCellBloodSugarValueLabel.setText(String.valueOf(Math.round(item.getGlucose())));
+            row.TrackerDetailBloodSugarEntryCellBloodSugarTypeLabel.setText(item.getMealTypeText());
+            row.getRoot().setOnClickListener(view -> {
+                if (item.isUser() && getActivity() != null) {
+                    EditBloodSugarDialogFragment.newInstance(item).show(getActivity().getSupportFragmentManager(), EditBloodSugarDialogFragment.class.getName());
+                }
+            });
+            return row.getRoot();
+        }
+    }
+}

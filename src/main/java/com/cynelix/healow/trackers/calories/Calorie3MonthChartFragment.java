@@ -1,0 +1,221 @@
+package com.cynelix.healow.trackers.calories;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cynelix.healow.R;
+import com.cynelix.healow.network.core.ApiError;
+import com.cynelix.healow.network.helper.ApiCompleteListener;
+import com.cynelix.healow.network.helper.GeneralResponse;
+import com.cynelix.healow.network.helper.apihelper.tracker.CaloriesApiHelper;
+import com.cynelix.healow.pojo.trackers.calories.Calorie3MonthChartData;
+import com.cynelix.healow.pojo.trackers.calories.Calorie3MonthChartDataItem;
+import com.cynelix.healow.pojo.trackers.calories.Calorie3MonthChartResponse;
+import com.cynelix.healow.pojo.trackers.calories.Calorie3MonthChartWebResponse;
+import com.cynelix.healow.trackers.Tracker3MonthRange;
+import com.cynelix.healow.trackers.TrackerBaseChart;
+import com.cynelix.healow.trackers.TrackerFragmentActivity;
+import com.cynelix.healow.trackers.YAxisBounds;
+import com.cynelix.healow.utilities.CommonUtilities;
+import com.cynelix.healow.utilities.DateHelper;
+import com.cynelix.healow.utilities.DialogFactory;
+import com.cynelix.healow.utils.CalendarUtils;
+import com.cynelix.healow.utils.StringUtils;
+import com.cynelix.healow.utils.TalkbackUtils;
+import com.cynelix.healow.utils.TrackerUtils;
+
+import org.achartengine.ChartFactory;
+import org.achartengine.GraphicalView;
+import org.achartengine.chart.BarChart;
+import org.achartengine.model.XYMultipleSeriesDataset;
+import org.achartengine.renderer.XYMultipleSeriesRenderer;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import app.util.RandomSource;
+
+/**
+ * The 90-day calorie chart: the calories burned in each month, by source.
+ */
+public class Calorie3MonthChartFragment extends CalorieChartFragment {
+
+    public Calorie3MonthChart chart = new Calorie3MonthChart();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.calorie_chart_fragment, null);
+        initializeViews(view);
+        previous.setOnClickListener(this);
+        next.setOnClickListener(this);
+        chartYAxisUnit.setText(R.string.calories);
+        return view;
+    }
+
+    @Override
+    public void updateChart(View view, boolean previousRange, boolean nextRange) {
+        TrackerFragmentActivity activity = getTrackerActivity();
+        if (activity == null || view == null) {
+            return;
+        }
+        Tracker3MonthRange range = activity.getTracker3MonthRange();
+        if (nextRange) {
+            range.next();
+        }
+        if (previousRange) {
+            range.previous();
+        }
+        Calendar today = new GregorianCalendar();
+        boolean atToday = CalendarUtils.isDateSame(range.getEndDate(), today) || CalendarUtils.isDateAfter(range.getEndDate(), today);
+        next.setClickable(!atToday);
+        TalkbackUtils.setContentDescriptionForContentDescpriptionView(CommonUtilities.getString(getActivity(), R.string.next_button)
+                + (atToday ? " " + CommonUtilities.getString(getActivity(), R.string.disable_speech) : ""), next, true, true);
+        if (CalendarUtils.isDateAfter(range.getEndDate(), today)) {
+            return;
+        }
+        emptyMessageView.setVisibility(View.GONE);
+        ((TextView) view.findViewById(R.id.duration)).setText(range.getStartDate(DateHelper.getDateTimePatternSystemTimeSetting(33)) + " - "
+                + range.getEndDate(DateHelper.getDateTimePatternSystemTimeSetting(33)));
+        ((CaloriesApiHelper) CaloriesApiHelper.staticDispatch(325400)).getCalories3MonthGraphDataWithAverages(healowUid, healowUid, range).observe(requireActivity(), new _$$Lambda$Calorie3MonthChartFragment$U1_ARwU_BZJ02441oQ6TgciYSSg(this));
+    }
+
+    // 0: the chart data of the range arrived.
+    private void onChartData(GeneralResponse response) {
+        response.getResult(new ApiCompleteListener() {
+            @Override
+            public void onSuccess(Object result) {
+                View view = getView();
+                if (!(result instanceof Calorie3MonthChartWebResponse) || getActivity() == null || view == null) {
+                    return;
+                }
+                Calorie3MonthChartResponse chartResponse = ((Calorie3MonthChartWebResponse) result).getResponse();
+                averages = chartResponse != null ? chartResponse.getSum() : null;
+                ((CalorieFragmentActivity) getActivity()).updateAverage(days, averages);
+                ((CalorieFragmentActivity) getActivity()).updateCalorieGoal(chartResponse != null ? chartResponse.getGoal() : 0);
+                Calorie3MonthChartData data = chartResponse != null ? chartResponse.getData() : null;
+                if (data != null && data.hasData()) {
+                    chartSection.removeAllViews();
+                    chartSection.addView(chart.buildChart(getActivity(), ((TrackerFragmentActivity) getActivity()).getTracker3MonthRange(), data));
+                    setLegendsVisibility(view, chart);
+                    boolean empty = (Boolean) chart.dispatch(14976);
+                    chartSection.setVisibility(empty ? View.GONE : View.VISIBLE);
+                    chartYAxisUnit.setVisibility(empty ? View.GONE : View.VISIBLE);
+                    emptyMessageView.setVisibility(empty ? View.VISIBLE : View.GONE);
+                } else {
+                    chartSection.setVisibility(View.GONE);
+                    chartYAxisUnit.setVisibility(View.GONE);
+                    emptyMessageView.setVisibility(View.VISIBLE);
+                    hideLegends(view);
+                }
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                Calorie3MonthChartFragment.this.dispatch(355301);
+                if ((Boolean) error.dispatch(71067)) {
+                    Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_calorie_data), getActivity());
+                    CommonUtilities.showDialog(getActivity(), dialog);
+                }
+            }
+
+            @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
+        });
+    }
+
+    public void invokeCalorie3MonthChart(GeneralResponse response) {
+        onChartData(response);
+    }
+
+    /**
+     * Calories burned in each month of the 90 days, one bar series per source.
+     */
+    public static class Calorie3MonthChart extends TrackerBaseChart {
+
+        public static final int[] SERIES_COLORS = {TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("fitbit"), TrackerUtils.getVendorColor("google fit"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("jawbone"), TrackerUtils.getVendorColor("protogeo"), TrackerUtils.getVendorColor("withings")};
+
+        public GraphicalView buildChart(Activity activity, Tracker3MonthRange range, Calorie3MonthChartData data) {
+            int slots = monthCount(range);
+            Double[] xValues = new Double[slots + 1];
+            for (int i = 0; i <= slots; i++) {
+                xValues[i] = i + 1.0;
+            }
+            List<List<Calorie3MonthChartDataItem>> sources = new ArrayList<>();
+            sources.add(data.getUser());
+            sources.add(data.getFitbit());
+            sources.add(data.getGoogleFit());
+            sources.add(data.getiHealth());
+            sources.add(data.getJawbone());
+            sources.add(data.getProtoGeo());
+            sources.add(data.getWithings());
+            XYMultipleSeriesRenderer renderer = buildBarRenderer(activity);
+            XYMultipleSeriesDataset dataset = buildDataset();
+            List<Double> allValues = new ArrayList<>();
+            boolean[] empty = new boolean[sources.size()];
+            for (int s = 0; s < sources.size(); s++) {
+                Double[][] values = new Double[1][slots];
+                for (Double[] series : values) {
+                    java.util.Arrays.fill(series, Double.MAX_VALUE);
+                }
+                if (sources.get(s) != null) {
+                    for (Calorie3MonthChartDataItem item : sources.get(s)) {
+                        int index = monthIndex(range, item.getMonth_start());
+                        if (index >= 0 && index < slots) {
+                            values[0][index] = item.getValue();
+                        }
+                    }
+                }
+                empty[s] = true;
+                for (Double[] series : values) {
+                    empty[s] &= isSeriesEmpty(series);
+                    TrackerUtils.addArrayToList(allValues, series);
+                    addSeries(dataset, "", xValues, series, xValues);
+                }
+            }
+            userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
+            userSeriesEmpty = empty[0];
+            fitbitSeriesEmpty = empty[1];
+            googleFitSeriesEmpty = empty[2];
+            iHealthSeriesEmpty = empty[3];
+            jawboneSeriesEmpty = empty[4];
+            protoGeoSeriesEmpty = empty[5];
+            withingsSeriesEmpty = empty[6];
+            allValues.removeIf(value -> value == Double.MAX_VALUE);
+            addBarSeriesRenderers(activity, renderer, SERIES_COLORS);
+            YAxisBounds yAxisBounds = new YAxisBounds(allValues);
+            setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
+            setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
+            Calendar month = range.getStartDate();
+            for (int i = 0; i < slots; i++) {
+                renderer.addXTextLabel(i + 1, DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(21)) + StringUtils.NEW_LINE + DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(22)));
+                month.add(Calendar.MONTH, 1);
+            }
+            return ChartFactory.getBarChartView(activity, dataset, renderer, BarChart.Type.DEFAULT);
+        }
+
+        // Calendar months the range touches: 3, or 4 when it starts after the first of a month.
+        public static int monthCount(Tracker3MonthRange range) {
+            Calendar start = range.getStartDate();
+            Calendar end = range.getEndDate();
+            return (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + end.get(Calendar.MONTH) - start.get(Calendar.MONTH) + 1;
+        }
+
+        public static int monthIndex(Tracker3MonthRange range, String monthStart) {
+            Calendar month = DateHelper.parseCalendar(monthStart, DateHelper.getDateTimePattern(29, false));
+            if (month == null) {
+                return -1;
+            }
+            Calendar start = range.getStartDate();
+            return (month.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + month.get(Calendar.MONTH) - start.get(Calendar.MONTH);
+        }
+    }
+}
