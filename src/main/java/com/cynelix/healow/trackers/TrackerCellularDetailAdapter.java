@@ -385,11 +385,6 @@ public class TrackerCellularDetailAdapter extends RecyclerView.Adapter {
                     CommonUtilities.showDialog(DialogFactory.getDialogWithOkButton(CommonUtilities.getString(context, R.string.unlink_api_fail_message), context));
                 }
             }
-
-            @Override
-            public Object dispatch(int i, Object... args) {
-                return null;
-            }
         };
 
         // Unlink / Relink API Call
@@ -538,7 +533,6 @@ public class TrackerCellularDetailAdapter extends RecyclerView.Adapter {
                     public void onError(ApiError error) {
                         if ((Boolean) error.dispatch(366527)) CommonUtilities.showDialog(DialogFactory.getDialogWithOkButton(CommonUtilities.getString(context, R.string.unlink_api_fail_message), context));
                     }
-                    public Object dispatch(int i, Object... args) { return null; }
                 });
                 return null;
             }

@@ -92,11 +92,6 @@ public class TrackerDetailActivity extends NewBaseActivity implements TrackerCel
             public void onError(ApiError error) {
                 showError(error);
             }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
-            }
         });
     }
 
@@ -111,11 +106,6 @@ public class TrackerDetailActivity extends NewBaseActivity implements TrackerCel
             @Override
             public void onError(ApiError error) {
                 showError(error);
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

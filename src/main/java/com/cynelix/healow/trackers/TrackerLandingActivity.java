@@ -241,10 +241,5 @@ public class TrackerLandingActivity extends NewBaseActivity {
         @Override
         public void onError(ApiError error) {
         }
-
-        @Override
-        public Object dispatch(int code, Object... args) {
-            return null;
-        }
     }
 }

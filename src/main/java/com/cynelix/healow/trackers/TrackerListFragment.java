@@ -1,7 +1,6 @@
 package com.cynelix.healow.trackers;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 

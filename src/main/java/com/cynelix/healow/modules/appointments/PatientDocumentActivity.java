@@ -115,7 +115,7 @@ public class PatientDocumentActivity extends NewBaseActivity {
     public void _lambda$setupRecyclerView$1$PatientDocumentActivity() {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i) instanceof PatientDocumentHeader && (Integer) items.get(i).dispatch(220663) == selectedDocumentType) {
-                ((LinearLayoutManager) binding.patientDocumentRecyclerView.getLayoutManager()).scrollToPositionWithOffset(i, 0);
+                binding.patientDocumentRecyclerView.scrollToPosition(i);
                 return;
             }
         }

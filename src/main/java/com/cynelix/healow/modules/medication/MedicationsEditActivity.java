@@ -142,7 +142,6 @@ public class MedicationsEditActivity extends NewBaseActivity {
     private void showReminders() {
         binding.MedicationReminderTimeViewButton.removeAllViews();
         List<MedicationReminder> reminders = medication.getReminders();
-        java.util.Collections.sort(reminders, MedicationReminder.COMPARATOR);
         for (MedicationReminder reminder : reminders) {
             ListItemsMedicationsReminderTimeBinding row = ListItemsMedicationsReminderTimeBinding.inflate(getLayoutInflater(), binding.MedicationReminderTimeViewButton, true);
             if (reminder.getReminderStartDate() != null) {

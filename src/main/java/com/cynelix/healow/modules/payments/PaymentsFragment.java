@@ -347,6 +347,10 @@ public class PaymentsFragment extends Fragment
         handleEvent(175786, localPortalUser);
     }
 
+    public void lambda$onCreateView$0$PaymentsFragment(View view) { handleEvent(1, view); }
+    public void lambda$onCreateView$1$PaymentsFragment(DatePicker picker, int year, int month, int day) { handleEvent(2, picker, year, month, day); }
+    public void lambda$onCreateView$2$PaymentsFragment(DatePicker picker, int year, int month, int day) { handleEvent(3, picker, year, month, day); }
+
     @Override
     public Object dispatch(int opId, Object... args) {
         return handleEvent(opId, args);

@@ -23,7 +23,6 @@ import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.StringUtils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.util.RandomSource;
@@ -72,14 +71,14 @@ public class ActivityListFragment extends TrackerListFragment {
                 }
                 ActivityListResponse listResponse = ((ActivityListWebResponse) result).getResponse();
                 ((ActivityFragmentActivity) getActivity()).updateAverage(days, listResponse != null ? listResponse.getAverages() : null);
-                ActivityListResponse data = listResponse != null ? listResponse : null;
+                ActivityListResponse data = listResponse;
                 entries.clear();
                 entrySources.clear();
                 List<String> names = new ArrayList<>();
                 List<Integer> counts = new ArrayList<>();
                 List<Integer> icons = new ArrayList<>();
                 addSource(names, counts, icons, getString(R.string.manual), data != null ? data.getUser() : null);
-                addSource(names, counts, icons, "Device", data != null ? data.getData() : null);
+                addSource(names, counts, icons, getString(R.string.device), data != null ? data.getData() : null);
                 setFilterItems(names, counts, icons);
                 showList();
             }
@@ -89,11 +88,6 @@ public class ActivityListFragment extends TrackerListFragment {
                 if ((Boolean) error.dispatch(71067) && getActivity() != null) {
                     CommonUtilities.showDialog(getActivity(), DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_activity_data), getActivity()));
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
         return null;

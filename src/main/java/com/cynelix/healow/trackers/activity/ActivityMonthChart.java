@@ -10,7 +10,6 @@ import com.cynelix.healow.trackers.TrackerBaseChart;
 import com.cynelix.healow.trackers.TrackerMonthRange;
 import com.cynelix.healow.trackers.YAxisBounds;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utils.StringUtils;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.achartengine.ChartFactory;

@@ -3,7 +3,6 @@ package com.cynelix.healow.trackers.activity;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -52,11 +51,13 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.util.RandomSource;
+
 /**
  * Changes or deletes an activity entered by hand: the activity, its effort level and its minutes.
  */
 public class EditActivityDialogFragment extends DialogFragment {
     public static final String ARG_ITEM = "activity_item";
+
     public Calendar calendar = new GregorianCalendar();
     public Activity activity;
     public TrackersDialogEventListener trackersDialogEventListener;
@@ -294,11 +295,6 @@ public class EditActivityDialogFragment extends DialogFragment {
                     CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(CommonUtilities.getString(activity, R.string.webservice_error_msg), activity));
                 }
             }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
-            }
         });
     }
 
@@ -360,11 +356,6 @@ public class EditActivityDialogFragment extends DialogFragment {
 
                     @Override
                     public void onError(ApiError error) {
-                    }
-
-                    @Override
-                    public Object dispatch(int code, Object... args) {
-                        return null;
                     }
                 });
                 break;

@@ -24,7 +24,6 @@ import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.StringUtils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.util.RandomSource;
@@ -95,11 +94,6 @@ public class BloodPressureListFragment extends TrackerListFragment {
                 if ((Boolean) error.dispatch(71067) && getActivity() != null) {
                     CommonUtilities.showDialog(getActivity(), DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_blood_pressure), getActivity()));
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
         return null;

@@ -3,7 +3,6 @@ package com.cynelix.healow.trackers.bloodpressure;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -48,11 +47,13 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import app.util.RandomSource;
+
 /**
  * Changes or deletes a blood pressure reading entered by hand.
  */
 public class EditBloodPressureDialogFragment extends DialogFragment {
     public static final String ARG_ITEM = "blood_pressure_item";
+
     public Calendar calendar = new GregorianCalendar();
     public Activity activity;
     public TrackersDialogEventListener trackersDialogEventListener;
@@ -277,11 +278,6 @@ public class EditBloodPressureDialogFragment extends DialogFragment {
                 if ((Boolean) error.dispatch(71067)) {
                     CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(CommonUtilities.getString(activity, R.string.webservice_error_msg), activity));
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

@@ -3,7 +3,6 @@ package com.cynelix.healow.trackers.bloodsugar;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -51,11 +50,13 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.util.RandomSource;
+
 /**
  * Adds a blood sugar reading, with its meal, date, time and note.
  */
 public class AddBloodSugarDialogFragment extends DialogFragment {
     public static final String ARG_RPM_DEVICE_RESPONSE = "rpm_device_response";
+
     public Calendar calendar = new GregorianCalendar();
     public Activity activity;
     public TrackersDialogEventListener trackersDialogEventListener;
@@ -279,11 +280,6 @@ public class AddBloodSugarDialogFragment extends DialogFragment {
                 if ((Boolean) error.dispatch(71067)) {
                     CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(CommonUtilities.getString(activity, R.string.webservice_error_msg), activity));
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

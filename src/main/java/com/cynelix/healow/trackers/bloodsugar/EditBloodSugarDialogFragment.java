@@ -3,7 +3,6 @@ package com.cynelix.healow.trackers.bloodsugar;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -50,11 +49,13 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.util.RandomSource;
+
 /**
  * Changes or deletes a blood sugar reading entered by hand.
  */
 public class EditBloodSugarDialogFragment extends DialogFragment {
     public static final String ARG_ITEM = "blood_sugar_item";
+
     public Calendar calendar = new GregorianCalendar();
     public Activity activity;
     public TrackersDialogEventListener trackersDialogEventListener;
@@ -285,11 +286,6 @@ public class EditBloodSugarDialogFragment extends DialogFragment {
                 if ((Boolean) error.dispatch(71067)) {
                     CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(CommonUtilities.getString(activity, R.string.webservice_error_msg), activity));
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

@@ -3,7 +3,6 @@ package com.cynelix.healow.trackers.calories;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -48,12 +47,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import app.util.RandomSource;
 /**
  * Adds the calories burned at a date and time, with a note.
  */
 public class AddCalorieDialogFragment extends DialogFragment {
     public static final String ARG_RPM_DEVICE_RESPONSE = "rpm_device_response";
+
     public Calendar calendar = new GregorianCalendar();
     public Activity activity;
     public TrackersDialogEventListener trackersDialogEventListener;
@@ -264,11 +263,6 @@ public class AddCalorieDialogFragment extends DialogFragment {
                 if ((Boolean) error.dispatch(71067)) {
                     CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(CommonUtilities.getString(activity, R.string.webservice_error_msg), activity));
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

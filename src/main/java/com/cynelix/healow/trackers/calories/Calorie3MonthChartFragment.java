@@ -40,8 +40,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import app.util.RandomSource;
-
 /**
  * The 90-day calorie chart: the calories burned in each month, by source.
  */
@@ -123,11 +121,6 @@ public class Calorie3MonthChartFragment extends CalorieChartFragment {
                     Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_calorie_data), getActivity());
                     CommonUtilities.showDialog(getActivity(), dialog);
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

@@ -32,6 +32,7 @@ import com.cynelix.healow.utils.NumberUtils;
 public class CalorieFragmentActivity extends TrackerFragmentActivity implements TrackersDialogEventListener {
 
     public static final String ARG_DAYS = "days";
+
     public TextView goalText;
     public final androidx.lifecycle.Observer<GeneralResponse> updateGoalDataObserver = new _$$Lambda$CalorieFragmentActivity$Q4OHlFRqFIh5Roplqyi1d4pkhg0(this);
 
@@ -94,11 +95,6 @@ public class CalorieFragmentActivity extends TrackerFragmentActivity implements 
                 if ((Boolean) error.dispatch(71067)) {
                     CommonUtilities.showDialog(CalorieFragmentActivity.this, DialogFactory.getDialogWithOkButton(CommonUtilities.getString(CalorieFragmentActivity.this, R.string.webservice_error_msg), CalorieFragmentActivity.this));
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

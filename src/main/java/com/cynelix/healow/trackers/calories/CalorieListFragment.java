@@ -24,10 +24,7 @@ import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.StringUtils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-
-import app.util.RandomSource;
 
 /**
  * The calories burned in one period, from every source, with the total and the goal.
@@ -91,17 +88,7 @@ public class CalorieListFragment extends TrackerListFragment {
                     CommonUtilities.showDialog(getActivity(), DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_calorie_data), getActivity()));
                 }
             }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
-            }
         });
-    }
-
-    @Override
-    public Object dispatch(int code, Object... args) {
-        return super.dispatch(code, args);
     }
 
     private void addSource(List<String> names, List<Integer> counts, List<Integer> icons, String name, List<? extends CalorieListDataItem> items) {

@@ -3,7 +3,6 @@ package com.cynelix.healow.trackers.calories;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -47,12 +46,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
-import app.util.RandomSource;
 /**
  * Changes or deletes calories entered by hand.
  */
 public class EditCalorieDialogFragment extends DialogFragment {
     public static final String ARG_ITEM = "calorie_item";
+
     public Calendar calendar = new GregorianCalendar();
     public Activity activity;
     public TrackersDialogEventListener trackersDialogEventListener;
@@ -271,11 +270,6 @@ public class EditCalorieDialogFragment extends DialogFragment {
                 if ((Boolean) error.dispatch(71067)) {
                     CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(CommonUtilities.getString(activity, R.string.webservice_error_msg), activity));
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

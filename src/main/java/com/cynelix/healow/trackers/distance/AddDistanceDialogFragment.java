@@ -3,7 +3,6 @@ package com.cynelix.healow.trackers.distance;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -49,11 +48,13 @@ import java.util.Date;
 import java.util.GregorianCalendar;
 
 import app.util.RandomSource;
+
 /**
  * Adds a distance in miles at a date and time, with a note.
  */
 public class AddDistanceDialogFragment extends DialogFragment {
     public static final String ARG_RPM_DEVICE_RESPONSE = "rpm_device_response";
+
     public Calendar calendar = new GregorianCalendar();
     public Activity activity;
     public TrackersDialogEventListener trackersDialogEventListener;
@@ -268,11 +269,6 @@ public class AddDistanceDialogFragment extends DialogFragment {
                 if ((Boolean) error.dispatch(71067)) {
                     CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(CommonUtilities.getString(activity, R.string.webservice_error_msg), activity));
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

@@ -32,6 +32,7 @@ import com.cynelix.healow.utils.NumberUtils;
 public class DistanceFragmentActivity extends TrackerFragmentActivity implements TrackersDialogEventListener {
 
     public static final String ARG_DAYS = "days";
+
     public TextView goalText;
     public final androidx.lifecycle.Observer<GeneralResponse> updateGoalDataObserver = new _$$Lambda$DistanceFragmentActivity$2ArGgZPgVRODBnprNud8_X5WFb8(this);
 
@@ -95,11 +96,6 @@ public class DistanceFragmentActivity extends TrackerFragmentActivity implements
                 if ((Boolean) error.dispatch(71067)) {
                     CommonUtilities.showDialog(DistanceFragmentActivity.this, DialogFactory.getDialogWithOkButton(CommonUtilities.getString(DistanceFragmentActivity.this, R.string.webservice_error_msg), DistanceFragmentActivity.this));
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

@@ -25,7 +25,6 @@ import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.CalendarUtils;
-import com.cynelix.healow.utils.StringUtils;
 import com.cynelix.healow.utils.TalkbackUtils;
 import com.cynelix.healow.utils.TrackerUtils;
 
@@ -123,11 +122,6 @@ public class DistanceMonthChartFragment extends DistanceChartFragment {
                     Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_distance_data), getActivity());
                     CommonUtilities.showDialog(getActivity(), dialog);
                 }
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

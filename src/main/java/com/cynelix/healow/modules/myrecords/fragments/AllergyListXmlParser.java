@@ -294,7 +294,7 @@ public class AllergyListXmlParser extends XmlParser {
 	}
 
     // Routes each call code from the methods above to its parsing branch.
-    private Object dispatch(int flag, Object... params) {
+    public Object dispatch(int flag, Object... params) {
         try {
         int n = flag % (0xd495b406 ^ DispatchKey.value());
         Object r0;
