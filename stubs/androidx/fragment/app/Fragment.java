@@ -116,6 +116,10 @@ public class Fragment implements LifecycleOwner {
         requireActivity().startActivity(intent);
     }
 
+    public void startActivityForResult(Intent intent, int requestCode) {
+        requireActivity().startActivityFromFragment(this, intent, requestCode);
+    }
+
     public void onAttach(Context context) {
         if (mHost != null) {
             onAttach((Activity) mHost);

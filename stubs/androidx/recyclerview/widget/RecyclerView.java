@@ -27,8 +27,8 @@ public class RecyclerView extends ViewGroup {
     private LayoutManager mLayout;
     private OnItemTouchListener mActiveTouchListener;
     private boolean mDragging;
-    private float mLastY;
-    private float mDownY;
+    private float mLast;
+    private float mDown;
     private int mShownFirst = NO_POSITION;
     private int mShownLast = NO_POSITION;
     int mLayoutWidth;
@@ -84,6 +84,13 @@ public class RecyclerView extends ViewGroup {
 
     public LayoutManager getLayoutManager() {
         return mLayout;
+    }
+
+    public void scrollToPosition(int position) {
+        if (mLayout != null) {
+            mLayout.scrollToPosition(position);
+            requestLayout();
+        }
     }
 
     public void addItemDecoration(ItemDecoration decoration) {
@@ -156,19 +163,19 @@ public class RecyclerView extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (mLayout != null && mAdapter != null) {
             layoutChildren(MeasureSpec.makeMeasureSpec(r - l, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(b - t, MeasureSpec.EXACTLY));
-            dispatchScrolled(0);
+            dispatchScrolled(0, 0);
         }
     }
 
-    /** Tells the scroll listeners of a scroll, or (dy 0) that a layout changed which items show. */
-    private void dispatchScrolled(int dy) {
+    /** Tells the scroll listeners of a scroll, or (dx, dy 0) that a layout changed which items show. */
+    private void dispatchScrolled(int dx, int dy) {
         int first = getChildCount() == 0 ? NO_POSITION : getChildAdapterPosition(getChildAt(0));
         int last = getChildCount() == 0 ? NO_POSITION : getChildAdapterPosition(getChildAt(getChildCount() - 1));
-        if (dy != 0 || first != mShownFirst || last != mShownLast) {
+        if (dx != 0 || dy != 0 || first != mShownFirst || last != mShownLast) {
             mShownFirst = first;
             mShownLast = last;
             for (OnScrollListener listener : new ArrayList<>(mScrollListeners)) {
-                listener.onScrolled(this, 0, dy);
+                listener.onScrolled(this, dx, dy);
             }
         }
     }
@@ -190,11 +197,12 @@ public class RecyclerView extends ViewGroup {
         if (mLayout == null || mAdapter == null) {
             return;
         }
+        int dx = mLayout.canScrollHorizontally() ? mLayout.scrollHorizontallyBy(x, mRecycler, mState) : 0;
         int dy = mLayout.canScrollVertically() ? mLayout.scrollVerticallyBy(y, mRecycler, mState) : 0;
         mRecycler.endLayout();
-        if (dy != 0) {
+        if (dx != 0 || dy != 0) {
             invalidate();
-            dispatchScrolled(dy);
+            dispatchScrolled(dx, dy);
         }
     }
 
@@ -245,11 +253,11 @@ public class RecyclerView extends ViewGroup {
                     return true;
                 }
             }
-            mDownY = mLastY = e.getY();
+            mDown = mLast = along(e);
             mDragging = false;
-        } else if (action == MotionEvent.ACTION_MOVE && !mDragging && canScroll() && Math.abs(e.getY() - mDownY) > mTouchSlop) {
+        } else if (action == MotionEvent.ACTION_MOVE && !mDragging && canScroll() && Math.abs(along(e) - mDown) > mTouchSlop) {
             mDragging = true;
-            mLastY = e.getY();
+            mLast = along(e);
         }
         return mDragging;
     }
@@ -268,18 +276,19 @@ public class RecyclerView extends ViewGroup {
             return false;
         }
         if (action == MotionEvent.ACTION_DOWN) {
-            mDownY = mLastY = e.getY();
+            mDown = mLast = along(e);
         } else if (action == MotionEvent.ACTION_MOVE) {
-            if (!mDragging && Math.abs(e.getY() - mDownY) > mTouchSlop) {
+            if (!mDragging && Math.abs(along(e) - mDown) > mTouchSlop) {
                 mDragging = true;
-                mLastY = e.getY();
+                mLast = along(e);
                 if (getParent() != null) {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
             }
             if (mDragging) {
-                scrollBy(0, (int) (mLastY - e.getY()));
-                mLastY = e.getY();
+                int d = (int) (mLast - along(e));
+                scrollBy(mLayout.canScrollHorizontally() ? d : 0, mLayout.canScrollVertically() ? d : 0);
+                mLast = along(e);
             }
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             mDragging = false;
@@ -288,7 +297,12 @@ public class RecyclerView extends ViewGroup {
     }
 
     private boolean canScroll() {
-        return mLayout != null && mAdapter != null && mLayout.canScrollVertically();
+        return mLayout != null && mAdapter != null && (mLayout.canScrollVertically() || mLayout.canScrollHorizontally());
+    }
+
+    // The touch position along the axis the list scrolls on.
+    private float along(MotionEvent e) {
+        return mLayout != null && mLayout.canScrollHorizontally() ? e.getX() : e.getY();
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
@@ -494,8 +508,19 @@ public class RecyclerView extends ViewGroup {
             return false;
         }
 
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
         int scrollVerticallyBy(int dy, Recycler recycler, State state) {
             return 0;
+        }
+
+        int scrollHorizontallyBy(int dx, Recycler recycler, State state) {
+            return 0;
+        }
+
+        public void scrollToPosition(int position) {
         }
 
         void onAdapterChanged() {
@@ -552,7 +577,7 @@ public class RecyclerView extends ViewGroup {
         public void measureChild(View child, int widthUsed, int heightUsed) {
             RecyclerView rv = mRecyclerView;
             LayoutParams lp = (LayoutParams) child.getLayoutParams();
-            child.measure(childSpec(rv.mLayoutWidth, rv.mWidthMode, rv.getPaddingLeft() + rv.getPaddingRight() + lp.leftMargin + lp.rightMargin + widthUsed, lp.width, false),
+            child.measure(childSpec(rv.mLayoutWidth, rv.mWidthMode, rv.getPaddingLeft() + rv.getPaddingRight() + lp.leftMargin + lp.rightMargin + widthUsed, lp.width, canScrollHorizontally()),
                     childSpec(rv.mLayoutHeight, rv.mHeightMode, rv.getPaddingTop() + rv.getPaddingBottom() + lp.topMargin + lp.bottomMargin + heightUsed, lp.height, canScrollVertically()));
         }
 

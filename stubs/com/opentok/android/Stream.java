@@ -11,4 +11,8 @@ public class Stream {
     public boolean hasVideo() {
         return hasVideo;
     }
+
+    public String getName() {
+        return null;
+    }
 }

@@ -598,6 +598,15 @@ public class HealowApplication extends MultiDexApplication implements Applicatio
     instance = application;
   }
 
+  public static Object instanceAccess(int code) {
+    switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+      case 73:
+        return instance;
+      default:
+        return null;
+    }
+  }
+
   public void setPinShowingForOtherthanForgotAndTokenException(boolean pinShowingForOtherthanForgotAndTokenException) {
     isPinShowingForOtherthanForgotAndTokenException = pinShowingForOtherthanForgotAndTokenException;
   }
@@ -728,11 +737,13 @@ public class HealowApplication extends MultiDexApplication implements Applicatio
    */
   public void setCountDownTimerForCheck() {
     new Handler(Looper.getMainLooper())
-        .postDelayed(() -> {
+        .postDelayed(new _$$Lambda$HealowApplication$VGTvRKbIkSm5NgtDupr0tN2M0TY(this), (new SecureRandom().nextInt(1) + MIN) * 1000L);
+  }
+
+  public void _lambda$setCountDownTimerForCheck$0$HealowApplication() {
           LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
           broadcastManager.sendBroadcast(new Intent(CryptoUtils.decode("", (short) (SlotStore.loadIntHash() ^ 0x4c7), (short) (SlotStore.loadIntHash() ^ 0x2dd7))));
           new Handler(Looper.getMainLooper()).postDelayed(() -> System.exit(0), 2000L);
-        }, (new SecureRandom().nextInt(1) + MIN) * 1000L);
   }
 
   /**

@@ -58,8 +58,8 @@ public class SettingsPin extends NewBaseActivity {
     switch (code) {
         case 2: {
             ((HealowApplication)
-                    HealowApplication.instanceAccess
-                            (33733))
+                    HealowApplication.getInstance
+                            ())
                     .setCallingActivity(this);
             Bundle bundle = new Bundle();
             int pin = Global.getPinForVerification();
@@ -113,7 +113,7 @@ public class SettingsPin extends NewBaseActivity {
         case 5: {
             super.onResume();
             if (isPinshown && !((HealowApplication) HealowApplication
-                    .instanceAccess(33733))
+                    .getInstance())
                     .isShowingPinDialog()) {
                 handle(142122);
             }

@@ -409,6 +409,36 @@ public class AbhaRequestedFacilityListAdapter extends RecyclerView.Adapter {
     }
 
 
+    public Object invokeAction(int code, Object... args) {
+        switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+            case 3: case 4: case 5: case 6: {
+                CareContextsItem careContextsItem = (CareContextsItem) args[0];
+                ChildViewHolder childViewHolder = (ChildViewHolder) args[1];
+                GroupViewHolder holder = (GroupViewHolder) args[2];
+                careContextsItem.setChecked(childViewHolder.binding.cbFetchRecord.isChecked());
+                checkIfAllCareContextChecked(holder.itemBinding.cbName, args[3] instanceof ConsentRequest
+                        ? ((ConsentRequest) args[3]).getCareContexts() : ((MultipleHipsConsentRequest) args[3]).getCareContextsItems());
+                return null;
+            }
+            case 7:
+                handleNameCheckboxClick((GroupViewHolder) args[0], (Integer) args[1], (ConsentRequest) args[2]);
+                return null;
+            case 8:
+                handleCbNameClick((GroupViewHolder) args[0], (MultipleHipsConsentRequest) args[1]);
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public void lambda$onBindViewHolder$0$AbhaRequestedFacilityListAdapter(int position, View view) {
+        if (isExpanded == null || position >= isExpanded.length) {
+            return;
+        }
+        isExpanded[position] = !isExpanded[position];
+        notifyDataSetChanged();
+    }
+
     public static final class GroupViewHolder extends RecyclerView.ViewHolder {
         public ListItemsSubscriptionRequestBinding itemBinding;
 

@@ -4,8 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -258,6 +260,18 @@ public class AddNewFacilityAbhaActivity extends AbhaBaseActivity {
         }
         return null;
 
+    }
+
+    public boolean _lambda$onCreate$0$AddNewFacilityAbhaActivity(TextView v, int actionId, KeyEvent event) {
+        return (Boolean) performFacilityAction(205701, v, actionId, event);
+    }
+
+    public static Object routeFacilityAction(ApiCompleteListener listener, GeneralResponse generalResponse) {
+        return routeFacilityAction(37410, listener, generalResponse);
+    }
+
+    public static Object lambda$routeLinkAction$5(ApiCompleteListener listener, GeneralResponse generalResponse) {
+        return routeFacilityAction(41151, listener, generalResponse);
     }
 
     private void getProviderByName(String serachBox) {

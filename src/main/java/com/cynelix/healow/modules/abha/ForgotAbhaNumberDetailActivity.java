@@ -106,4 +106,8 @@ public class ForgotAbhaNumberDetailActivity extends NewBaseActivity {
         return dispatchStep(i, infos);
     }
 
+    public void handleCreateClick(View view) {
+        dispatchStep(347821, view);
+    }
+
 }

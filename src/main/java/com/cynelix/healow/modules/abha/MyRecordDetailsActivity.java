@@ -63,7 +63,7 @@ public class MyRecordDetailsActivity extends NewBaseActivity {
              case 4 :
                  Bundle savedInstanceState = ( Bundle) infos[0];
                  super.onCreate( savedInstanceState);
-                 setContentView((RelativeLayout) ( binding = ActivityMyRecordsDetailsBinding.inflate( getLayoutInflater()) ).dispatch(179521) );
+                 setContentView((RelativeLayout) ( binding = ActivityMyRecordsDetailsBinding.inflate( getLayoutInflater()) ).getRoot() );
                  setTitle( R.string.health_document_record);
                  dispatchStep(295462);
                  dispatchStep(329123);

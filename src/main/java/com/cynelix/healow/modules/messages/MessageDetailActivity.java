@@ -270,11 +270,11 @@ public class MessageDetailActivity extends NewBaseActivity {
 		return handleActivityEvent(id, args);
 	}
 
-	private void onPracticeLogoLoaded(ImageView logoImageView , Bitmap logoBitmap ){
+	public void _lambda$onCreate$1$MessageDetailActivity(ImageView logoImageView , Bitmap logoBitmap ){
 		handleActivityEvent(138382, logoImageView, logoBitmap);
 	}
 
-    private void onMessageDetailsResult(GeneralResponse generalResponse) {
+    public void _lambda$onCreate$0$MessageDetailActivity(GeneralResponse generalResponse) {
         handleActivityEvent(41141, generalResponse);
     }
 
@@ -356,7 +356,7 @@ public class MessageDetailActivity extends NewBaseActivity {
     
                     if (messageDetailResponse == null) {
                         MessageApiHelper messageApiHelper = (MessageApiHelper) MessageApiHelper.dispatchStatic(276779);
-                        messageApiHelper.getMessageDetails(currentPortalUser, orginalFolderId).observe(MessageDetailActivity.this, MessageDetailActivity.this::onMessageDetailsResult);
+                        messageApiHelper.getMessageDetails(currentPortalUser, orginalFolderId).observe(MessageDetailActivity.this, new _$$Lambda$MessageDetailActivity$QPXVPWl09ns3fwLW4bWUctqKy9s(MessageDetailActivity.this));
                     } else {
                         messageDetailsApiCompleteListener.onSuccess(messageDetailResponse);
                     }
@@ -364,9 +364,7 @@ public class MessageDetailActivity extends NewBaseActivity {
                 ImageView logoImageView = findViewById(R.id.Message_Detail_Provider_Or_Practice_Logo);
                 com.cynelix.healow.utils.TalkbackUtils.setContentDescriptionForView(CommonUtilities.getString(MessageDetailActivity.this, R.string.facility_image), logoImageView, true, true);
                 if (currentPortalUser != null) {
-                    CommonUtilities.getPracticeLogo(currentPortalUser.getPortalApuId(), (bitmap) -> {
-                        MessageDetailActivity.this.onPracticeLogoLoaded(logoImageView, bitmap);
-                    });
+                    CommonUtilities.getPracticeLogo(currentPortalUser.getPortalApuId(), new _$$Lambda$MessageDetailActivity$RhMRFVVYlOef4P8pBIIUjjk8Nig(MessageDetailActivity.this, logoImageView));
                 }
                 return null;
             }

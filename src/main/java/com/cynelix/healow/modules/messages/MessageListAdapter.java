@@ -523,15 +523,18 @@ public class MessageListAdapter extends ArrayAdapter<Message> {
 
             double pharmacyLat = NumberUtils.parseDouble(messageDetails.getEcheckin_details().getPharmacyDetails().getLatitude());
             double pharmacyLng = NumberUtils.parseDouble(messageDetails.getEcheckin_details().getPharmacyDetails().getLongitude());
-            notificationMessageHolder.binding.mapView.getMapAsync((GoogleMap map) -> MapHelper.initializeMapWithInfoWindow((NewBaseActivity) context, context, map,
-                    getPharmacyAddress(messageDetails.getEcheckin_details().getPharmacyDetails()), pharmacyLat, pharmacyLng, null,
-                    messageDetails.getEcheckin_details().getPharmacyDetails().getName(), false, false, notificationMessageHolder.binding.mapView)
-            );
+            notificationMessageHolder.binding.mapView.getMapAsync(new _$$Lambda$MessageListAdapter$0ZzwLcbFnGdfCTWJ6wfGmVtHGxI(this, messageDetails, pharmacyLat, pharmacyLng, notificationMessageHolder));
 
             String pharmacyDetailSpeech = CommonUtilities.getString(context, R.string.pharmacy_detail_speech);
             notificationMessageHolder.binding.tvCheckIn.setContentDescription(notificationMessageHolder.binding.tvCheckIn.getText() + CommonUtilities.getString(this.context, R.string.button_speech) + decodedText + CommonUtilities.getString(this.context, R.string.for_speech) + decodedText + notificationMessageHolder.binding.tvapptText.getText() + decodedText + notificationMessageHolder.binding.tvPharmacyName.getText() + PakUtil.decodeWithStride("", (short) (SlotStore.loadIntHash() ^ 0x7068), (short) (SlotStore.loadIntHash() ^ 0x7736)) + pharmacyDetailSpeech);
         }
 
+    }
+
+    public void _lambda$showMedicationMessage$0$MessageListAdapter(Message messageDetails, double pharmacyLat, double pharmacyLng, MedicationNotificationMessageHolder notificationMessageHolder, GoogleMap map) {
+        MapHelper.initializeMapWithInfoWindow((NewBaseActivity) context, context, map,
+                getPharmacyAddress(messageDetails.getEcheckin_details().getPharmacyDetails()), pharmacyLat, pharmacyLng, null,
+                messageDetails.getEcheckin_details().getPharmacyDetails().getName(), false, false, notificationMessageHolder.binding.mapView);
     }
 
     private void showECheckInMessage(NotificationMessageHolder notificationMessageHolder, EcheckinDetails echeckinDetails) {

@@ -216,7 +216,7 @@ public class MyRecordsTileAdapter extends RecyclerView.Adapter<MyRecordsTileAdap
         }
 
         // Routes an operation code to the matching member of the view holder
-        private Object dispatch(int i, Object... objArray) {
+        public Object dispatch(int i, Object... objArray) {
             // The case taken depends on the divisor built from RandomSource.nextIntCached(). A
             // code maps to a member only while that value stays the same.
             switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {

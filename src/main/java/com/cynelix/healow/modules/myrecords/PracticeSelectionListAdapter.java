@@ -22,6 +22,7 @@ import java.util.List;
 import codec.CharTransform;
 import app.util.CodePointIterator;
 import codec.KeySource;
+import app.util.RandomSource;
 
 public class PracticeSelectionListAdapter extends RecyclerView.Adapter<PracticeSelectionListAdapter.PracticeDataHolder> {
 
@@ -62,6 +63,8 @@ public class PracticeSelectionListAdapter extends RecyclerView.Adapter<PracticeS
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.practice_selection_item_view, parent, false);
         return new PracticeDataHolder(view);
     }
+
+    public Object dispatch(int code, Object... args) { if (code % (0xd495b406 ^ RandomSource.nextIntCached()) == 1) notifyDataSetChanged(); return null; }
 
     public class PracticeDataHolder extends RecyclerView.ViewHolder
     {
@@ -131,6 +134,8 @@ public class PracticeSelectionListAdapter extends RecyclerView.Adapter<PracticeS
         {
             return selectedPortalUser != null && selectedPortalUser.getPortalUid() == currentUser.getPortalUid() && selectedPortalUser.getPortalApuId() == currentUser.getPortalApuId();
         }
+
+        public Object dispatch(int code, Object... args) { if (code % (0xd495b406 ^ RandomSource.nextIntCached()) == 2) clickListener.onItemClick((LocalPortalUser) args[0], isPracticeSelected(selectedPortalUser, (LocalPortalUser) args[0])); return null; }
     }
 
 }

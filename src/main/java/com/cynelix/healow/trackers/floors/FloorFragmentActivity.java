@@ -25,6 +25,7 @@ import com.cynelix.healow.pojo.trackers.floors.FloorListSum;
 import com.cynelix.healow.trackers.TrackerBasePagerAdapter;
 import com.cynelix.healow.trackers.TrackerChartFragment;
 import com.cynelix.healow.trackers.TrackerFragmentActivity;
+import com.cynelix.healow.trackers.TrackerLandingActivity;
 import com.cynelix.healow.trackers.TrackerListFragment;
 import com.cynelix.healow.trackers.TrackersDialogEventListener;
 import com.cynelix.healow.utilities.CommonUtilities;
@@ -149,18 +150,9 @@ public class FloorFragmentActivity extends TrackerFragmentActivity implements Te
         }
     }
 
-    // The device enrolment the tracker screen was opened with, whatever extra it came under.
+    // The device enrolment the tracker screen was opened with.
     public RPMDeviceResponse getRPMDeviceResponse() {
-        Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                Object value = extras.get(key);
-                if (value instanceof RPMDeviceResponse) {
-                    return (RPMDeviceResponse) value;
-                }
-            }
-        }
-        return null;
+        return getIntent() != null ? (RPMDeviceResponse) getIntent().getParcelableExtra(TrackerLandingActivity.EXTRA_RPM_DEVICE_RESPONSE) : null;
     }
 
     @Override

@@ -55,6 +55,7 @@ public class FloorListFragment extends TrackerListFragment {
         binding = FloorListFragmentBinding.inflate(inflater, container, false);
         binding.TrackerDetailFloorEntryTableView.setAdapter(floorAdapter);
         binding.TrackerDetailFilterButton.setOnClickListener(v -> showFilterDialog());
+        refreshTrackerData();
         return binding.getRoot();
     }
 
@@ -124,7 +125,7 @@ public class FloorListFragment extends TrackerListFragment {
                     }
                 }
                 Collections.sort(floorList, FloorListData.FLOOR_DATETIME_COMPARATOR);
-                setFilterItems(Arrays.asList(getString(R.string.manual), FITBIT), Arrays.asList(userCount, fitbitCount), Arrays.asList(0, 0));
+                setFilterItems(Arrays.asList(getString(R.string.manual), FITBIT), Arrays.asList(userCount, fitbitCount), Collections.nCopies(2, R.drawable.bluetooth));
                 averages = response != null ? response.getSum() : null;
                 activity.updateAverage(days, averages);
                 if (response != null) {

@@ -13,6 +13,7 @@ import com.cynelix.healow.pojo.trackers.heartrate.HeartRateListDataItem;
 import com.cynelix.healow.trackers.TrackerBasePagerAdapter;
 import com.cynelix.healow.trackers.TrackerChartFragment;
 import com.cynelix.healow.trackers.TrackerFragmentActivity;
+import com.cynelix.healow.trackers.TrackerLandingActivity;
 import com.cynelix.healow.trackers.TrackerListFragment;
 import com.cynelix.healow.trackers.TrackersDialogEventListener;
 import com.cynelix.healow.utilities.DateHelper;
@@ -64,17 +65,9 @@ public class HeartRateFragmentActivity extends TrackerFragmentActivity implement
         }
     }
 
-    // The device enrolment the tracker screen was opened with, whatever extra it came under.
+    // The device enrolment the tracker screen was opened with.
     public RPMDeviceResponse getRPMDeviceResponse() {
-        Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                if (extras.get(key) instanceof RPMDeviceResponse) {
-                    return (RPMDeviceResponse) extras.get(key);
-                }
-            }
-        }
-        return null;
+        return getIntent() != null ? (RPMDeviceResponse) getIntent().getParcelableExtra(TrackerLandingActivity.EXTRA_RPM_DEVICE_RESPONSE) : null;
     }
 
     @Override

@@ -61,6 +61,7 @@ public class HeartRateListFragment extends TrackerListFragment {
         binding = HeartRateListFragmentBinding.inflate(inflater, container, false);
         binding.TrackerDetailHeartRateEntryTableView.setAdapter(heartRateAdapter);
         binding.TrackerDetailFilterButton.setOnClickListener(v -> showFilterDialog());
+        refreshTrackerData();
         return binding.getRoot();
     }
 
@@ -129,7 +130,7 @@ public class HeartRateListFragment extends TrackerListFragment {
                     }
                 }
                 Collections.sort(heartRateList, HeartRateListData.HEART_RATE_DATETIME_COMPARATOR);
-                setFilterItems(Arrays.asList(getSourceNames(activity)), Arrays.asList(counts), Arrays.asList(0, 0, 0, 0, 0, 0));
+                setFilterItems(Arrays.asList(getSourceNames(activity)), Arrays.asList(counts), Collections.nCopies(6, R.drawable.bluetooth));
                 latest = response != null ? response.getLatest() : null;
                 activity.updateLatest(days, latest);
                 showList();

@@ -20,6 +20,7 @@ import com.cynelix.healow.pojo.trackers.spo2.Spo2AverageWebResponse;
 import com.cynelix.healow.trackers.TrackerBasePagerAdapter;
 import com.cynelix.healow.trackers.TrackerChartFragment;
 import com.cynelix.healow.trackers.TrackerFragmentActivity;
+import com.cynelix.healow.trackers.TrackerLandingActivity;
 import com.cynelix.healow.trackers.TrackerListFragment;
 import com.cynelix.healow.trackers.TrackersDialogEventListener;
 import com.cynelix.healow.utilities.DateHelper;
@@ -39,7 +40,7 @@ public class Spo2FragmentActivity extends TrackerFragmentActivity implements Tra
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.heart_rate_fragment_activity);
+        setContentView(R.layout.spo2_fragment_activity);
         setTitle(R.string.spo2_text);
         setRightAction(R.drawable.add_icon, R.color.black, getString(R.string.add), this);
 
@@ -106,17 +107,9 @@ public class Spo2FragmentActivity extends TrackerFragmentActivity implements Tra
         }
     }
 
-    // The device enrolment the tracker screen was opened with, whatever extra it came under.
+    // The device enrolment the tracker screen was opened with.
     public RPMDeviceResponse getRPMDeviceResponse() {
-        Bundle extras = getIntent() != null ? getIntent().getExtras() : null;
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                if (extras.get(key) instanceof RPMDeviceResponse) {
-                    return (RPMDeviceResponse) extras.get(key);
-                }
-            }
-        }
-        return null;
+        return getIntent() != null ? (RPMDeviceResponse) getIntent().getParcelableExtra(TrackerLandingActivity.EXTRA_RPM_DEVICE_RESPONSE) : null;
     }
 
     @Override

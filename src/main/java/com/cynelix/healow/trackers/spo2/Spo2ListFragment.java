@@ -62,6 +62,7 @@ public class Spo2ListFragment extends TrackerListFragment {
         binding = Spo2ListFragmentBinding.inflate(inflater, container, false);
         binding.TrackerDetailSpo2EntryTableView.setAdapter(spo2Adapeter);
         binding.TrackerDetailFilterButton.setOnClickListener(v -> showFilterDialog());
+        refreshTrackerData();
         return binding.getRoot();
     }
 
@@ -121,7 +122,7 @@ public class Spo2ListFragment extends TrackerListFragment {
                     }
                 }
                 Collections.sort(spo2List, Spo2ListData.SPO2_DATETIME_COMPARATOR);
-                setFilterItems(Arrays.asList(getSourceNames(activity)), Arrays.asList(counts), Arrays.asList(0, 0, 0));
+                setFilterItems(Arrays.asList(getSourceNames(activity)), Arrays.asList(counts), Collections.nCopies(3, R.drawable.bluetooth));
                 showList();
             }
 

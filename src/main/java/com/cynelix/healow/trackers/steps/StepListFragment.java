@@ -62,6 +62,7 @@ public class StepListFragment extends TrackerListFragment {
         binding = StepListFragmentBinding.inflate(inflater, container, false);
         binding.TrackerDetailStepsEntryTableView.setAdapter(stepAdapter);
         binding.TrackerDetailFilterButton.setOnClickListener(v -> showFilterDialog());
+        refreshTrackerData();
         return binding.getRoot();
     }
 
@@ -125,7 +126,7 @@ public class StepListFragment extends TrackerListFragment {
                     }
                 }
                 Collections.sort(stepList, StepListData.STEP_DATETIME_COMPARATOR);
-                setFilterItems(Arrays.asList(getSourceNames(activity)), Arrays.asList(counts), Arrays.asList(0, 0, 0, 0, 0, 0, 0));
+                setFilterItems(Arrays.asList(getSourceNames(activity)), Arrays.asList(counts), Collections.nCopies(7, R.drawable.bluetooth));
                 averages = response != null ? response.getSum() : null;
                 activity.updateAverage(days, averages);
                 if (response != null) {

@@ -55,6 +55,7 @@ public class TemperatureListFragment extends TrackerListFragment {
         binding = TemperatureListFragmentBinding.inflate(inflater, container, false);
         binding.TrackerDetailTemperatureEntryTableView.setAdapter(temperatureAdapter);
         binding.TrackerDetailFilterButton.setOnClickListener(v -> showFilterDialog());
+        refreshTrackerData();
         return binding.getRoot();
     }
 
@@ -131,7 +132,7 @@ public class TemperatureListFragment extends TrackerListFragment {
                 }
                 Collections.sort(temperatureList, TemperatureListData.TEMPERATURE_DATETIME_COMPARATOR);
                 setFilterItems(Arrays.asList(getString(R.string.manual), WITHINGS, getString(R.string.label_ihealth)),
-                        Arrays.asList(counts[0], counts[1], counts[2]), Arrays.asList(0, 0, 0));
+                        Arrays.asList(counts[0], counts[1], counts[2]), Collections.nCopies(3, R.drawable.bluetooth));
                 latest = response != null ? response.getLatest() : null;
                 activity.updateLatest(days, latest);
                 showList();
