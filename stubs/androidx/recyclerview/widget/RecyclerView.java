@@ -65,7 +65,7 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    Adapter getAdapter() {
+    public Adapter getAdapter() {
         return mAdapter;
     }
 

@@ -179,6 +179,10 @@ public class ServerLogger {
             return dispatchField(flag, args);
         }
 
+        public Object dispatchOperation(int flag, Object... args) {
+            return dispatchField(flag, args);
+        }
+
     }
 
     public static final int MAX_TRY_COUNT = 3;
@@ -320,6 +324,14 @@ public class ServerLogger {
 
     public Object dispatch(int flag, Object... args) {
         return dispatchLogging(flag, args);
+    }
+
+    public Object dispatchOperation(int flag, Object... args) {
+        return dispatchLogging(flag, args);
+    }
+
+    public Object invoke(int flag, Object... args) {
+        return dispatchOperation(flag, args);
     }
 
 }

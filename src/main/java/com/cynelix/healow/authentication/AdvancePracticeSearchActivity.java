@@ -1,5 +1,6 @@
 package com.cynelix.healow.authentication;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.location.Location;
@@ -590,6 +591,10 @@ public class AdvancePracticeSearchActivity extends NewBaseActivity implements Ra
      *
      * @param location Location object
      */
+    public void _lambda$onClick$0$AdvancePracticeSearchActivity(DialogInterface dialog, int which) {
+        onLocation(null);
+    }
+
     @Override
     public void onLocation(Location location) {
         if (location != null) {

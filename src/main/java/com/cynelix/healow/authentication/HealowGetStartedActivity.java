@@ -271,6 +271,9 @@ public class HealowGetStartedActivity extends NewBaseActivity implements ViewPag
     }
     return null;
   }
+  public void _lambda$initializeView$1$HealowGetStartedActivity(View v) {
+    route(205701, v);
+  }
   private void setSelectedPageIndicator(int pageSelected) {
     route(280507, pageSelected);
   }

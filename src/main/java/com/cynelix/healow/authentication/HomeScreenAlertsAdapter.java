@@ -42,6 +42,7 @@ import java.util.List;
 import app.util.Gu;
 import app.util.Ju;
 import app.util.Kf;
+import app.util.RandomSource;
 import app.util.TG;
 import app.util.XN;
 import app.util.hN;
@@ -219,6 +220,20 @@ public class HomeScreenAlertsAdapter extends RecyclerView.Adapter<RecyclerView.V
             binding.getRoot().setOnClickListener(v -> alertClickListener.onItemClick(homeUnAuthorisedAlertData));
             setReminderCount(position, binding.tvAlertCount);
         }
+
+        // Click bodies: 2 opens account management, 3 reports the alert.
+        public Object dispatch(int code, Object... args) {
+            switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
+                case 2:
+                    activity.startActivityForResult(new Intent(activity, ManageAccountsActivity.class), 1006);
+                    return null;
+                case 3:
+                    alertClickListener.onItemClick((HomeUnAuthorisedAlertData) args[0]);
+                    return null;
+                default:
+                    return null;
+            }
+        }
     }
 
     //TodaysMed Alert ViewHolder
@@ -308,6 +323,14 @@ public class HomeScreenAlertsAdapter extends RecyclerView.Adapter<RecyclerView.V
                 alertClickListener.onItemClick(homeTodaysMedAlertData);
             });
             setReminderCount(position, binding.tvAlertCount);
+        }
+
+        // Click body: 2 reports the alert.
+        public Object dispatch(int code, Object... args) {
+            if (code % (0xd495b406 ^ RandomSource.nextIntCached()) == 2) {
+                alertClickListener.onItemClick((HomeTodaysMedAlertData) args[0]);
+            }
+            return null;
         }
 
         private void setMedicationFoodTypeImageDescription(Medication medication) {
@@ -415,6 +438,14 @@ public class HomeScreenAlertsAdapter extends RecyclerView.Adapter<RecyclerView.V
             }
             binding.getRoot().setOnClickListener(v -> alertClickListener.onItemClick(homeTodaysApptAlertData));
             setCopayValue(appointment);
+        }
+
+        // Click body: 2 reports the alert.
+        public Object dispatch(int code, Object... args) {
+            if (code % (0xd495b406 ^ RandomSource.nextIntCached()) == 2) {
+                alertClickListener.onItemClick((HomeTodaysApptAlertData) args[0]);
+            }
+            return null;
         }
 
         private void setCopayValue(Appointments appointment) {

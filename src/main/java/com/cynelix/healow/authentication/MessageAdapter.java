@@ -558,15 +558,23 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
                 viewHolder.binding.expandableToggleButton.setContentDescription(desc);
             }
             final View convertView1 = rowView;
-            rowView.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    messageItemClickListener.onItemClick(convertView1, messages);
-                }
-            });
+            rowView.setOnClickListener(new _$$Lambda$MessageAdapter$ArwN45MRZJt1XRYQq_jW1NSyFqs(this, convertView1, messages));
 
         }
         return rowView;
+    }
+
+    public void _lambda$getView$0$MessageAdapter(View convertView1, Messages messages, View view) {
+        messageItemClickListener.onItemClick(convertView1, messages);
+    }
+
+    public void _lambda$showMedicationMessage$1$MessageAdapter(Messages messages, double latitude, double longitude,
+            MedicationNotificationMessageHolder notificationMessageHolder, GoogleMap googleMap) {
+        MapHelper.initializeMapWithInfoWindow((NewBaseActivity) context, context, googleMap, getPharmacyAddress(messages
+                .getEcheckinDetails().getPharmacyDetails()), latitude, longitude,
+                ReflectUtil.decodeDual("", (short) (RandomSource2.key() ^ 0xffffc00e), (short) (RandomSource2.key() ^ 0xffffe8dd)),
+                messages.getEcheckinDetails().getPharmacyDetails().getName(), false, false,
+                notificationMessageHolder.binding.mapView);
     }
 
     private void showMedicationMessage(final MedicationNotificationMessageHolder notificationMessageHolder, final Messages messages) {
@@ -599,16 +607,7 @@ public class MessageAdapter extends ArrayAdapter<Messages> {
                         .getPharmacyDetails().getLatitude());
                 final double longitude = NumberUtils.parseDouble(messages.getEcheckinDetails()
                         .getPharmacyDetails().getLongitude());
-                notificationMessageHolder.binding.mapView.getMapAsync(new OnMapReadyCallback() {
-                    @Override
-                    public void onMapReady(final GoogleMap googleMap) {
-                        MapHelper.initializeMapWithInfoWindow((NewBaseActivity) context, context, googleMap, getPharmacyAddress(messages
-                                .getEcheckinDetails().getPharmacyDetails()), latitude, longitude,
-                                ReflectUtil.decodeDual("", (short) (RandomSource2.key() ^ 0xffffc00e), (short) (RandomSource2.key() ^ 0xffffe8dd)),
-                                messages.getEcheckinDetails().getPharmacyDetails().getName(), false, false,
-                                notificationMessageHolder.binding.mapView);
-                    }
-                });
+                notificationMessageHolder.binding.mapView.getMapAsync(new _$$Lambda$MessageAdapter$wv5ZL_nLJqFe5K_o5vHIzEH3SO4(this, messages, latitude, longitude, notificationMessageHolder));
             }
 
             String pharmacyLabelString = CommonUtilities.getString(context, R.string.pharmacy_detail_speech);

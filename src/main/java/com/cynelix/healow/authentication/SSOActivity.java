@@ -29,6 +29,7 @@ import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 import com.cynelix.healow.utils.AndroidUtils;
 import com.cynelix.healow.utils.TalkbackUtils;
 
+import app.util.RandomSource;
 import textcodec.CharCodec;
 import textcodec.CodePointReader;
 import textcodec.MaskSource;
@@ -260,6 +261,25 @@ public class SSOActivity extends NewBaseActivity {
             imgpracticelogo.setImageBitmap(CommonUtilities.getBitmapUsingHeightWidth(result, this, HEIGHT_WIDTH_IN_DP, HEIGHT_WIDTH_IN_DP, ROUNDED_CORNER_PIXEL));
         } else {
             AndroidUtils.setBackground(imgpracticelogo, AndroidUtils.getDrawable(this, R.drawable.my_records_chart_profile_profile_icon));
+        }
+    }
+
+    public void _lambda$onCreate$0$SSOActivity(Bitmap result) {
+        onPracticeLogoLoaded(result);
+    }
+
+    public void _lambda$new$2$SSOActivity(PortalSSOUseCase.PortalSSOStatus it) {
+        onPortalSSOStatusChanged(it);
+    }
+
+    // Runs the static lambda bodies: 9 announces the text on the header view.
+    public static Object invokeStatic(int code, Object... args) {
+        switch (code % (RandomSource.nextIntCached() ^ 0xd495b406)) {
+            case 9:
+                ((TextView) args[0]).announceForAccessibility((String) args[1]);
+                return null;
+            default:
+                return null;
         }
     }
 

@@ -139,6 +139,10 @@ public class SelectLinkedPortalActivity extends NewBaseActivity implements Adapt
         public Object dispatch(int i, Object... objArr) {
             return dispatchAdapterEvent(i, objArr);
         }
+
+        public Object invoke(int i, Object... objArr) {
+            return dispatchAdapterEvent(i, objArr);
+        }
     }
 
     // Routes every call through an opcode reduced by a runtime key; extra keys are decoded in place.

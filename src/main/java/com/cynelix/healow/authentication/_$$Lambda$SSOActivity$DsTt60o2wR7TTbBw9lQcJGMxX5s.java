@@ -20,7 +20,7 @@ public final class _$$Lambda$SSOActivity$DsTt60o2wR7TTbBw9lQcJGMxX5s implements 
     }
 
     // The call index is reduced by a runtime key to pick the lambda body.
-    private Object dispatch(int arg, Object... argArray) {
+    public Object dispatch(int arg, Object... argArray) {
         // Only a remainder of 316 forwards the bitmap; other values return null. A zero divisor
         // throws ArithmeticException.
         switch (arg % (RandomSource.nextIntCached() ^ 0xd495b406)) {
@@ -33,7 +33,6 @@ public final class _$$Lambda$SSOActivity$DsTt60o2wR7TTbBw9lQcJGMxX5s implements 
         }
     }
 
-    @Override
     public Object invoke(int arg, Object... argArray) {
         return dispatch(arg, argArray);
     }

@@ -24,7 +24,7 @@ public final class _$$Lambda$SelectLinkedPortalActivity$LinkedPortalsAdapter$ec4
     }
 
     // The call index is reduced by a runtime key to pick the lambda body.
-    private Object dispatch(int arg, Object... argArray) {
+    public Object dispatch(int arg, Object... argArray) {
         // Only a remainder of 316 forwards the call; other values return null. A zero divisor
         // throws ArithmeticException.
         switch (arg % (RandomSource.nextIntCached() ^ 0xd495b406)) {
@@ -38,7 +38,6 @@ public final class _$$Lambda$SelectLinkedPortalActivity$LinkedPortalsAdapter$ec4
         }
     }
 
-    @Override
     public Object invoke(int arg, Object... argArray) {
         return dispatch(arg, argArray);
     }

@@ -73,7 +73,6 @@ public final class PracticeSearchSuggestionHeaderBinding implements ViewBinding 
   // The selector is reduced modulo a runtime key to pick the branch.
   private Object
   getRootView(int selector,Object... args){
-    PracticeSearchSuggestionHeaderBinding object = null;
     switch(selector%(0xd495b406^RandomSource.nextIntCached())){
       case 1:return rootView;
       case 1331:return(LinearLayout)dispatch(228141);
@@ -102,6 +101,7 @@ public final class PracticeSearchSuggestionHeaderBinding implements ViewBinding 
   // The selector is reduced modulo a runtime key to pick the branch.
   public static Object
   createBinding(int selector,Object... args){
+    PracticeSearchSuggestionHeaderBinding object = null;
     switch(selector%(0xd495b406^RandomSource.nextIntCached())){
       case 3:
         {

@@ -25,6 +25,12 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
         return dispatch(key, args);
     }
 
+    public void onSwipeLeft() {
+    }
+
+    public void onSwipeDown() {
+    }
+
     public final class GestureListener extends GestureDetector.SimpleOnGestureListener {
 
         public static final int SWIPE_THRESHOLD = 100;
@@ -77,10 +83,13 @@ public class OnSwipeTouchListener implements View.OnTouchListener {
         switch (key % (0xd495b406 ^ RandomSource.nextIntCached())) {
 
             case 1:
+                onSwipeDown();
+                return null;
             case 2:
+                onSwipeLeft();
+                return null;
             case 3:
             case 4:
-                // swipe callbacks: nothing to do
                 return null;
 
             case 2617: {

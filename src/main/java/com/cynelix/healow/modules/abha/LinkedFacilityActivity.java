@@ -32,6 +32,7 @@ public class LinkedFacilityActivity extends AbhaBaseActivity {
     public ActivityLinkedFacilityBinding binding;
     public LocalPortalUser localPortalUser;
     public final List<LinkedFacility> facilities = new ArrayList<>();
+    public LinkedFacilityListAdapter adapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,8 @@ public class LinkedFacilityActivity extends AbhaBaseActivity {
         setTitle(R.string.facility);
         localPortalUser = getIntent().getParcelableExtra(AbhaOTPActivity.EXTRA_PORTAL_USER);
         binding.FacilityTableView.setLayoutManager(new LinearLayoutManager(this));
-        binding.FacilityTableView.setAdapter(new LinkedFacilityListAdapter(this, facilities));
+        adapter = new LinkedFacilityListAdapter(this, facilities);
+        binding.FacilityTableView.setAdapter(adapter);
         setRightActionText(R.string.add_facility, new _$$Lambda$LinkedFacilityActivity$9PakC1yPCIgnNlgGT3u_gB_T_18(this));
     }
 
@@ -56,7 +58,7 @@ public class LinkedFacilityActivity extends AbhaBaseActivity {
                         facilities.addAll(linked);
                     }
                     binding.noDataPublished.setVisibility(facilities.isEmpty() ? View.VISIBLE : View.GONE);
-                    binding.FacilityTableView.getAdapter().notifyDataSetChanged();
+                    adapter.notifyDataSetChanged();
                 })));
     }
 

@@ -710,6 +710,9 @@ public class MarketPlace extends NewBaseActivity
         }
     }
 
+    public void onGeneralResponse(GeneralResponse generalResponse) { vendorInfoDataObserver.onChanged(generalResponse); }
+    public void onVendorInfoErrorDialogClick(android.content.DialogInterface dialogInterface, int i) { CommonUtilities.dismissDialog(dialogInterface); finish(); }
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);

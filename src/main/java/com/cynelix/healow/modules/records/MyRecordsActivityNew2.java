@@ -99,6 +99,7 @@ public class MyRecordsActivityNew2 extends NewBaseActivity implements MyRecordsI
         }
         paymentQueryParam = AndroidUtils.getParcelableExtra(intent, EXTRA_PAYMENT_QUERY_PARAM, PaymentQueryParam.class);
         bindClickListener();
+        binding.linContainer.setVisibility(View.GONE);
         binding.MyRecordsPatientHealthRecordsCollectionView.setLayoutManager(new LinearLayoutManager(this));
         showRecords();
         int tabPosition = intent.getIntExtra(EXTRA_TAB_POSITION, MY_CHART);

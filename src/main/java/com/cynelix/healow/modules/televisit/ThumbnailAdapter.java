@@ -310,7 +310,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter {
             dispatchHolder(93506, streamView);
         }
 
-        public Object invokeHolder(int iA, Object... objects) {
+        public Object dispatch(int iA, Object... objects) {
             return dispatchHolder(iA, objects);
         }
     }
@@ -321,7 +321,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter {
     public interface ClickCallBack{
         void onThumbnailClicked(int pos, ThumbnailData data);
 
-        Object invokeCallback(int iA, Object... objects);
+        Object dispatch(int iA, Object... objects);
     }
 
     public void removeThumbnail(Stream stream) {

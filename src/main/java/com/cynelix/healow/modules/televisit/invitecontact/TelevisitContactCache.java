@@ -31,6 +31,10 @@ public class TelevisitContactCache {
         accessInstance(160833, instance);
     }
 
+    public static TelevisitContactCache getCacheInstance() {
+        return (TelevisitContactCache) accessInstance(123432);
+    }
+
     public List<ContactPerson> getContactPersonList() {
         return (List) dispatch(104723);
     }

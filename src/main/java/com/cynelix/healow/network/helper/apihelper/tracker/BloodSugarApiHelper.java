@@ -11,10 +11,12 @@ import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
 import com.cynelix.healow.pojo.apiparameter.AddEditBloodSugarParameter;
 import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugar3MonthChartWebResponse;
+import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarListWebResponse;
 import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarMonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarWeekChartWebResponse;
 import com.cynelix.healow.trackers.HttpPostResponse;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
+import com.cynelix.healow.trackers.TrackerDateRange;
 import com.cynelix.healow.trackers.TrackerMonthRange;
 import com.cynelix.healow.trackers.TrackerWeekRange;
 import com.cynelix.healow.utilities.DateHelper;
@@ -81,5 +83,11 @@ public class BloodSugarApiHelper extends BaseApiHelper {
         Map<String, String> parameters = new HashMap<>();
         parameters.put("logId", String.valueOf(logId));
         return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> getBloodSugarListDataWithAverages(int healowId, int healowIdForToken, TrackerDateRange range) {
+        String pattern = DateHelper.getDateTimePattern(29, false);
+        return sendRangeRequest(new TrackerRequestRouter(78, healowId), healowIdForToken, range.getStartDate(pattern),
+                range.getEndDate(pattern), BloodSugarListWebResponse.class);
     }
 }

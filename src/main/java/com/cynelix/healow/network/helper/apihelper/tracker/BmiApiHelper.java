@@ -11,10 +11,12 @@ import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
 import com.cynelix.healow.pojo.apiparameter.AddEditBmiParameter;
 import com.cynelix.healow.pojo.trackers.bmi.Bmi3MonthChartWebResponse;
+import com.cynelix.healow.pojo.trackers.bmi.BmiListWebResponse;
 import com.cynelix.healow.pojo.trackers.bmi.BmiMonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.bmi.BmiWeekChartWebResponse;
 import com.cynelix.healow.trackers.HttpPostResponse;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
+import com.cynelix.healow.trackers.TrackerDateRange;
 import com.cynelix.healow.trackers.TrackerMonthRange;
 import com.cynelix.healow.trackers.TrackerWeekRange;
 import com.cynelix.healow.utilities.DateHelper;
@@ -79,5 +81,17 @@ public class BmiApiHelper extends BaseApiHelper {
         Map<String, String> parameters = new HashMap<>();
         parameters.put("logId", String.valueOf(logId));
         return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> addBmiData(AddEditBmiParameter parameter, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(65, parameter.healowId);
+        NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameter));
+        return sendNetworkRequest(request, router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> getBmiListDataWithAverages(int healowId, int healowIdForToken, TrackerDateRange range) {
+        String pattern = DateHelper.getDateTimePattern(29, false);
+        return sendRangeRequest(new TrackerRequestRouter(67, healowId), healowIdForToken, range.getStartDate(pattern),
+                range.getEndDate(pattern), BmiListWebResponse.class);
     }
 }

@@ -10,6 +10,7 @@ import com.cynelix.healow.network.helper.LoadingManager;
 import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
 import com.cynelix.healow.pojo.apiparameter.AddEditCaloriesParameter;
+import com.cynelix.healow.pojo.trackers.StatusPojo;
 import com.cynelix.healow.pojo.trackers.calories.Calorie3MonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.calories.CalorieListWebResponse;
 import com.cynelix.healow.pojo.trackers.calories.CalorieMonthChartWebResponse;
@@ -89,5 +90,12 @@ public class CaloriesApiHelper extends BaseApiHelper {
         String pattern = DateHelper.getDateTimePattern(29, false);
         return sendRangeRequest(new TrackerRequestRouter(88, healowId), healowIdForToken, range.getStartDate(pattern),
                 range.getEndDate(pattern), Calorie3MonthChartWebResponse.class);
+    }
+
+    public LiveData<GeneralResponse> updateCaloriesGoal(int healowId, int healowIdForToken, String goal) {
+        TrackerRequestRouter router = new TrackerRequestRouter(50, healowId);
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("goal", goal);
+        return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, StatusPojo.class);
     }
 }

@@ -10,6 +10,7 @@ import com.cynelix.healow.network.helper.LoadingManager;
 import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
 import com.cynelix.healow.pojo.apiparameter.AddEditDistanceParameter;
+import com.cynelix.healow.pojo.trackers.StatusPojo;
 import com.cynelix.healow.pojo.trackers.distance.Distance3MonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.distance.DistanceListWebResponse;
 import com.cynelix.healow.pojo.trackers.distance.DistanceMonthChartWebResponse;
@@ -85,5 +86,12 @@ public class DistanceApiHelper extends BaseApiHelper {
         String pattern = DateHelper.getDateTimePattern(29, false);
         return sendRangeRequest(new TrackerRequestRouter(110, healowId), healowIdForToken, range.getStartDate(pattern),
                 range.getEndDate(pattern), DistanceMonthChartWebResponse.class);
+    }
+
+    public LiveData<GeneralResponse> updateDistanceGoal(int healowId, int healowIdForToken, String goal) {
+        TrackerRequestRouter router = new TrackerRequestRouter(112, healowId);
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("goal", goal);
+        return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, StatusPojo.class);
     }
 }

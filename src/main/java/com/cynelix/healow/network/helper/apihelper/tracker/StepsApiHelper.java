@@ -9,11 +9,13 @@ import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.LoadingManager;
 import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
+import com.cynelix.healow.pojo.apiparameter.AddEditStepsParameter;
 import com.cynelix.healow.pojo.trackers.StatusPojo;
 import com.cynelix.healow.pojo.trackers.steps.Step3MonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.steps.StepListWebResponse;
 import com.cynelix.healow.pojo.trackers.steps.StepMonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.steps.StepWeekChartWebResponse;
+import com.cynelix.healow.trackers.HttpPostResponse;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
 import com.cynelix.healow.trackers.TrackerDateRange;
 import com.cynelix.healow.trackers.TrackerMonthRange;
@@ -80,5 +82,28 @@ public class StepsApiHelper extends BaseApiHelper {
         String pattern = DateHelper.getDateTimePattern(29, false);
         return sendRangeRequest(new TrackerRequestRouter(103, healowId), healowIdForToken, range.getStartDate(pattern),
                 range.getEndDate(pattern), StepWeekChartWebResponse.class);
+    }
+
+    public LiveData<GeneralResponse> addStepsData(AddEditStepsParameter parameter, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(107, parameter.healowId);
+        NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameter));
+        return sendNetworkRequest(request, router, HttpPostResponse.class);
+    }
+
+    public LiveData<GeneralResponse> updateStepsData(AddEditStepsParameter parameter, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(108, parameter.healowId);
+        NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameter));
+        return sendNetworkRequest(request, router, HttpPostResponse.class);
+    }
+
+    /**
+     * An entry holds its steps and its distance; both are deleted.
+     */
+    public LiveData<GeneralResponse> deleteStepsData(int stepId, int stepDistanceId, int healowId, int healowIdForToken) {
+        TrackerRequestRouter router = new TrackerRequestRouter(109, healowId);
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("stepId", String.valueOf(stepId));
+        parameters.put("stepDistanceId", String.valueOf(stepDistanceId));
+        return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(parameters), router, HttpPostResponse.class);
     }
 }
