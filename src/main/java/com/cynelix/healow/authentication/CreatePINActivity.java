@@ -65,7 +65,8 @@ public class CreatePINActivity extends NewBaseActivity implements PinEnteredList
         HealowDB.getInstance().updatePIN(healowUser.getHealowUid(), pin);
         healowUser.setPin(pin);
         HealowApplication.getInstance().setPrimaryUserHavingPin(true);
-        openHome();
+        new UpdateAccessTokenUseCase().invoke(healowUser.getHealowUid(), null, true,
+                new _$$Lambda$CreatePINActivity$3$1uOXlvOnmwE6B3fX3dioveMcFX0(new CreatePINActivity$3(this)));
     }
 
     public void openHome() {

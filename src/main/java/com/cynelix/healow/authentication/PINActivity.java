@@ -70,7 +70,7 @@ public class PINActivity extends NewBaseActivity implements PinEnteredListener {
         }
         if (pinLayout.getPin().equals(HealowDB.getInstance().getPin(healowUser.getHealowUid()))) {
             incorrectAttempts = 0;
-            continueAfterPINSettingsVerified();
+            getUpdateAccessTokenForActiveUser();
             return;
         }
         incorrectAttempts++;
@@ -106,6 +106,11 @@ public class PINActivity extends NewBaseActivity implements PinEnteredListener {
 
     public void _lambda$continueAfterPINSettingsVerified$1$PINActivity(int actionCode, boolean sessionExpired, boolean tokenUpdated) {
         continueAfterPINSettingsVerified();
+    }
+
+    /** The PIN is right: the user's access token is renewed before the screen goes on. */
+    public void getUpdateAccessTokenForActiveUser() {
+        new UpdateAccessTokenUseCase().invoke(healowUser.getHealowUid(), null, true, new _$$Lambda$PINActivity$ss_PW_IyxY1n8Dl1z7_NbKN9_6w(this));
     }
 
     public void _lambda$getUpdateAccessTokenForActiveUser$3$PINActivity(boolean tokenUpdated) {

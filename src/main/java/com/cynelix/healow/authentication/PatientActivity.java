@@ -80,6 +80,14 @@ public class PatientActivity extends NewBaseActivity {
         binding.MenuPage.setOnTouchListener(new _$$Lambda$PatientActivity$rEPRT0BIPKdHAQ7aR_0ilIQTfJw(this));
         setTitleImageClickListener(new _$$Lambda$PatientActivity$YMKwQvYDHbustM6EEDYGVK4rG1Q(this));
         loadAccounts();
+        getLinkedPortalIfApiCallFailedInLogin();
+    }
+
+    /** No portal account came with the sign-in (its call failed): they are read again. */
+    public void getLinkedPortalIfApiCallFailedInLogin() {
+        if (primaryHealowUser != null && portalUsers.isEmpty()) {
+            new GetLinkedPortalAccountUseCase().invoke(primaryHealowUser.getHealowUid(), new _$$Lambda$PatientActivity$mQr9VPejIABhR9EgS_a2s85rgks(this));
+        }
     }
 
     @Override

@@ -33,7 +33,8 @@ public class PinDialogActionProcessor {
                 }
                 return null;
             case 7:
-                finishAction((Boolean) args[0]);
+                new GetLinkedPortalAccountUseCase().invoke(activity.healowUser.getHealowUid(),
+                        new _$$Lambda$PinDialogActionProcessor$kxbVaVpinTbDSzSjaj2yghMgi_8(this, (Boolean) args[0]));
                 return null;
             case 8:
                 // The linked portal accounts were read again (or not): the sign-in goes on.

@@ -221,7 +221,6 @@ public class PatientDocumentAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         dispatchAdapterWork(265541, documentType, action1, action2);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return dispatchAdapterWork(opcode, args);
     }
