@@ -23,23 +23,33 @@ import com.cynelix.healow.databinding.HomeActionListBinding;
 import com.cynelix.healow.databinding.HomeActionListItemBinding;
 import com.cynelix.healow.databinding.MessagesFooterViewBinding;
 import com.cynelix.healow.databinding.ReAuthenticationDialogViewBinding;
+import com.cynelix.healow.modules.abha.AbhaBottomsheetDialog;
+import com.cynelix.healow.modules.admission.AdmissionActivity;
 import com.cynelix.healow.modules.h2h.H2HSetupActivity;
 import com.cynelix.healow.modules.medication.MedicationLauncherActivityNew;
 import com.cynelix.healow.modules.messages.MessageDetailActivity;
+import com.cynelix.healow.modules.myrecords.MyRecordsInterface;
+import com.cynelix.healow.modules.openaccess.LaunchOpenAccessModuleUseCase;
 import com.cynelix.healow.modules.openaccess.OaAppointmentSearchLauncher;
+import com.cynelix.healow.modules.records.MyRecordsActivityNew2;
 import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.GeneralResponse;
+import com.cynelix.healow.pojo.authentication.HomeActionItem;
 import com.cynelix.healow.pojo.authentication.LocalHealowUser;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.messages.Messages;
 import com.cynelix.healow.pojo.openaccess.RequestDetail;
 import com.cynelix.healow.settings.ManageAccountsActivity;
+import com.cynelix.healow.settings.SettingsMainActivity;
+import com.cynelix.healow.trackers.TrackerLandingActivity;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Timer;
 
@@ -54,10 +64,20 @@ public class PatientActivity extends NewBaseActivity {
 
     public static final long REFRESH_PERIOD_MILLIS = 5L * 60L * 1000L;
 
-    /** Home actions: label, icon and the screen each opens. */
-    public static final int[] HOME_ACTION_LABELS = {R.string.appointment, R.string.medication};
-    public static final int[] HOME_ACTION_ICONS = {R.drawable.upcoming_appt_icon, R.drawable.med_alert_icon};
-    public static final Class<?>[] HOME_ACTION_SCREENS = {OaAppointmentSearchLauncher.class, MedicationLauncherActivityNew.class};
+    /** Home action types: a tab of the records screen (its MyRecordsInterface position), or one of these. */
+    public static final int ACTION_FIND_APPOINTMENT = 100, ACTION_MEDICATIONS = 101, ACTION_ADMISSION = 102, ACTION_TRACKERS = 103, ACTION_ABHA = 104;
+
+    /** Home actions: label, icon, place in the list and what each opens. */
+    public final List<HomeActionItem> homeActions = new ArrayList<>(Arrays.asList(
+            new HomeActionItem(R.string.find_appointment, R.drawable.upcoming_appt_icon, 0, ACTION_FIND_APPOINTMENT),
+            new HomeActionItem(R.string.medication, R.drawable.med_alert_icon, 1, ACTION_MEDICATIONS),
+            new HomeActionItem(R.string.messages, R.drawable.message_notification_icon, 2, MyRecordsInterface.MESSAGES_POSITION),
+            new HomeActionItem(R.string.health_document_record, R.drawable.my_records_chart_profile_profile_icon, 3, MyRecordsInterface.MY_CHART),
+            new HomeActionItem(R.string.results, R.drawable.lab_icon, 4, MyRecordsInterface.RESULT_POSITION),
+            new HomeActionItem(R.string.title_payments, R.drawable.my_records_chart_profile_profile_icon, 5, MyRecordsInterface.PAYMENTS_POSITION),
+            new HomeActionItem(R.string.title_admission, R.drawable.my_records_landing_hospital_icon, 6, ACTION_ADMISSION),
+            new HomeActionItem(R.string.activity_tracker, R.drawable.heart_rate_vital, 7, ACTION_TRACKERS),
+            new HomeActionItem(R.string.phr, R.drawable.user_profile_default_place_holder, 8, ACTION_ABHA)));
 
     public HomeActionListBinding binding;
     public LocalHealowUser primaryHealowUser;
@@ -75,6 +95,7 @@ public class PatientActivity extends NewBaseActivity {
         super.onCreate(savedInstanceState);
         binding = HomeActionListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        Collections.sort(homeActions, HomeActionItem.COMPARATOR);
         binding.MenuPage.setLayoutManager(new LinearLayoutManager(this));
         binding.MenuPage.setAdapter(new HomeActionAdapter());
         binding.MenuPage.setOnTouchListener(new _$$Lambda$PatientActivity$rEPRT0BIPKdHAQ7aR_0ilIQTfJw(this));
@@ -148,8 +169,28 @@ public class PatientActivity extends NewBaseActivity {
     }
 
     public void openHomeAction(int position) {
-        if (position >= 0 && position < HOME_ACTION_SCREENS.length) {
-            startActivity(new Intent(this, HOME_ACTION_SCREENS[position]));
+        if (position < 0 || position >= homeActions.size()) {
+            return;
+        }
+        int actionType = homeActions.get(position).actionType;
+        switch (actionType) {
+            case ACTION_FIND_APPOINTMENT:
+                LaunchOpenAccessModuleUseCase.launch(this, activePortalUser);
+                return;
+            case ACTION_MEDICATIONS:
+                startActivity(new Intent(this, MedicationLauncherActivityNew.class));
+                return;
+            case ACTION_ADMISSION:
+                startActivity(new Intent(this, AdmissionActivity.class));
+                return;
+            case ACTION_TRACKERS:
+                startActivity(new Intent(this, TrackerLandingActivity.class));
+                return;
+            case ACTION_ABHA:
+                new AbhaBottomsheetDialog(this, activePortalUser).show();
+                return;
+            default:
+                startActivity(new Intent(this, MyRecordsActivityNew2.class).putExtra(MyRecordsActivityNew2.EXTRA_TAB_POSITION, actionType));
         }
     }
 
@@ -327,7 +368,7 @@ public class PatientActivity extends NewBaseActivity {
 
     public void _lambda$onClickViewUserList$27$PatientActivity(View view) {
         accountDialog.dismiss();
-        openManageAccounts();
+        startActivity(new Intent(this, SettingsMainActivity.class));
     }
 
     public void _lambda$showToolTipForWellnessAndMenu$28$PatientActivity() {
@@ -445,14 +486,14 @@ public class PatientActivity extends NewBaseActivity {
 
         @Override
         public void onBindViewHolder(HomeActionViewHolder holder, int position) {
-            holder.binding.tvHomeAction.setText(HOME_ACTION_LABELS[position]);
-            holder.binding.ivHomeActionIcon.setImageResource(HOME_ACTION_ICONS[position]);
+            holder.binding.tvHomeAction.setText(homeActions.get(position).title);
+            holder.binding.ivHomeActionIcon.setImageResource(homeActions.get(position).icon);
             holder.binding.HomeScreenMenuButton.setTag(position);
         }
 
         @Override
         public int getItemCount() {
-            return HOME_ACTION_LABELS.length;
+            return homeActions.size();
         }
     }
 

@@ -44,14 +44,17 @@ public class TrackerUtils {
     public static void addArrayToList(List<Double> list, Double[] values) {
         if (values != null) {
             for (Double value : values) {
-                list.add(value);
+                // Double.MAX_VALUE marks a slot with no value; it is left out of the bounds.
+                if (value != null && value != Double.MAX_VALUE) {
+                    list.add(value);
+                }
             }
         }
     }
 
     public static void addArrayToList(List<Double> list, List<Double> values) {
         if (values != null) {
-            list.addAll(values);
+            addArrayToList(list, values.toArray(new Double[0]));
         }
     }
 

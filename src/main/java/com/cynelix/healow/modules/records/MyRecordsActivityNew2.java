@@ -36,6 +36,8 @@ import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.apihelper.MyRecordsApiHelper;
 import com.cynelix.healow.network.helper.router.HealowRequestRouter;
 import com.cynelix.healow.network.helper.router.PortalRequestRouter;
+import com.cynelix.healow.modules.appointments.list.AppointmentsTab;
+import com.cynelix.healow.modules.messages.MessageTab;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.myrecords.ContinuityOfCareRecordWebResponse;
 import com.cynelix.healow.pojo.myrecords.DocumentUnreadCountStatusAndResponse;
@@ -262,9 +264,21 @@ public class MyRecordsActivityNew2 extends NewBaseActivity implements MyRecordsI
                 return new PHRTab();
             case HEALTH_ACCESS_LOG_POSITION:
                 return new HealthAccessLogTab();
+            case APPOINTMENTS_POSITION:
+                return withPortalUser(new AppointmentsTab());
+            case MESSAGES_POSITION:
+                return withPortalUser(new MessageTab());
             default:
                 return null;
         }
+    }
+
+    // The appointments and messages tabs read the portal user from their arguments.
+    private Fragment withPortalUser(Fragment tab) {
+        Bundle args = new Bundle();
+        args.putParcelable(LocalPortalUser.class.getName(), selectedPortalUser);
+        tab.setArguments(args);
+        return tab;
     }
 
     /** Shows the tab in place of the tiles. */
