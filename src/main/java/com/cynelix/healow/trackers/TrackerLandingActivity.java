@@ -37,13 +37,16 @@ import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 import com.cynelix.healow.utils.TrackerUtils;
 
+import app.util.RandomSource;
+import util.StringDecoder;
+
 /**
  * The trackers home: one tile per tracker with its latest value; a tile opens that tracker. The
  * remote-monitoring devices the doctor prescribed are handed on to the tracker screens.
  */
 public class TrackerLandingActivity extends NewBaseActivity {
 
-    public static final String EXTRA_RPM_DEVICE_RESPONSE = "rpm_device_response";
+    public static final String EXTRA_RPM_DEVICE_RESPONSE = StringDecoder.decodeStep("", (short) (RandomSource.nextIntCached() ^ -5470));
 
     // In tile order.
     public static final Class<?>[] TRACKER_ACTIVITIES = {StepFragmentActivity.class, DistanceFragmentActivity.class, CalorieFragmentActivity.class, FloorFragmentActivity.class, ActivityFragmentActivity.class, SleepFragmentActivity.class, HeartRateFragmentActivity.class, BloodPressureFragmentActivity.class, BloodSugarFragmentActivity.class, BmiFragmentActivity.class, TemperatureFragmentActivity.class, Spo2FragmentActivity.class};

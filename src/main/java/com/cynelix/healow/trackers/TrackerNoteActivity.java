@@ -11,6 +11,9 @@ import com.cynelix.healow.R;
 import com.cynelix.healow.databinding.TrackerNoteBinding;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 
+import app.util.BinaryCodec;
+import app.util.SecureRandomSource;
+
 /**
  * Full-screen editor of the note of a tracker entry; "done" hands the text back to the entry
  * dialog that opened it, under request code 12.
@@ -18,7 +21,7 @@ import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 public class TrackerNoteActivity extends NewBaseActivity {
 
     public static final int REQUEST_NOTE = 12;
-    public static final String EXTRA_NOTE = "note";
+    public static final String EXTRA_NOTE = BinaryCodec.decodeKeyed("", (short) (SecureRandomSource.nextInt() ^ 0x16b2), (short) (SecureRandomSource.nextInt() ^ 0x3023));
 
     public TrackerNoteBinding binding;
 

@@ -21,13 +21,16 @@ import com.cynelix.healow.utilities.WebViewHealowClient;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 import com.cynelix.healow.utils.StringUtils;
 
+import util.KeyedDecoder;
+import util.SaltSource;
+
 /**
  * Shows a web page of the practice (booking, forms, education) in the app's frame; the page
  * talks back through SimpleWebJavascriptInterface.
  */
 public class SimpleWebViewActivity extends NewBaseActivity {
 
-    public static final String EXTRA_URL = "url";
+    public static final String EXTRA_URL = KeyedDecoder.decode("", (short) (SaltSource.value() ^ 0x5a1b), (short) (SaltSource.value() ^ 0x7be8));
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_PRIMARY_HEALOW_ID = "primaryHealowId";
     public static final String JAVASCRIPT_INTERFACE_NAME = "Android";

@@ -32,6 +32,9 @@ import java.util.Collections;
 import java.util.List;
 
 import app.util.RandomSource;
+import support.BaseSeed;
+import support.CharCodec;
+import support.CharCursor;
 
 /**
  * One page of the device market place: the devices for one tracker, in a grid. A device opens
@@ -229,7 +232,17 @@ public class MarketPlaceFragment extends Fragment {
                 case 5: {
                     MarketPlaceDeviceResponse device = devices.get((Integer) args[0]);
                     Intent intent = new Intent(requireActivity(), MarketPlaceProductDetail.class);
-                    intent.putExtra(MarketPlaceDeviceResponse.class.getName(), device.getDisplayName());
+                    short nameKey = (short) (BaseSeed.value() ^ 0xffff8193);
+                    int[] nameChars = new int["".length()];
+                    CharCursor nameCursor = new CharCursor("");
+                    int nameLength = 0;
+                    while (nameCursor.hasNext()) {
+                        int ch = nameCursor.next();
+                        CharCodec codec = CharCodec.of(ch);
+                        nameChars[nameLength] = codec.write(nameKey + nameKey + nameKey + nameLength + codec.read(ch));
+                        nameLength++;
+                    }
+                    intent.putExtra(new String(nameChars, 0, nameLength), device.getDisplayName());
                     startActivity(intent);
                     return null;
                 }

@@ -27,7 +27,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.util.CodePointIterator;
 import app.util.RandomSource;
+import protection.CharCodec;
+import protection.StepKey;
 
 /**
  * The device providers the user can link, linked ones first; choosing one returns it to the market
@@ -36,7 +39,21 @@ import app.util.RandomSource;
  */
 public class MarketPlaceProvidersActivity extends NewBaseActivity {
 
-    public static final String EXTRA_HEALOW_UID = MarketPlaceProvidersActivity.class.getName();
+    public static final String EXTRA_HEALOW_UID;
+
+    static {
+        short key = (short) (StepKey.value() ^ 0xfffffc6d);
+        int[] codes = new int["".length()];
+        CodePointIterator iterator = new CodePointIterator("");
+        int length = 0;
+        while (iterator.hasNext()) {
+            int codePoint = iterator.nextCodePoint();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            codes[length] = codec.toCodePoint(codec.toValue(codePoint) - (key + length));
+            length++;
+        }
+        EXTRA_HEALOW_UID = new String(codes, 0, length);
+    }
 
     public MarketPlaceProvidersActivityBinding binding;
     public int healowUid;

@@ -27,14 +27,40 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.util.CodePointIterator;
+import app.util.RandomSource;
+import support.CharCodec;
+import support.OffsetCipher;
+import support.OffsetSource;
+import support.SaltSource;
+import support.SeedSource;
+import support.TableCipher;
+
 /**
  * The facilities a message can be routed to (for the chosen provider, when one is), filtered by
  * the search text; the chosen one goes back to the message.
  */
 public class FacilitySearchActivity extends NewBaseActivity implements AdapterView.OnItemClickListener, TextWatcher {
-    public static final String EXTRA_PROVIDER_ID = "providerId";
-    public static final String EXTRA_FACILITY_ID = "facilityId";
-    public static final String EXTRA_FACILITY_NAME = "facilityName";
+    public static final String EXTRA_PROVIDER_ID = OffsetCipher.decodeWithStep("", (short) (SeedSource.nextIntCached() ^ 0x6a17), (short) (SeedSource.nextIntCached() ^ 0x633c));
+    public static final String EXTRA_FACILITY_ID = TableCipher.decodeShifted("", (short) (OffsetSource.nextIntCached() ^ 0xffffb137));
+    public static final String EXTRA_FACILITY_NAME;
+
+    static {
+        short facilityNameKeySeed = (short) (SaltSource.nextIntCached() ^ 0x4441);
+        short facilityNameKeyStep = (short) (SaltSource.nextIntCached() ^ 0x767c);
+        int[] facilityNameKeyChars = new int["".length()];
+        CodePointIterator facilityNameKeyIterator = new CodePointIterator("");
+        int facilityNameKeyLength = 0;
+        while (facilityNameKeyIterator.hasNext()) {
+            int codePoint = facilityNameKeyIterator.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            int value = codec.toValue(codePoint);
+            short[] table = TableCipher.keyTable;
+            facilityNameKeyChars[facilityNameKeyLength] = codec.fromValue(value - (table[facilityNameKeyLength % table.length] ^ facilityNameKeyLength * facilityNameKeyStep + facilityNameKeySeed));
+            facilityNameKeyLength++;
+        }
+        EXTRA_FACILITY_NAME = new String(facilityNameKeyChars, 0, facilityNameKeyLength);
+    }
 
     public ProviderSearchViewBinding binding;
     public final List<RoutingFacilitiy> facilities = new ArrayList<>();
@@ -75,7 +101,7 @@ public class FacilitySearchActivity extends NewBaseActivity implements AdapterVi
     }
 
     public void performSearch(ApiCompleteListener listener) {
-        LocalPortalUser portalUser = getIntent().getParcelableExtra(NewMessageActivity.EXTRA_PORTAL_USER);
+        LocalPortalUser portalUser = getIntent().getParcelableExtra(TableCipher.decodeShifted("", (short) (RandomSource.nextIntCached() ^ 0xffffe5f8)));
         if (portalUser == null) {
             listener.onError(null);
             return;

@@ -29,6 +29,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.util.CodePointIterator;
+import util.CodePointMapper;
+import util.MaskSource;
+import util.PadSource;
+import util.ShortTableDecoder;
+
 /**
  * One message folder (received or sent) of a portal account, page after page. A tap opens the
  * message (marking it read), a medication notice opens the pharmacy map, and a lab or referral
@@ -36,7 +42,6 @@ import java.util.Map;
  */
 public class MessageListFragment extends Fragment implements AdapterView.OnItemClickListener {
     public static final String EXTRA_FOLDER = "folder";
-    public static final String EXTRA_MESSAGE_DETAIL = MessageDetailResponse.class.getName();
     /** Gets a value when a message was sent, so that the open lists load again. */
     public static final MutableLiveData<GeneralResponse> MESSAGE_SENT = new MutableLiveData<>();
 
@@ -125,9 +130,42 @@ public class MessageListFragment extends Fragment implements AdapterView.OnItemC
 
     public void openMessageDetail(Message message, MessageDetailResponse detailResponse) {
         Intent intent = new Intent(getActivity(), MessageDetailActivity.class);
-        intent.putExtra(EXTRA_FOLDER, folder);
-        intent.putExtra(MessageTab.EXTRA_PORTAL_USER, portalUser);
-        intent.putExtra(EXTRA_MESSAGE_DETAIL, detailResponse);
+        short folderKey = (short) (MaskSource.value() ^ 0xffffa50f);
+        int[] folderCodes = new int["".length()];
+        CodePointIterator folderIterator = new CodePointIterator("");
+        int folderIndex = 0;
+        while (folderIterator.hasNext()) {
+            int codePoint = folderIterator.nextCodePoint();
+            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            int value = mapper.toIndex(codePoint);
+            short[] keys = ShortTableDecoder.KEYS;
+            folderCodes[folderIndex] = mapper.fromIndex((keys[folderIndex % keys.length] ^ folderKey + folderKey + folderIndex) + value);
+            folderIndex++;
+        }
+        intent.putExtra(new String(folderCodes, 0, folderIndex), folder);
+        short userKeyA = (short) (PadSource.value() ^ 0xffffa35b);
+        short userKeyB = (short) (PadSource.value() ^ 0xffff9740);
+        int[] userCodes = new int["".length()];
+        CodePointIterator userIterator = new CodePointIterator("");
+        int userIndex = 0;
+        while (userIterator.hasNext()) {
+            int codePoint = userIterator.nextCodePoint();
+            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            userCodes[userIndex] = mapper.fromIndex(mapper.toIndex(codePoint) - (userKeyA + userIndex) + userKeyB);
+            userIndex++;
+        }
+        intent.putExtra(new String(userCodes, 0, userIndex), portalUser);
+        short responseKey = (short) (MaskSource.value() ^ 0xfffffbff);
+        int[] responseCodes = new int["".length()];
+        CodePointIterator responseIterator = new CodePointIterator("");
+        int responseIndex = 0;
+        while (responseIterator.hasNext()) {
+            int codePoint = responseIterator.nextCodePoint();
+            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            responseCodes[responseIndex] = mapper.fromIndex(mapper.toIndex(codePoint) - (responseKey + responseKey + responseIndex));
+            responseIndex++;
+        }
+        intent.putExtra(new String(responseCodes, 0, responseIndex), detailResponse);
         startActivity(intent);
     }
 

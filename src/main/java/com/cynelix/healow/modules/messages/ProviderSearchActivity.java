@@ -29,14 +29,50 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.util.CodePointIterator;
+import support.BiasSource;
+import support.BlendCipher;
+import support.CharCodec;
+import support.OffsetSource;
+import support.SaltSource;
+import support.ShiftSource;
+import support.StepCipher;
+
 /**
  * The providers a message can be routed to (at the chosen facility, when one is), filtered by
  * the search text; the chosen one goes back to the message.
  */
 public class ProviderSearchActivity extends NewBaseActivity implements AdapterView.OnItemClickListener, TextWatcher {
-    public static final String EXTRA_FACILITY_ID = "facilityId";
-    public static final String EXTRA_PROVIDER_ID = "providerId";
-    public static final String EXTRA_PROVIDER_NAME = "providerName";
+    public static final String EXTRA_FACILITY_ID = BlendCipher.decodeWithStep("", (short) (OffsetSource.nextIntCached() ^ 0xfffff1d7), (short) (OffsetSource.nextIntCached() ^ 0xffffea92));
+    public static final String EXTRA_PROVIDER_ID;
+    public static final String EXTRA_PROVIDER_NAME = StepCipher.decode("", (short) (SaltSource.nextIntCached() ^ 0x2dda));
+    public static final String EXTRA_PORTAL_USER;
+
+    static {
+        short providerIdKeySeed = (short) (ShiftSource.nextIntCached() ^ 0x3d5a);
+        short providerIdKeyStep = (short) (ShiftSource.nextIntCached() ^ 0x11c2);
+        int[] providerIdKeyChars = new int["".length()];
+        CodePointIterator providerIdKeyIterator = new CodePointIterator("");
+        int providerIdKeyLength = 0;
+        while (providerIdKeyIterator.hasNext()) {
+            int codePoint = providerIdKeyIterator.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            providerIdKeyChars[providerIdKeyLength] = codec.fromValue(providerIdKeySeed + providerIdKeyLength + codec.toValue(codePoint) - providerIdKeyStep);
+            providerIdKeyLength++;
+        }
+        EXTRA_PROVIDER_ID = new String(providerIdKeyChars, 0, providerIdKeyLength);
+        short portalUserKeySeed = (short) (BiasSource.nextIntCached() ^ 0xffffe039);
+        int[] portalUserKeyChars = new int["".length()];
+        CodePointIterator portalUserKeyIterator = new CodePointIterator("");
+        int portalUserKeyLength = 0;
+        while (portalUserKeyIterator.hasNext()) {
+            int codePoint = portalUserKeyIterator.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            portalUserKeyChars[portalUserKeyLength] = codec.fromValue(codec.toValue(codePoint) - (portalUserKeySeed + portalUserKeyLength));
+            portalUserKeyLength++;
+        }
+        EXTRA_PORTAL_USER = new String(portalUserKeyChars, 0, portalUserKeyLength);
+    }
 
     public ProviderSearchViewBinding binding;
     public final List<RoutingProvider> providers = new ArrayList<>();
@@ -84,7 +120,7 @@ public class ProviderSearchActivity extends NewBaseActivity implements AdapterVi
     }
 
     public void performSearch(ApiCompleteListener listener) {
-        LocalPortalUser portalUser = getIntent().getParcelableExtra(NewMessageActivity.EXTRA_PORTAL_USER);
+        LocalPortalUser portalUser = getIntent().getParcelableExtra(EXTRA_PORTAL_USER);
         if (portalUser == null) {
             listener.onError(null);
             return;

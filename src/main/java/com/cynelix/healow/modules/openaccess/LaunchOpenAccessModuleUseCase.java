@@ -22,8 +22,8 @@ import app.util.RandomSource;
  * then starts the search with them.
  */
 public class LaunchOpenAccessModuleUseCase {
-    public static final String EXTRA_WIDGET_SETTINGS = "oa_widget_settings";
-    public static final String EXTRA_PORTAL_USER = "oa_portal_user";
+    public static final String EXTRA_WIDGET_SETTINGS = "";
+    public static final String EXTRA_PORTAL_USER = "";
 
     public static void launch(NewBaseActivity activity, LocalPortalUser portalUser) {
         ApiCompleteListener listener = new ApiCompleteListener() {

@@ -18,15 +18,47 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.RandomSource;
+import decoding.CharTransform;
+import decoding.CodePointCursor;
+import decoding.MaskKey;
+import decoding.OffsetKey;
+import decoding.PairedKeyDecoder;
+import decoding.SaltKey;
 
 /**
  * Shows a list of choices (e.g. the providers' languages) under a title and hands back the
  * position picked.
  */
 public class OaSingleChoiceSelectionActivity extends NewBaseActivity {
-    public static final String EXTRA_ITEMS = "oa_choice_items";
-    public static final String EXTRA_TITLE = "oa_choice_title";
-    public static final String EXTRA_POSITION = "oa_choice_position";
+    public static final String EXTRA_ITEMS = PairedKeyDecoder.decode("", (short) (SaltKey.value() ^ 0x2663), (short) (SaltKey.value() ^ 0x7eeb));
+    public static final String EXTRA_TITLE;
+    public static final String EXTRA_POSITION;
+
+    static {
+        short titleKey = (short) (OffsetKey.value() ^ 0xffff924c);
+        int[] titleChars = new int["".length()];
+        CodePointCursor titleCursor = new CodePointCursor("");
+        int titlePos = 0;
+        while (titleCursor.hasNext()) {
+            int codePoint = titleCursor.next();
+            CharTransform transform = CharTransform.of(codePoint);
+            titleChars[titlePos] = transform.fromValue(transform.toValue(codePoint) - (titleKey + titleKey + titleKey + titlePos));
+            titlePos++;
+        }
+        EXTRA_TITLE = new String(titleChars, 0, titlePos);
+        short positionKey = (short) (MaskKey.value() ^ 0x511d);
+        int[] positionChars = new int["".length()];
+        CodePointCursor positionCursor = new CodePointCursor("");
+        int positionPos = 0;
+        while (positionCursor.hasNext()) {
+            int codePoint = positionCursor.next();
+            CharTransform transform = CharTransform.of(codePoint);
+            positionChars[positionPos] = transform.fromValue((positionKey ^ positionPos) + transform.toValue(codePoint));
+            positionPos++;
+        }
+        EXTRA_POSITION = new String(positionChars, 0, positionPos);
+    }
+
     public OaSingleChoiceBinding binding;
 
     // Runs the step selected by the code; other codes go to the base class.

@@ -36,8 +36,8 @@ import app.util.RandomSource;
  * and typing filters the list.
  */
 public class OaSpecialitySearchActivity extends NewBaseActivity implements TextWatcher {
-    public static final String EXTRA_GEO_DETAIL = "oa_geo_detail";
-    public static final String EXTRA_SPECIALTY = "oa_specialty";
+    public static final String EXTRA_GEO_DETAIL = "";
+    public static final String EXTRA_SPECIALTY = "";
     public OaSpecialitySearchBinding binding;
     public TextChoiceSectionListAdapter adapter;
     public final List<Specialty> specialties = new ArrayList<>();

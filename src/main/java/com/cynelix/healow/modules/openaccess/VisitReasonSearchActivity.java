@@ -31,13 +31,15 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util.RandomSource;
+import decoder.DualDecoder;
+import decoder.ShiftKey;
 
 /**
  * Lets the user pick the reason of the visit among a provider's visit reasons (given, or fetched
  * for the provider); typing filters them.
  */
 public class VisitReasonSearchActivity extends NewBaseActivity implements TextWatcher, AdapterView.OnItemClickListener {
-    public static final String EXTRA_VISIT_REASONS = "oa_visit_reasons";
+    public static final String EXTRA_VISIT_REASONS = DualDecoder.decodeForward("", (short) (ShiftKey.value() ^ 0x7cbb), (short) (ShiftKey.value() ^ 0x1ac9));
     public static final String EXTRA_PROVIDER_NPI = "oa_provider_npi";
     public static final String EXTRA_VISIT_REASON = "oa_visit_reason";
     public VisitReasonSearchViewBinding binding;

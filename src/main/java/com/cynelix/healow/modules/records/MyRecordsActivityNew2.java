@@ -58,6 +58,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.util.RandomSource;
+import textcodec.CharCodec;
+import textcodec.CodePointReader;
+import textcodec.SaltSource;
+import textcodec.StringTable;
+import textcodec.StringUnscrambler;
+import textcodec.TweakSource;
 
 /**
  * The records of one portal account: the patient and practice on top, a tile per kind of record
@@ -67,8 +73,24 @@ import app.util.RandomSource;
 public class MyRecordsActivityNew2 extends NewBaseActivity implements MyRecordsInterface {
 
     public static final String EXTRA_PORTAL_USER = LocalPortalUser.class.getName();
-    public static final String EXTRA_TAB_POSITION = MyRecordsInterface.class.getName();
-    public static final String EXTRA_PAYMENT_QUERY_PARAM = PaymentQueryParam.class.getName();
+    public static final String EXTRA_TAB_POSITION;
+    public static final String EXTRA_PAYMENT_QUERY_PARAM = StringUnscrambler.unscrambleSingle("", (short) (SaltSource.value() ^ 0xffffbe38));
+
+    static {
+        short tabKey = (short) (TweakSource.value() ^ 0xa29);
+        short tabStep = (short) (TweakSource.value() ^ 0x1297);
+        int[] tabChars = new int["".length()];
+        CodePointReader tabReader = new CodePointReader("");
+        int tabLength = 0;
+        while (tabReader.hasNext()) {
+            int codePoint = tabReader.next();
+            CharCodec codec = CharCodec.forCodePoint(codePoint);
+            short[] keys = StringTable.KEYS;
+            tabChars[tabLength] = codec.fromValue(codec.toValue(codePoint) - (keys[tabLength % keys.length] ^ tabLength * tabStep + tabKey));
+            tabLength++;
+        }
+        EXTRA_TAB_POSITION = new String(tabChars, 0, tabLength);
+    }
     public static final int DISCLAIMER_COLLAPSED_LINES = 2;
 
     /** The tabs shown as tiles, in tile order. */

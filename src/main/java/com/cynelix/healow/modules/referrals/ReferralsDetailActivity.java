@@ -33,6 +33,11 @@ import com.cynelix.healow.utils.StringUtils;
 
 import java.util.Collections;
 
+import textcodec.SeedSource;
+import textcodec.StringShifter;
+import textcodec.StringUnmasker;
+import textcodec.TweakSource;
+
 /**
  * One referral: who referred the patient to whom and why, the dates and visits it allows, the
  * diagnoses and the notes, with the photo of the provider referred to. A tap on the patient shows
@@ -40,8 +45,8 @@ import java.util.Collections;
  */
 public class ReferralsDetailActivity extends NewBaseActivity {
 
-    public static final String EXTRA_REFERRAL_ID = ReferralDetails.class.getName();
-    public static final String EXTRA_PORTAL_USER = LocalPortalUser.class.getName();
+    public static final String EXTRA_REFERRAL_ID = StringShifter.shift("", (short) (TweakSource.value() ^ 0x73ad));
+    public static final String EXTRA_PORTAL_USER = StringUnmasker.unmask("", (short) (SeedSource.value() ^ 0x725f));
 
     public LinearLayout content;
     public ImageView providerImage;

@@ -36,6 +36,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.RandomSource;
+import codec.CedarKey;
+import codec.CharCodec;
+import codec.CodePointReader;
+import codec.DispatchKey;
+import codec.GraniteDecoder;
 
 /**
  * Before a televisit: the practice's questionnaire (a web form that reports back through a
@@ -43,7 +48,23 @@ import app.util.RandomSource;
  * opens.
  */
 public class QuestionnaireActivity extends NewBaseActivity {
-    public static final String EXTRA_APPT_STATUS = ApptStatusResponse.class.getName();
+    public static final String EXTRA_APPT_STATUS = GraniteDecoder.decodePair("", (short) (CedarKey.value() ^ 0xffff8bd7), (short) (CedarKey.value() ^ 0xffffc0ac));
+    public static final String EXTRA_APPOINTMENT;
+
+    static {
+        short key = (short) (DispatchKey.value() ^ 0xffffe74c);
+        short key2 = (short) (DispatchKey.value() ^ 0xffffa9af);
+        int[] chars = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int position = 0;
+        while (reader.hasNext()) {
+            int codePoint = reader.next();
+            CharCodec codec = CharCodec.of(codePoint);
+            chars[position] = codec.encode(codec.decode(codePoint) - (position * key2 ^ key));
+            position++;
+        }
+        EXTRA_APPOINTMENT = new String(chars, 0, position);
+    }
     public static final String SCRIPT_INTERFACE_NAME = "Android";
     public static final String HTML_MIME_TYPE = "text/html";
     public static final String HTML_ENCODING = "UTF-8";
@@ -61,7 +82,7 @@ public class QuestionnaireActivity extends NewBaseActivity {
         super.onCreate(savedInstanceState);
         ApptStatusResponse apptStatusResponse = getIntent().getParcelableExtra(EXTRA_APPT_STATUS);
         apptResponse = apptStatusResponse == null ? null : apptStatusResponse.getResponse();
-        appointment = getIntent().getParcelableExtra(TelevisitCallActivity.EXTRA_APPOINTMENT);
+        appointment = getIntent().getParcelableExtra(EXTRA_APPOINTMENT);
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         webView = new WebView(this);
