@@ -9,7 +9,13 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.cynelix.healow.R;
+import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
+import com.cynelix.healow.utils.CalendarUtils;
+import com.cynelix.healow.utils.TalkbackUtils;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import app.util.RandomSource;
 
@@ -76,6 +82,34 @@ public abstract class TrackerChartFragment extends Fragment implements View.OnCl
         } else if (v.getId() == R.id.TrackerDetail_DateRangePrevious_ImageView) {
             updateChart(getView(), true, false);
         }
+    }
+
+    // Moves the range back or forward as asked; the next button works until the range reaches today,
+    // which is returned.
+    public Calendar moveRange(TrackerDateRange range, boolean previousRange, boolean nextRange) {
+        if (nextRange) {
+            range.next();
+        }
+        if (previousRange) {
+            range.previous();
+        }
+        Calendar today = new GregorianCalendar();
+        boolean atToday = CalendarUtils.isDateSame(range.getEndDate(), today) || CalendarUtils.isDateAfter(range.getEndDate(), today);
+        next.setClickable(!atToday);
+        TalkbackUtils.setContentDescriptionForContentDescpriptionView(CommonUtilities.getString(getActivity(), R.string.next_button)
+                + (atToday ? " " + CommonUtilities.getString(getActivity(), R.string.disable_speech) : ""), next, true, true);
+        return today;
+    }
+
+    // The built chart shows with the legends of its sources, or the empty message when no source has values.
+    public void showChart(View view, View chartView, TrackerBaseChart chart) {
+        chartSection.removeAllViews();
+        chartSection.addView(chartView);
+        setLegendsVisibility(view, chart);
+        boolean empty = (Boolean) chart.dispatch(14976);
+        chartSection.setVisibility(empty ? View.GONE : View.VISIBLE);
+        chartYAxisUnit.setVisibility(empty ? View.GONE : View.VISIBLE);
+        emptyMessageView.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
 
     public TrackerFragmentActivity getTrackerActivity() {

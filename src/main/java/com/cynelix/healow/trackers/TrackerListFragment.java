@@ -1,10 +1,14 @@
 package com.cynelix.healow.trackers;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.cynelix.healow.R;
+import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
@@ -94,6 +98,22 @@ public abstract class TrackerListFragment extends Fragment {
                 || filterItems.get(selectedFilterIndex).getTrackerName().equals(sourceName);
     }
 
+    // A failed load shows the page's message when the error is one to show.
+    public void showLoadError(ApiError error, int messageId) {
+        if (error.shouldShowErrorDialog() && getActivity() != null) {
+            CommonUtilities.showDialog(getActivity(), DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), messageId), getActivity()));
+        }
+    }
+
+    // The rows put in the adapter show, with their count, or the no-data label when there are none.
+    public void showRows(ItemsAdapter<?> adapter, TextView entriesCount, View noDataLabel, View listView) {
+        adapter.notifyDataSetChanged();
+        boolean empty = adapter.items.isEmpty();
+        entriesCount.setText(String.valueOf(adapter.items.size()));
+        noDataLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
+        listView.setVisibility(empty ? View.GONE : View.VISIBLE);
+    }
+
     public void showFilterDialog() {
         if (filterItems.isEmpty() || getActivity() == null) {
             return;
@@ -116,6 +136,36 @@ public abstract class TrackerListFragment extends Fragment {
                 return null;
             default:
                 return null;
+        }
+    }
+
+    /**
+     * The rows of a list page: the loaded entries that pass the filter.
+     */
+    public abstract static class ItemsAdapter<T> extends BaseAdapter {
+        public final List<T> items;
+
+        public ItemsAdapter() {
+            this(new ArrayList<>());
+        }
+
+        public ItemsAdapter(List<T> items) {
+            this.items = items;
+        }
+
+        @Override
+        public int getCount() {
+            return items.size();
+        }
+
+        @Override
+        public T getItem(int position) {
+            return items.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
         }
     }
 }

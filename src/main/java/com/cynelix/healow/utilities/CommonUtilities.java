@@ -284,7 +284,9 @@ public class CommonUtilities {
 
     /** A practice code (letters and digits) or a ten digit phone number. */
     public static boolean isValidPracticeCodeOrPhone(String text) {
-        return text != null && text.trim().matches("[A-Za-z0-9]+");
+        // A practice code, or a phone number (at least 7 digits) written with spaces, brackets, dashes, dots or a plus.
+        return text != null && (text.trim().matches("[A-Za-z0-9]+")
+                || text.trim().matches("[0-9()+.\\s-]+") && text.replaceAll("\\D", "").length() >= 7);
     }
 
     public static boolean isInteger(String text) {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.databinding.ActivityListFragmentBinding;
@@ -16,34 +15,28 @@ import com.cynelix.healow.network.helper.apihelper.tracker.ActivityTrackerApiHel
 import com.cynelix.healow.pojo.trackers.activity.ActivityListDataItem;
 import com.cynelix.healow.pojo.trackers.activity.ActivityListResponse;
 import com.cynelix.healow.pojo.trackers.activity.ActivityListWebResponse;
-import com.cynelix.healow.trackers.TrackerListFragment;
-import com.cynelix.healow.utilities.CommonUtilities;
+import com.cynelix.healow.trackers.TrackerEntryListFragment;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.StringUtils;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Calendar;
 
 import app.util.RandomSource;
 
 /**
  * The activities of one period, manual entries and device entries, with the average minutes and effort.
  */
-public class ActivityListFragment extends TrackerListFragment {
+public class ActivityListFragment extends TrackerEntryListFragment<ActivityListDataItem> {
 
     public ActivityListFragmentBinding binding;
     public ActivityAdapter adapter;
-    // All entries of the period, newest first, and the names of their sources.
-    public List<ActivityListDataItem> entries = new ArrayList<>();
-    public List<String> entrySources = new ArrayList<>();
-    public List<ActivityListDataItem> shownEntries = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ActivityListFragmentBinding.inflate(inflater, container, false);
         adapter = new ActivityAdapter();
         binding.TrackerDetailActivityEntryTableView.setAdapter(adapter);
+        setListViews(adapter, binding.entriesCount, binding.TrackerDetailNoDataToDisplayLabel);
         binding.TrackerDetailFilterButton.setOnClickListener(view -> showFilterDialog());
         refreshTrackerData();
         return binding.getRoot();
@@ -72,79 +65,29 @@ public class ActivityListFragment extends TrackerListFragment {
                 ActivityListResponse listResponse = ((ActivityListWebResponse) result).getResponse();
                 ((ActivityFragmentActivity) getActivity()).updateAverage(days, listResponse != null ? listResponse.getAverages() : null);
                 ActivityListResponse data = listResponse;
-                entries.clear();
-                entrySources.clear();
-                List<String> names = new ArrayList<>();
-                List<Integer> counts = new ArrayList<>();
-                List<Integer> icons = new ArrayList<>();
-                addSource(names, counts, icons, getString(R.string.manual), data != null ? data.getUser() : null);
-                addSource(names, counts, icons, getString(R.string.device), data != null ? data.getData() : null);
-                setFilterItems(names, counts, icons);
-                showList();
+                clearEntries();
+                addSource(getString(R.string.manual), data != null ? data.getUser() : null);
+                addSource(getString(R.string.device), data != null ? data.getData() : null);
+                showSources();
             }
 
             @Override
             public void onError(ApiError error) {
-                if ((Boolean) error.dispatch(71067) && getActivity() != null) {
-                    CommonUtilities.showDialog(getActivity(), DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_activity_data), getActivity()));
-                }
+                showLoadError(error, R.string.failed_to_get_activity_data);
             }
         });
         return null;
     }
 
-    private void addSource(List<String> names, List<Integer> counts, List<Integer> icons, String name, List<? extends ActivityListDataItem> items) {
-        names.add(name);
-        counts.add(items != null ? items.size() : 0);
-        icons.add(R.drawable.bluetooth);
-        if (items != null) {
-            for (ActivityListDataItem entry : items) {
-                int index = 0;
-                while (index < entries.size() && entries.get(index).getDateTimeCalendar() != null && entry.getDateTimeCalendar() != null
-                        && entries.get(index).getDateTimeCalendar().after(entry.getDateTimeCalendar())) {
-                    index++;
-                }
-                entries.add(index, entry);
-                entrySources.add(index, name);
-            }
-        }
-    }
-
     @Override
-    public void showList() {
-        shownEntries.clear();
-        for (int i = 0; i < entries.size(); i++) {
-            if (isShown(entrySources.get(i))) {
-                shownEntries.add(entries.get(i));
-            }
-        }
-        if (binding == null) {
-            return;
-        }
-        adapter.notifyDataSetChanged();
-        binding.entriesCount.setText(String.valueOf(shownEntries.size()));
-        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(shownEntries.isEmpty() ? View.VISIBLE : View.GONE);
+    protected Calendar dateOf(ActivityListDataItem entry) {
+        return entry.getDateTimeCalendar();
     }
 
     /**
      * One row per entry; entries made by hand open the edit dialog.
      */
-    public class ActivityAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return shownEntries.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return shownEntries.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    public class ActivityAdapter extends EntryRowsAdapter {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             ActivityListItemBinding row = convertView != null ? ActivityListItemBinding.bind(convertView) : ActivityListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);

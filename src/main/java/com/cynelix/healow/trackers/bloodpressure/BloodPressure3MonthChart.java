@@ -5,10 +5,7 @@ import android.app.Activity;
 import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressure3MonthChartData;
 import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressure3MonthChartDataItem;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
-import com.cynelix.healow.trackers.TrackerBaseChart;
-import com.cynelix.healow.trackers.YAxisBounds;
-import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utils.StringUtils;
+import com.cynelix.healow.trackers.TrackerSlotChart;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.achartengine.ChartFactory;
@@ -18,13 +15,12 @@ import org.achartengine.model.XYMultipleSeriesDataset;
 import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
  * Monthly average systolic and diastolic readings over the 90 days, one pair of series per source.
  */
-public class BloodPressure3MonthChart extends TrackerBaseChart {
+public class BloodPressure3MonthChart extends TrackerSlotChart {
 
     public static final int[] SERIES_COLORS = {TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("omron"), TrackerUtils.getVendorColor("omron"), TrackerUtils.getVendorColor("qardio"), TrackerUtils.getVendorColor("qardio"), TrackerUtils.getVendorColor("withings"), TrackerUtils.getVendorColor("withings"), TrackerUtils.getVendorColor("welch allyn"), TrackerUtils.getVendorColor("welch allyn"), TrackerUtils.getVendorColor("smart meter"), TrackerUtils.getVendorColor("smart meter")};
 
@@ -32,10 +28,7 @@ public class BloodPressure3MonthChart extends TrackerBaseChart {
 
     public GraphicalView buildChart(Activity activity, Tracker3MonthRange range, BloodPressure3MonthChartData data) {
         int slots = monthCount(range);
-        Double[] xValues = new Double[slots + 1];
-        for (int i = 0; i <= slots; i++) {
-            xValues[i] = i + 1.0;
-        }
+        Double[] xValues = slotPositions(slots);
         List<List<BloodPressure3MonthChartDataItem>> sources = new ArrayList<>();
         sources.add(data.getUser());
         sources.add(data.getiHealth());
@@ -47,30 +40,12 @@ public class BloodPressure3MonthChart extends TrackerBaseChart {
         XYMultipleSeriesRenderer renderer = buildLineRenderer(activity);
         XYMultipleSeriesDataset dataset = buildDataset();
         List<Double> allValues = new ArrayList<>();
-        boolean[] empty = new boolean[sources.size()];
-        for (int s = 0; s < sources.size(); s++) {
-            // One series per reading of an entry: item.getSystolic(), item.getDiastolic().
-            Double[][] values = new Double[2][slots];
-            for (Double[] series : values) {
-                java.util.Arrays.fill(series, Double.MAX_VALUE);
-            }
-            if (sources.get(s) != null) {
-                for (BloodPressure3MonthChartDataItem item : sources.get(s)) {
-                    int index = monthIndex(range, item.getMonth_start());
-                    if (index >= 0 && index < slots) {
-                        values[0][index] = item.getSystolic();
-                        values[1][index] = item.getDiastolic();
-                    }
-                }
-            }
-            empty[s] = true;
-            for (Double[] series : values) {
-                empty[s] &= isSeriesEmpty(series);
-                TrackerUtils.addArrayToList(allValues, series);
-                addSeries(dataset, "", xValues, series, xValues);
-            }
-        }
-        userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
+        // One series per reading of an entry: item.getSystolic(), item.getDiastolic().
+        boolean[] empty = addSourceSeries(dataset, xValues, allValues, sources, 2, item -> monthIndex(range, item.getMonth_start()), (values, index, item) -> {
+            values[0][index] = item.getSystolic();
+            values[1][index] = item.getDiastolic();
+        });
+        clearSeriesEmpty();
         userSeriesEmpty = empty[0];
         iHealthSeriesEmpty = empty[1];
         omronSeriesEmpty = empty[2];
@@ -78,37 +53,14 @@ public class BloodPressure3MonthChart extends TrackerBaseChart {
         withingsSeriesEmpty = empty[4];
         welchAllynSeriesEmpty = empty[5];
         smartMeterSeriesEmpty = empty[6];
-        allValues.removeIf(value -> value == Double.MAX_VALUE);
         addLineSeriesRenderers(activity, renderer, SERIES_COLORS, POINT_STYLES);
-        YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-        setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
-        setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
-        Calendar month = range.getStartDate();
-        for (int i = 0; i < slots; i++) {
-            renderer.addXTextLabel(i + 1, DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(21)) + StringUtils.NEW_LINE + DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(22)));
-            month.add(Calendar.MONTH, 1);
-        }
+        fitAxes(activity, renderer, slots, allValues);
+        addMonthLabels(renderer, range.getStartDate(), slots);
         return ChartFactory.getLineChartView(activity, dataset, renderer);
     }
 
     // True when no source has a value in the range, so the empty message shows instead.
     public boolean shouldHideChart() {
         return (Boolean) dispatch(14976);
-    }
-
-    // Calendar months the range touches: 3, or 4 when it starts after the first of a month.
-    public static int monthCount(Tracker3MonthRange range) {
-        Calendar start = range.getStartDate();
-        Calendar end = range.getEndDate();
-        return (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + end.get(Calendar.MONTH) - start.get(Calendar.MONTH) + 1;
-    }
-
-    public static int monthIndex(Tracker3MonthRange range, String monthStart) {
-        Calendar month = DateHelper.parseCalendar(monthStart, DateHelper.getDateTimePattern(29, false));
-        if (month == null) {
-            return -1;
-        }
-        Calendar start = range.getStartDate();
-        return (month.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + month.get(Calendar.MONTH) - start.get(Calendar.MONTH);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.databinding.BloodPressureListFragmentBinding;
@@ -17,34 +16,28 @@ import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressureListData;
 import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressureListDataItem;
 import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressureListResponse;
 import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressureListWebResponse;
-import com.cynelix.healow.trackers.TrackerListFragment;
-import com.cynelix.healow.utilities.CommonUtilities;
+import com.cynelix.healow.trackers.TrackerEntryListFragment;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.StringUtils;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Calendar;
 
 import app.util.RandomSource;
 
 /**
  * The blood pressure readings of one period, from every source, with the average reading.
  */
-public class BloodPressureListFragment extends TrackerListFragment {
+public class BloodPressureListFragment extends TrackerEntryListFragment<BloodPressureListDataItem> {
 
     public BloodPressureListFragmentBinding binding;
     public BloodPressureAdapter adapter;
-    // All entries of the period, newest first, and the names of their sources.
-    public List<BloodPressureListDataItem> entries = new ArrayList<>();
-    public List<String> entrySources = new ArrayList<>();
-    public List<BloodPressureListDataItem> shownEntries = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = BloodPressureListFragmentBinding.inflate(inflater, container, false);
         adapter = new BloodPressureAdapter();
         binding.TrackerDetailBloodPressureEntryTableView.setAdapter(adapter);
+        setListViews(adapter, binding.entriesCount, binding.TrackerDetailNoDataToDisplayLabel);
         binding.TrackerDetailFilterButton.setOnClickListener(view -> showFilterDialog());
         refreshTrackerData();
         return binding.getRoot();
@@ -73,84 +66,34 @@ public class BloodPressureListFragment extends TrackerListFragment {
                 BloodPressureListResponse listResponse = ((BloodPressureListWebResponse) result).getResponse();
                 ((BloodPressureFragmentActivity) getActivity()).updateAverage(days, listResponse != null ? listResponse.getAverages() : null);
                 BloodPressureListData data = listResponse != null ? listResponse.getData() : null;
-                entries.clear();
-                entrySources.clear();
-                List<String> names = new ArrayList<>();
-                List<Integer> counts = new ArrayList<>();
-                List<Integer> icons = new ArrayList<>();
-                addSource(names, counts, icons, getString(R.string.manual), data != null ? data.getUser() : null);
-                addSource(names, counts, icons, getString(R.string.label_ihealth), data != null ? data.getiHealth() : null);
-                addSource(names, counts, icons, "Omron", data != null ? data.getOmron() : null);
-                addSource(names, counts, icons, "Qardio", data != null ? data.getQardio() : null);
-                addSource(names, counts, icons, "Withings", data != null ? data.getWithings() : null);
-                addSource(names, counts, icons, "Welch Allyn", data != null ? data.getWelchAllyn() : null);
-                addSource(names, counts, icons, getString(R.string.label_smart_meter), data != null ? data.getSmartMeter() : null);
-                setFilterItems(names, counts, icons);
-                showList();
+                clearEntries();
+                addSource(getString(R.string.manual), data != null ? data.getUser() : null);
+                addSource(getString(R.string.label_ihealth), data != null ? data.getiHealth() : null);
+                addSource("Omron", data != null ? data.getOmron() : null);
+                addSource("Qardio", data != null ? data.getQardio() : null);
+                addSource("Withings", data != null ? data.getWithings() : null);
+                addSource("Welch Allyn", data != null ? data.getWelchAllyn() : null);
+                addSource(getString(R.string.label_smart_meter), data != null ? data.getSmartMeter() : null);
+                showSources();
             }
 
             @Override
             public void onError(ApiError error) {
-                if ((Boolean) error.dispatch(71067) && getActivity() != null) {
-                    CommonUtilities.showDialog(getActivity(), DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_blood_pressure), getActivity()));
-                }
+                showLoadError(error, R.string.failed_to_get_blood_pressure);
             }
         });
         return null;
     }
 
-    private void addSource(List<String> names, List<Integer> counts, List<Integer> icons, String name, List<? extends BloodPressureListDataItem> items) {
-        names.add(name);
-        counts.add(items != null ? items.size() : 0);
-        icons.add(R.drawable.bluetooth);
-        if (items != null) {
-            for (BloodPressureListDataItem entry : items) {
-                int index = 0;
-                while (index < entries.size() && entries.get(index).getDateTimeCalendar() != null && entry.getDateTimeCalendar() != null
-                        && entries.get(index).getDateTimeCalendar().after(entry.getDateTimeCalendar())) {
-                    index++;
-                }
-                entries.add(index, entry);
-                entrySources.add(index, name);
-            }
-        }
-    }
-
     @Override
-    public void showList() {
-        shownEntries.clear();
-        for (int i = 0; i < entries.size(); i++) {
-            if (isShown(entrySources.get(i))) {
-                shownEntries.add(entries.get(i));
-            }
-        }
-        if (binding == null) {
-            return;
-        }
-        adapter.notifyDataSetChanged();
-        binding.entriesCount.setText(String.valueOf(shownEntries.size()));
-        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(shownEntries.isEmpty() ? View.VISIBLE : View.GONE);
+    protected Calendar dateOf(BloodPressureListDataItem entry) {
+        return entry.getDateTimeCalendar();
     }
 
     /**
      * One row per entry; entries made by hand open the edit dialog.
      */
-    public class BloodPressureAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return shownEntries.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return shownEntries.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    public class BloodPressureAdapter extends EntryRowsAdapter {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             BloodPressureListItemBinding row = convertView != null ? BloodPressureListItemBinding.bind(convertView) : BloodPressureListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);

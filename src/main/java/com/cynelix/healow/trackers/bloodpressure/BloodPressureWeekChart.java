@@ -4,11 +4,8 @@ import android.app.Activity;
 
 import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressureWeekChartData;
 import com.cynelix.healow.pojo.trackers.bloodpressure.BloodPressureWeekChartDataItem;
-import com.cynelix.healow.trackers.TrackerBaseChart;
+import com.cynelix.healow.trackers.TrackerSlotChart;
 import com.cynelix.healow.trackers.TrackerWeekRange;
-import com.cynelix.healow.trackers.YAxisBounds;
-import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utils.StringUtils;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.achartengine.ChartFactory;
@@ -18,13 +15,12 @@ import org.achartengine.model.XYMultipleSeriesDataset;
 import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
  * Systolic and diastolic readings of each day of the week, one pair of series per source.
  */
-public class BloodPressureWeekChart extends TrackerBaseChart {
+public class BloodPressureWeekChart extends TrackerSlotChart {
 
     public static final int[] SERIES_COLORS = {TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("omron"), TrackerUtils.getVendorColor("omron"), TrackerUtils.getVendorColor("qardio"), TrackerUtils.getVendorColor("qardio"), TrackerUtils.getVendorColor("withings"), TrackerUtils.getVendorColor("withings"), TrackerUtils.getVendorColor("welch allyn"), TrackerUtils.getVendorColor("welch allyn"), TrackerUtils.getVendorColor("smart meter"), TrackerUtils.getVendorColor("smart meter")};
 
@@ -32,10 +28,7 @@ public class BloodPressureWeekChart extends TrackerBaseChart {
 
     public GraphicalView buildChart(Activity activity, TrackerWeekRange range, BloodPressureWeekChartData data) {
         int slots = 7;
-        Double[] xValues = new Double[slots + 1];
-        for (int i = 0; i <= slots; i++) {
-            xValues[i] = i + 1.0;
-        }
+        Double[] xValues = slotPositions(slots);
         List<List<BloodPressureWeekChartDataItem>> sources = new ArrayList<>();
         sources.add(data.getUser());
         sources.add(data.getiHealth());
@@ -47,30 +40,12 @@ public class BloodPressureWeekChart extends TrackerBaseChart {
         XYMultipleSeriesRenderer renderer = buildLineRenderer(activity);
         XYMultipleSeriesDataset dataset = buildDataset();
         List<Double> allValues = new ArrayList<>();
-        boolean[] empty = new boolean[sources.size()];
-        for (int s = 0; s < sources.size(); s++) {
-            // One series per reading of an entry: (double) item.getSystolic(), (double) item.getDiastolic().
-            Double[][] values = new Double[2][slots];
-            for (Double[] series : values) {
-                java.util.Arrays.fill(series, Double.MAX_VALUE);
-            }
-            if (sources.get(s) != null) {
-                for (BloodPressureWeekChartDataItem item : sources.get(s)) {
-                    int index = TrackerUtils.getWeekdayIndex(range.getWeekEndDay(), item.getDay());
-                    if (index >= 0 && index < slots) {
-                        values[0][index] = (double) item.getSystolic();
-                        values[1][index] = (double) item.getDiastolic();
-                    }
-                }
-            }
-            empty[s] = true;
-            for (Double[] series : values) {
-                empty[s] &= isSeriesEmpty(series);
-                TrackerUtils.addArrayToList(allValues, series);
-                addSeries(dataset, "", xValues, series, xValues);
-            }
-        }
-        userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
+        // One series per reading of an entry: (double) item.getSystolic(), (double) item.getDiastolic().
+        boolean[] empty = addSourceSeries(dataset, xValues, allValues, sources, 2, item -> TrackerUtils.getWeekdayIndex(range.getWeekEndDay(), item.getDay()), (values, index, item) -> {
+            values[0][index] = (double) item.getSystolic();
+            values[1][index] = (double) item.getDiastolic();
+        });
+        clearSeriesEmpty();
         userSeriesEmpty = empty[0];
         iHealthSeriesEmpty = empty[1];
         omronSeriesEmpty = empty[2];
@@ -78,16 +53,9 @@ public class BloodPressureWeekChart extends TrackerBaseChart {
         withingsSeriesEmpty = empty[4];
         welchAllynSeriesEmpty = empty[5];
         smartMeterSeriesEmpty = empty[6];
-        allValues.removeIf(value -> value == Double.MAX_VALUE);
         addLineSeriesRenderers(activity, renderer, SERIES_COLORS, POINT_STYLES);
-        YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-        setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
-        setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
-        Calendar day = range.getStartDate();
-        for (int i = 0; i < slots; i++) {
-            renderer.addXTextLabel(i + 1, DateHelper.format(day, DateHelper.getDateTimePatternSystemTimeSetting(19)) + StringUtils.NEW_LINE + DateHelper.format(day, DateHelper.getDateTimePatternSystemTimeSetting(18)));
-            day.add(Calendar.DAY_OF_MONTH, 1);
-        }
+        fitAxes(activity, renderer, slots, allValues);
+        addDayLabels(renderer, range.getStartDate(), slots);
         return ChartFactory.getLineChartView(activity, dataset, renderer);
     }
 }

@@ -1,52 +1,25 @@
 package com.cynelix.healow.trackers.bloodsugar;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
-import android.widget.DatePicker;
-import android.widget.TimePicker;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.cynelix.healow.R;
-import com.cynelix.healow.databinding.AddTrackerBinding;
-import com.cynelix.healow.databinding.TrackerScaleViewBinding;
-import com.cynelix.healow.network.core.ApiError;
-import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.apihelper.tracker.BloodSugarApiHelper;
 import com.cynelix.healow.pojo.apiparameter.AddEditBloodSugarParameter;
 import com.cynelix.healow.pojo.trackers.RPMDeviceResponse;
 import com.cynelix.healow.pojo.trackers.RPMEnrolledDevices;
 import com.cynelix.healow.trackers.TrackerConstant;
-import com.cynelix.healow.trackers.TrackerNoteActivity;
-import com.cynelix.healow.trackers.TrackersDialogEventListener;
-import com.cynelix.healow.trackers.TrackersUIHelper;
+import com.cynelix.healow.trackers.TrackerFieldsDialogFragment;
 import com.cynelix.healow.utilities.CommonUtilities;
-import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utilities.DialogFactory;
-import com.cynelix.healow.utilities.ToastManager;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
-import com.cynelix.healow.utils.AndroidUtils;
-import com.cynelix.healow.utils.DialogUtils;
-import com.cynelix.healow.utils.StringUtils;
-import com.cynelix.healow.widget.CustomRulerView;
 
 import java.util.Arrays;
-import java.util.Calendar;
-import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.util.RandomSource;
@@ -54,16 +27,9 @@ import app.util.RandomSource;
 /**
  * Adds a blood sugar reading, with its meal, date, time and note.
  */
-public class AddBloodSugarDialogFragment extends DialogFragment {
+public class AddBloodSugarDialogFragment extends TrackerFieldsDialogFragment {
     public static final String ARG_RPM_DEVICE_RESPONSE = "rpm_device_response";
 
-    public Calendar calendar = new GregorianCalendar();
-    public Activity activity;
-    public TrackersDialogEventListener trackersDialogEventListener;
-    public AddTrackerBinding binding;
-    // glucose
-    public TrackerScaleViewBinding[] fields = new TrackerScaleViewBinding[1];
-    public int activeField;
     // Meal of the reading (1 breakfast, 2 lunch, 3 dinner, 4 other) and whether it was taken before
     // (1) or after (2) the meal.
     public int mealType = 1;
@@ -80,31 +46,12 @@ public class AddBloodSugarDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        if (context instanceof Activity) {
-            activity = (Activity) context;
-        }
-        if (activity instanceof TrackersDialogEventListener) {
-            trackersDialogEventListener = (TrackersDialogEventListener) activity;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = AddTrackerBinding.inflate(inflater, container, false);
-        if (getActivity() != null) {
-            activity = getActivity();
-        }
+        // Fields: glucose.
+        inflateFields(inflater, container, 1);
         rpmDeviceResponse = getArguments() != null ? getArguments().getParcelable(ARG_RPM_DEVICE_RESPONSE) : null;
-        CommonUtilities.setDialogUserIteractionCallBack(getDialog());
         binding.activity.setVisibility(View.VISIBLE);
         binding.effortlevel.setVisibility(View.VISIBLE);
-        binding.rpmWarningLayout.getRoot().setVisibility(View.GONE);
-        fields[0] = binding.scaleLayout;
-        for (int i = 1; i < fields.length; i++) {
-            fields[i] = TrackerScaleViewBinding.inflate(inflater, binding.dataSection, true);
-        }
         initField(0, getString(R.string.mg_dL), TrackerConstant.MIN_BLOOD_SUGAR_VALUE, TrackerConstant.MAX_BLOOD_SUGAR_VALUE, 1);
         fields[0].TrackerEntryTextField.setOnFocusChangeListener(new _$$Lambda$AddBloodSugarDialogFragment$3h594rCSoyC33pblEastUfZ5dKo(this));
         binding.scaleKeyboard.setKeyboardActionListener(new _$$Lambda$AddBloodSugarDialogFragment$5F4_rurk97esxfxJrDr8fyNVbOs(this));
@@ -125,163 +72,7 @@ public class AddBloodSugarDialogFragment extends DialogFragment {
             mealPrePost = ((BloodSugarFragmentActivity) activity).selectedMealType;
         }
         showMeal();
-        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
-        setDateAndTime();
-        alignDialogToBottom();
-        setCancelable(false);
-        return binding.getRoot();
-    }
-
-    // Unit, range and step of one entry field, whose ruler writes into its own text field.
-    private void initField(int index, String unit, int min, int max, int divider) {
-        TrackerScaleViewBinding field = fields[index];
-        AndroidUtils.disableKeyboardForEdittext(field.TrackerEntryTextField);
-        field.TrackerEntryUnitLabel.setText(unit);
-        if (divider > 1) {
-            field.TrackerEntryScaleView.setMinMaxAndValueDivider(min, max, divider);
-        } else {
-            field.TrackerEntryScaleView.setMinMaxAndValueMultiplier(min, max, 1);
-        }
-        field.TrackerEntryScaleView.setScaleValueListener(new CustomRulerView.ScaleValueListener() {
-            @Override
-            public void onValueUpdate(String value) {
-                field.tvValue.setText(value);
-                field.TrackerEntryTextField.setText(value);
-            }
-
-            @Override
-            public void onProgressStop(String value) {
-            }
-        });
-        field.TrackerEntryKeyboardImageView.setOnClickListener(view -> {
-            field.TrackerEntryTextField.setVisibility(View.VISIBLE);
-            field.groupScale.setVisibility(View.GONE);
-            field.TrackerEntryTextField.requestFocus();
-            showKeyboard(index);
-        });
-        field.TrackerEntryTextField.setOnClickListener(view -> showKeyboard(index));
-    }
-
-    private String valueOf(int index) {
-        return fields[index].TrackerEntryTextField.getText() != null ? fields[index].TrackerEntryTextField.getText().toString().trim() : "";
-    }
-
-    private void setValue(int index, Object value) {
-        String text = value == null ? "" : String.valueOf(value);
-        fields[index].TrackerEntryTextField.setText(text);
-        fields[index].tvValue.setText(text);
-        fields[index].TrackerEntryScaleView.scrollRulerToPosition(text, 0);
-    }
-
-    // Typed entry while the field's ruler is hidden; otherwise the ruler follows the text.
-    private void showKeyboard(int index) {
-        activeField = index;
-        TrackerScaleViewBinding field = fields[index];
-        if (field.groupScale.getVisibility() == View.VISIBLE) {
-            String value = field.TrackerEntryTextField.getText().toString();
-            if (StringUtils.isNotEmpty(value)) {
-                field.tvValue.setText(value);
-            }
-            field.TrackerEntryScaleView.scrollRulerToPosition(value, 100);
-            binding.scaleKeyboard.hideKeyboard(field.TrackerEntryTextField);
-        } else {
-            binding.scaleKeyboard.showKeyboard(field.TrackerEntryTextField);
-            TrackersUIHelper.scrollToView(binding.scrollView, field.TrackerEntryTextField);
-        }
-    }
-
-    // The keyboard's scale button: back to the ruler of the field being typed in.
-    private void onKeyboardAction() {
-        TrackerScaleViewBinding field = fields[activeField];
-        field.groupScale.setVisibility(View.VISIBLE);
-        field.TrackerEntryTextField.setVisibility(View.GONE);
-        showKeyboard(activeField);
-    }
-
-    private void alignDialogToBottom() {
-        Dialog dialog = getDialog();
-        if (dialog != null && dialog.getWindow() != null) {
-            Window window = dialog.getWindow();
-            WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.gravity = Gravity.BOTTOM;
-            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
-            window.setAttributes(attributes);
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
-    }
-
-    public void setDateAndTime() {
-        binding.dateSelectionLayout.TrackerEntryDateTimeValueSelectorTextField.setText(DateHelper.format(calendar, DateHelper.getDateTimePatternSystemTimeSetting(Calendar.HOUR_OF_DAY)));
-    }
-
-    // The date first, then the time of that day.
-    private void showDatePicker() {
-        DatePickerDialog datePickerDialog = DialogUtils.createDatePickerDialog(activity, this::onDateSet, calendar);
-        datePickerDialog.getDatePicker().setMaxDate(new Date().getTime());
-        CommonUtilities.showDialog(activity, datePickerDialog);
-    }
-
-    private void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        calendar.set(year, month, dayOfMonth);
-        setDateAndTime();
-        CommonUtilities.showDialog(activity, DialogUtils.createTimePickerDialog(activity, this::onTimeSet, calendar));
-    }
-
-    private void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
-        calendar.set(Calendar.MINUTE, minute);
-        setDateAndTime();
-    }
-
-    private void showNote() {
-        TrackerNoteActivity.startActivity(this, binding.noteAndActionLayout.TrackerEntryNotesValueLabel.getText().toString());
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == TrackerNoteActivity.REQUEST_NOTE && resultCode == Activity.RESULT_OK && data != null) {
-            setNote(data.getStringExtra(TrackerNoteActivity.EXTRA_NOTE));
-        }
-    }
-
-    private void setNote(String text) {
-        boolean hasNote = StringUtils.isNotEmpty(text);
-        binding.noteAndActionLayout.TrackerEntryNotesValueLabel.setText(hasNote ? text : "");
-        binding.noteAndActionLayout.TrackerEntryNotesValueLabel.setVisibility(hasNote ? View.VISIBLE : View.GONE);
-        binding.noteAndActionLayout.imgNoteIcon.setVisibility(hasNote ? View.VISIBLE : View.GONE);
-        binding.noteAndActionLayout.TrackerEntryAddNoteLabel.setText(hasNote ? R.string.referral_detail_notes_text : R.string.add_note);
-    }
-
-    private String getNote() {
-        return binding.noteAndActionLayout.TrackerEntryNotesValueLabel.getText().toString();
-    }
-
-    private boolean isFutureTime() {
-        if (calendar.after(new GregorianCalendar())) {
-            ToastManager.showToast(activity, R.string.future_date_time_not_allowed);
-            return true;
-        }
-        return false;
-    }
-
-    // Refreshes the tracker screen and closes on success; on failure the dialog stays open.
-    private void onSaveResult(GeneralResponse response) {
-        response.getResult(new ApiCompleteListener() {
-            @Override
-            public void onSuccess(Object result) {
-                if (trackersDialogEventListener != null) {
-                    trackersDialogEventListener.refreshTrackerData();
-                }
-                dismiss();
-            }
-
-            @Override
-            public void onError(ApiError error) {
-                if ((Boolean) error.dispatch(71067)) {
-                    CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(CommonUtilities.getString(activity, R.string.webservice_error_msg), activity));
-                }
-            }
-        });
+        return finishView(binding.getRoot());
     }
 
     private List<String> getMeals() {
@@ -302,7 +93,7 @@ public class AddBloodSugarDialogFragment extends DialogFragment {
     }
 
     private void onAddClicked() {
-        if (isFutureTime()) {
+        if (isFutureTime(calendar)) {
             return;
         }
         String glucose = valueOf(0);

@@ -5,10 +5,7 @@ import android.app.Activity;
 import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugar3MonthChartData;
 import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugar3MonthChartDataItem;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
-import com.cynelix.healow.trackers.TrackerBaseChart;
-import com.cynelix.healow.trackers.YAxisBounds;
-import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utils.StringUtils;
+import com.cynelix.healow.trackers.TrackerSlotChart;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.achartengine.ChartFactory;
@@ -18,79 +15,29 @@ import org.achartengine.model.XYMultipleSeriesDataset;
 import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
  * Monthly average pre-meal or post-meal glucose over the 90 days, one series per source.
  */
-public class BloodSugar3MonthChart extends TrackerBaseChart {
+public class BloodSugar3MonthChart extends TrackerSlotChart {
 
     public static final int[] SERIES_COLORS = {TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("glooko"), TrackerUtils.getVendorColor("telcare"), TrackerUtils.getVendorColor("smart meter")};
 
     public static final PointStyle[] POINT_STYLES = {PointStyle.CIRCLE, PointStyle.CIRCLE, PointStyle.CIRCLE, PointStyle.CIRCLE, PointStyle.CIRCLE};
 
     public GraphicalView buildChartForPremeal(Activity activity, Tracker3MonthRange range, BloodSugar3MonthChartData data) {
-        int slots = monthCount(range);
-        Double[] xValues = new Double[slots + 1];
-        for (int i = 0; i <= slots; i++) {
-            xValues[i] = i + 1.0;
-        }
-        List<List<BloodSugar3MonthChartDataItem>> sources = new ArrayList<>();
-        sources.add(data.getUser());
-        sources.add(data.getiHealth());
-        sources.add(data.getGlooko());
-        sources.add(data.getTelcare());
-        sources.add(data.getSmartMeter());
-        XYMultipleSeriesRenderer renderer = buildLineRenderer(activity);
-        XYMultipleSeriesDataset dataset = buildDataset();
-        List<Double> allValues = new ArrayList<>();
-        boolean[] empty = new boolean[sources.size()];
-        for (int s = 0; s < sources.size(); s++) {
-            Double[][] values = new Double[1][slots];
-            for (Double[] series : values) {
-                java.util.Arrays.fill(series, Double.MAX_VALUE);
-            }
-            if (sources.get(s) != null) {
-                for (BloodSugar3MonthChartDataItem item : sources.get(s)) {
-                    int index = monthIndex(range, item.getMonth_start());
-                    if (index >= 0 && index < slots) {
-                        values[0][index] = item.getPre_meal_glucose();
-                    }
-                }
-            }
-            empty[s] = true;
-            for (Double[] series : values) {
-                empty[s] &= isSeriesEmpty(series);
-                TrackerUtils.addArrayToList(allValues, series);
-                addSeries(dataset, "", xValues, series, xValues);
-            }
-        }
-        userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
-        userSeriesEmpty = empty[0];
-        iHealthSeriesEmpty = empty[1];
-        glookoSeriesEmpty = empty[2];
-        telcareSeriesEmpty = empty[3];
-        smartMeterSeriesEmpty = empty[4];
-        allValues.removeIf(value -> value == Double.MAX_VALUE);
-        addLineSeriesRenderers(activity, renderer, SERIES_COLORS, POINT_STYLES);
-        YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-        setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
-        setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
-        Calendar month = range.getStartDate();
-        for (int i = 0; i < slots; i++) {
-            renderer.addXTextLabel(i + 1, DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(21)) + StringUtils.NEW_LINE + DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(22)));
-            month.add(Calendar.MONTH, 1);
-        }
-        return ChartFactory.getLineChartView(activity, dataset, renderer);
+        return buildChart(activity, range, data, true);
     }
 
     public GraphicalView buildChartForPostmeal(Activity activity, Tracker3MonthRange range, BloodSugar3MonthChartData data) {
+        return buildChart(activity, range, data, false);
+    }
+
+    // The pre-meal or the post-meal glucose of the readings.
+    private GraphicalView buildChart(Activity activity, Tracker3MonthRange range, BloodSugar3MonthChartData data, boolean preMeal) {
         int slots = monthCount(range);
-        Double[] xValues = new Double[slots + 1];
-        for (int i = 0; i <= slots; i++) {
-            xValues[i] = i + 1.0;
-        }
+        Double[] xValues = slotPositions(slots);
         List<List<BloodSugar3MonthChartDataItem>> sources = new ArrayList<>();
         sources.add(data.getUser());
         sources.add(data.getiHealth());
@@ -100,59 +47,16 @@ public class BloodSugar3MonthChart extends TrackerBaseChart {
         XYMultipleSeriesRenderer renderer = buildLineRenderer(activity);
         XYMultipleSeriesDataset dataset = buildDataset();
         List<Double> allValues = new ArrayList<>();
-        boolean[] empty = new boolean[sources.size()];
-        for (int s = 0; s < sources.size(); s++) {
-            Double[][] values = new Double[1][slots];
-            for (Double[] series : values) {
-                java.util.Arrays.fill(series, Double.MAX_VALUE);
-            }
-            if (sources.get(s) != null) {
-                for (BloodSugar3MonthChartDataItem item : sources.get(s)) {
-                    int index = monthIndex(range, item.getMonth_start());
-                    if (index >= 0 && index < slots) {
-                        values[0][index] = item.getPost_meal_glucose();
-                    }
-                }
-            }
-            empty[s] = true;
-            for (Double[] series : values) {
-                empty[s] &= isSeriesEmpty(series);
-                TrackerUtils.addArrayToList(allValues, series);
-                addSeries(dataset, "", xValues, series, xValues);
-            }
-        }
-        userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
+        boolean[] empty = addSourceSeries(dataset, xValues, allValues, sources, 1, item -> monthIndex(range, item.getMonth_start()), (values, index, item) -> values[0][index] = preMeal ? item.getPre_meal_glucose() : item.getPost_meal_glucose());
+        clearSeriesEmpty();
         userSeriesEmpty = empty[0];
         iHealthSeriesEmpty = empty[1];
         glookoSeriesEmpty = empty[2];
         telcareSeriesEmpty = empty[3];
         smartMeterSeriesEmpty = empty[4];
-        allValues.removeIf(value -> value == Double.MAX_VALUE);
         addLineSeriesRenderers(activity, renderer, SERIES_COLORS, POINT_STYLES);
-        YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-        setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
-        setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
-        Calendar month = range.getStartDate();
-        for (int i = 0; i < slots; i++) {
-            renderer.addXTextLabel(i + 1, DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(21)) + StringUtils.NEW_LINE + DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(22)));
-            month.add(Calendar.MONTH, 1);
-        }
+        fitAxes(activity, renderer, slots, allValues);
+        addMonthLabels(renderer, range.getStartDate(), slots);
         return ChartFactory.getLineChartView(activity, dataset, renderer);
-    }
-
-    // Calendar months the range touches: 3, or 4 when it starts after the first of a month.
-    public static int monthCount(Tracker3MonthRange range) {
-        Calendar start = range.getStartDate();
-        Calendar end = range.getEndDate();
-        return (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + end.get(Calendar.MONTH) - start.get(Calendar.MONTH) + 1;
-    }
-
-    public static int monthIndex(Tracker3MonthRange range, String monthStart) {
-        Calendar month = DateHelper.parseCalendar(monthStart, DateHelper.getDateTimePattern(29, false));
-        if (month == null) {
-            return -1;
-        }
-        Calendar start = range.getStartDate();
-        return (month.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + month.get(Calendar.MONTH) - start.get(Calendar.MONTH);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.databinding.BloodSugarListFragmentBinding;
@@ -17,34 +16,28 @@ import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarListData;
 import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarListDataItem;
 import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarListResponse;
 import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarListWebResponse;
-import com.cynelix.healow.trackers.TrackerListFragment;
-import com.cynelix.healow.utilities.CommonUtilities;
+import com.cynelix.healow.trackers.TrackerEntryListFragment;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.StringUtils;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Calendar;
 
 import app.util.RandomSource;
 
 /**
  * The blood sugar readings of one period taken before or after meals, as the screen is switched, from every source.
  */
-public class BloodSugarListFragment extends TrackerListFragment {
+public class BloodSugarListFragment extends TrackerEntryListFragment<BloodSugarListDataItem> {
 
     public BloodSugarListFragmentBinding binding;
     public EntryAdapter adapter;
-    // All entries of the period, newest first, and the names of their sources.
-    public List<BloodSugarListDataItem> entries = new ArrayList<>();
-    public List<String> entrySources = new ArrayList<>();
-    public List<BloodSugarListDataItem> shownEntries = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = BloodSugarListFragmentBinding.inflate(inflater, container, false);
         adapter = new EntryAdapter();
         binding.TrackerDetailBloodSugarEntryTableView.setAdapter(adapter);
+        setListViews(adapter, binding.entriesCount, binding.TrackerDetailNoDataToDisplayLabel);
         binding.TrackerDetailFilterButton.setOnClickListener(view -> showFilterDialog());
         refreshTrackerData();
         return binding.getRoot();
@@ -73,82 +66,37 @@ public class BloodSugarListFragment extends TrackerListFragment {
                 BloodSugarListResponse listResponse = ((BloodSugarListWebResponse) result).getResponse();
                 ((BloodSugarFragmentActivity) getActivity()).updateAverage(days, listResponse != null ? listResponse.getAverages() : null);
                 BloodSugarListData data = listResponse != null ? listResponse.getData() : null;
-                entries.clear();
-                entrySources.clear();
-                List<String> names = new ArrayList<>();
-                List<Integer> counts = new ArrayList<>();
-                List<Integer> icons = new ArrayList<>();
-                addSource(names, counts, icons, getString(R.string.manual), data != null ? data.getUser() : null);
-                addSource(names, counts, icons, getString(R.string.label_ihealth), data != null ? data.getiHealth() : null);
-                addSource(names, counts, icons, getString(R.string.label_glooko), data != null ? data.getGlooko() : null);
-                addSource(names, counts, icons, getString(R.string.label_telcare), data != null ? data.getTelcare() : null);
-                addSource(names, counts, icons, getString(R.string.label_smart_meter), data != null ? data.getSmartMeter() : null);
-                setFilterItems(names, counts, icons);
-                showList();
+                clearEntries();
+                addSource(getString(R.string.manual), data != null ? data.getUser() : null);
+                addSource(getString(R.string.label_ihealth), data != null ? data.getiHealth() : null);
+                addSource(getString(R.string.label_glooko), data != null ? data.getGlooko() : null);
+                addSource(getString(R.string.label_telcare), data != null ? data.getTelcare() : null);
+                addSource(getString(R.string.label_smart_meter), data != null ? data.getSmartMeter() : null);
+                showSources();
             }
 
             @Override
             public void onError(ApiError error) {
-                if ((Boolean) error.dispatch(71067) && getActivity() != null) {
-                    CommonUtilities.showDialog(getActivity(), DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_blood_sugar_data), getActivity()));
-                }
+                showLoadError(error, R.string.failed_to_get_blood_sugar_data);
             }
         });
         return null;
     }
 
-    private void addSource(List<String> names, List<Integer> counts, List<Integer> icons, String name, List<? extends BloodSugarListDataItem> items) {
-        names.add(name);
-        counts.add(items != null ? items.size() : 0);
-        icons.add(R.drawable.bluetooth);
-        if (items != null) {
-            for (BloodSugarListDataItem entry : items) {
-                int index = 0;
-                while (index < entries.size() && entries.get(index).getDateTimeCalendar() != null && entry.getDateTimeCalendar() != null
-                        && entries.get(index).getDateTimeCalendar().after(entry.getDateTimeCalendar())) {
-                    index++;
-                }
-                entries.add(index, entry);
-                entrySources.add(index, name);
-            }
-        }
+    @Override
+    protected Calendar dateOf(BloodSugarListDataItem entry) {
+        return entry.getDateTimeCalendar();
     }
 
     @Override
-    public void showList() {
-        shownEntries.clear();
-        for (int i = 0; i < entries.size(); i++) {
-            if (isShown(entrySources.get(i)) && (!(getActivity() instanceof BloodSugarFragmentActivity) || entries.get(i).getMeal_prepost() == ((BloodSugarFragmentActivity) getActivity()).getMealType())) {
-                shownEntries.add(entries.get(i));
-            }
-        }
-        if (binding == null) {
-            return;
-        }
-        adapter.notifyDataSetChanged();
-        binding.entriesCount.setText(String.valueOf(shownEntries.size()));
-        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(shownEntries.isEmpty() ? View.VISIBLE : View.GONE);
+    protected boolean isListed(BloodSugarListDataItem entry) {
+        return !(getActivity() instanceof BloodSugarFragmentActivity) || entry.getMeal_prepost() == ((BloodSugarFragmentActivity) getActivity()).getMealType();
     }
 
     /**
      * One row per entry; entries made by hand open the edit dialog.
      */
-    public class EntryAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return shownEntries.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return shownEntries.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    public class EntryAdapter extends EntryRowsAdapter {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             BloodSugarListItemBinding row = convertView != null ? BloodSugarListItemBinding.bind(convertView) : BloodSugarListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);

@@ -4,11 +4,8 @@ import android.app.Activity;
 
 import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarWeekChartData;
 import com.cynelix.healow.pojo.trackers.bloodsugar.BloodSugarWeekChartDataItem;
-import com.cynelix.healow.trackers.TrackerBaseChart;
+import com.cynelix.healow.trackers.TrackerSlotChart;
 import com.cynelix.healow.trackers.TrackerWeekRange;
-import com.cynelix.healow.trackers.YAxisBounds;
-import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utils.StringUtils;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.achartengine.ChartFactory;
@@ -18,79 +15,29 @@ import org.achartengine.model.XYMultipleSeriesDataset;
 import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
  * Pre-meal or post-meal glucose of each day of the week, one series per source.
  */
-public class BloodSugarWeekChart extends TrackerBaseChart {
+public class BloodSugarWeekChart extends TrackerSlotChart {
 
     public static final int[] SERIES_COLORS = {TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("glooko"), TrackerUtils.getVendorColor("telcare"), TrackerUtils.getVendorColor("smart meter")};
 
     public static final PointStyle[] POINT_STYLES = {PointStyle.CIRCLE, PointStyle.CIRCLE, PointStyle.CIRCLE, PointStyle.CIRCLE, PointStyle.CIRCLE};
 
     public GraphicalView buildChartForPreMeal(Activity activity, TrackerWeekRange range, BloodSugarWeekChartData data) {
-        int slots = 7;
-        Double[] xValues = new Double[slots + 1];
-        for (int i = 0; i <= slots; i++) {
-            xValues[i] = i + 1.0;
-        }
-        List<List<BloodSugarWeekChartDataItem>> sources = new ArrayList<>();
-        sources.add(data.getUser());
-        sources.add(data.getiHealth());
-        sources.add(data.getGlooko());
-        sources.add(data.getTelcare());
-        sources.add(data.getSmartMeter());
-        XYMultipleSeriesRenderer renderer = buildLineRenderer(activity);
-        XYMultipleSeriesDataset dataset = buildDataset();
-        List<Double> allValues = new ArrayList<>();
-        boolean[] empty = new boolean[sources.size()];
-        for (int s = 0; s < sources.size(); s++) {
-            Double[][] values = new Double[1][slots];
-            for (Double[] series : values) {
-                java.util.Arrays.fill(series, Double.MAX_VALUE);
-            }
-            if (sources.get(s) != null) {
-                for (BloodSugarWeekChartDataItem item : sources.get(s)) {
-                    int index = TrackerUtils.getWeekdayIndex(range.getWeekEndDay(), item.getDay());
-                    if (index >= 0 && index < slots) {
-                        values[0][index] = item.getPre_meal_glucose();
-                    }
-                }
-            }
-            empty[s] = true;
-            for (Double[] series : values) {
-                empty[s] &= isSeriesEmpty(series);
-                TrackerUtils.addArrayToList(allValues, series);
-                addSeries(dataset, "", xValues, series, xValues);
-            }
-        }
-        userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
-        userSeriesEmpty = empty[0];
-        iHealthSeriesEmpty = empty[1];
-        glookoSeriesEmpty = empty[2];
-        telcareSeriesEmpty = empty[3];
-        smartMeterSeriesEmpty = empty[4];
-        allValues.removeIf(value -> value == Double.MAX_VALUE);
-        addLineSeriesRenderers(activity, renderer, SERIES_COLORS, POINT_STYLES);
-        YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-        setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
-        setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
-        Calendar day = range.getStartDate();
-        for (int i = 0; i < slots; i++) {
-            renderer.addXTextLabel(i + 1, DateHelper.format(day, DateHelper.getDateTimePatternSystemTimeSetting(19)) + StringUtils.NEW_LINE + DateHelper.format(day, DateHelper.getDateTimePatternSystemTimeSetting(18)));
-            day.add(Calendar.DAY_OF_MONTH, 1);
-        }
-        return ChartFactory.getLineChartView(activity, dataset, renderer);
+        return buildChart(activity, range, data, true);
     }
 
     public GraphicalView buildChartForPostMeal(Activity activity, TrackerWeekRange range, BloodSugarWeekChartData data) {
+        return buildChart(activity, range, data, false);
+    }
+
+    // The pre-meal or the post-meal glucose of the readings.
+    private GraphicalView buildChart(Activity activity, TrackerWeekRange range, BloodSugarWeekChartData data, boolean preMeal) {
         int slots = 7;
-        Double[] xValues = new Double[slots + 1];
-        for (int i = 0; i <= slots; i++) {
-            xValues[i] = i + 1.0;
-        }
+        Double[] xValues = slotPositions(slots);
         List<List<BloodSugarWeekChartDataItem>> sources = new ArrayList<>();
         sources.add(data.getUser());
         sources.add(data.getiHealth());
@@ -100,43 +47,16 @@ public class BloodSugarWeekChart extends TrackerBaseChart {
         XYMultipleSeriesRenderer renderer = buildLineRenderer(activity);
         XYMultipleSeriesDataset dataset = buildDataset();
         List<Double> allValues = new ArrayList<>();
-        boolean[] empty = new boolean[sources.size()];
-        for (int s = 0; s < sources.size(); s++) {
-            Double[][] values = new Double[1][slots];
-            for (Double[] series : values) {
-                java.util.Arrays.fill(series, Double.MAX_VALUE);
-            }
-            if (sources.get(s) != null) {
-                for (BloodSugarWeekChartDataItem item : sources.get(s)) {
-                    int index = TrackerUtils.getWeekdayIndex(range.getWeekEndDay(), item.getDay());
-                    if (index >= 0 && index < slots) {
-                        values[0][index] = item.getPost_meal_glucose();
-                    }
-                }
-            }
-            empty[s] = true;
-            for (Double[] series : values) {
-                empty[s] &= isSeriesEmpty(series);
-                TrackerUtils.addArrayToList(allValues, series);
-                addSeries(dataset, "", xValues, series, xValues);
-            }
-        }
-        userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
+        boolean[] empty = addSourceSeries(dataset, xValues, allValues, sources, 1, item -> TrackerUtils.getWeekdayIndex(range.getWeekEndDay(), item.getDay()), (values, index, item) -> values[0][index] = preMeal ? item.getPre_meal_glucose() : item.getPost_meal_glucose());
+        clearSeriesEmpty();
         userSeriesEmpty = empty[0];
         iHealthSeriesEmpty = empty[1];
         glookoSeriesEmpty = empty[2];
         telcareSeriesEmpty = empty[3];
         smartMeterSeriesEmpty = empty[4];
-        allValues.removeIf(value -> value == Double.MAX_VALUE);
         addLineSeriesRenderers(activity, renderer, SERIES_COLORS, POINT_STYLES);
-        YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-        setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
-        setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
-        Calendar day = range.getStartDate();
-        for (int i = 0; i < slots; i++) {
-            renderer.addXTextLabel(i + 1, DateHelper.format(day, DateHelper.getDateTimePatternSystemTimeSetting(19)) + StringUtils.NEW_LINE + DateHelper.format(day, DateHelper.getDateTimePatternSystemTimeSetting(18)));
-            day.add(Calendar.DAY_OF_MONTH, 1);
-        }
+        fitAxes(activity, renderer, slots, allValues);
+        addDayLabels(renderer, range.getStartDate(), slots);
         return ChartFactory.getLineChartView(activity, dataset, renderer);
     }
 }

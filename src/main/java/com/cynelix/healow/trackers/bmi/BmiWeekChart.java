@@ -4,11 +4,8 @@ import android.app.Activity;
 
 import com.cynelix.healow.pojo.trackers.bmi.BmiWeekChartData;
 import com.cynelix.healow.pojo.trackers.bmi.BmiWeekChartDataItem;
-import com.cynelix.healow.trackers.TrackerBaseChart;
+import com.cynelix.healow.trackers.TrackerSlotChart;
 import com.cynelix.healow.trackers.TrackerWeekRange;
-import com.cynelix.healow.trackers.YAxisBounds;
-import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utils.StringUtils;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.achartengine.ChartFactory;
@@ -18,13 +15,12 @@ import org.achartengine.model.XYMultipleSeriesDataset;
 import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
  * BMI (chart type 1) or weight (chart type 2) of each day of the week, one series per source.
  */
-public class BmiWeekChart extends TrackerBaseChart {
+public class BmiWeekChart extends TrackerSlotChart {
 
     public static final int[] SERIES_COLORS = {TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("fitbit"), TrackerUtils.getVendorColor("google fit"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("qardio"), TrackerUtils.getVendorColor("withings"), TrackerUtils.getVendorColor("smart meter")};
 
@@ -32,10 +28,7 @@ public class BmiWeekChart extends TrackerBaseChart {
 
     public GraphicalView buildChart(Activity activity, TrackerWeekRange range, BmiWeekChartData data, int chartType) {
         int slots = 7;
-        Double[] xValues = new Double[slots + 1];
-        for (int i = 0; i <= slots; i++) {
-            xValues[i] = i + 1.0;
-        }
+        Double[] xValues = slotPositions(slots);
         List<List<BmiWeekChartDataItem>> sources = new ArrayList<>();
         sources.add(data.getUser());
         sources.add(data.getFitbit());
@@ -47,28 +40,8 @@ public class BmiWeekChart extends TrackerBaseChart {
         XYMultipleSeriesRenderer renderer = buildLineRenderer(activity);
         XYMultipleSeriesDataset dataset = buildDataset();
         List<Double> allValues = new ArrayList<>();
-        boolean[] empty = new boolean[sources.size()];
-        for (int s = 0; s < sources.size(); s++) {
-            Double[][] values = new Double[1][slots];
-            for (Double[] series : values) {
-                java.util.Arrays.fill(series, Double.MAX_VALUE);
-            }
-            if (sources.get(s) != null) {
-                for (BmiWeekChartDataItem item : sources.get(s)) {
-                    int index = TrackerUtils.getWeekdayIndex(range.getWeekEndDay(), item.getDay());
-                    if (index >= 0 && index < slots) {
-                        values[0][index] = chartType == 1 ? item.getBmi() : item.getWt();
-                    }
-                }
-            }
-            empty[s] = true;
-            for (Double[] series : values) {
-                empty[s] &= isSeriesEmpty(series);
-                TrackerUtils.addArrayToList(allValues, series);
-                addSeries(dataset, "", xValues, series, xValues);
-            }
-        }
-        userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
+        boolean[] empty = addSourceSeries(dataset, xValues, allValues, sources, 1, item -> TrackerUtils.getWeekdayIndex(range.getWeekEndDay(), item.getDay()), (values, index, item) -> values[0][index] = chartType == 1 ? item.getBmi() : item.getWt());
+        clearSeriesEmpty();
         userSeriesEmpty = empty[0];
         fitbitSeriesEmpty = empty[1];
         googleFitSeriesEmpty = empty[2];
@@ -76,16 +49,9 @@ public class BmiWeekChart extends TrackerBaseChart {
         qardioSeriesEmpty = empty[4];
         withingsSeriesEmpty = empty[5];
         smartMeterSeriesEmpty = empty[6];
-        allValues.removeIf(value -> value == Double.MAX_VALUE);
         addLineSeriesRenderers(activity, renderer, SERIES_COLORS, POINT_STYLES);
-        YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-        setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
-        setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
-        Calendar day = range.getStartDate();
-        for (int i = 0; i < slots; i++) {
-            renderer.addXTextLabel(i + 1, DateHelper.format(day, DateHelper.getDateTimePatternSystemTimeSetting(19)) + StringUtils.NEW_LINE + DateHelper.format(day, DateHelper.getDateTimePatternSystemTimeSetting(18)));
-            day.add(Calendar.DAY_OF_MONTH, 1);
-        }
+        fitAxes(activity, renderer, slots, allValues);
+        addDayLabels(renderer, range.getStartDate(), slots);
         return ChartFactory.getLineChartView(activity, dataset, renderer);
     }
 }

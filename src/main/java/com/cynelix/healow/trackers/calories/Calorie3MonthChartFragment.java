@@ -18,15 +18,12 @@ import com.cynelix.healow.pojo.trackers.calories.Calorie3MonthChartDataItem;
 import com.cynelix.healow.pojo.trackers.calories.Calorie3MonthChartResponse;
 import com.cynelix.healow.pojo.trackers.calories.Calorie3MonthChartWebResponse;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
-import com.cynelix.healow.trackers.TrackerBaseChart;
+import com.cynelix.healow.trackers.TrackerSlotChart;
 import com.cynelix.healow.trackers.TrackerFragmentActivity;
-import com.cynelix.healow.trackers.YAxisBounds;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.CalendarUtils;
-import com.cynelix.healow.utils.StringUtils;
-import com.cynelix.healow.utils.TalkbackUtils;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.achartengine.ChartFactory;
@@ -37,7 +34,6 @@ import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 /**
@@ -64,17 +60,7 @@ public class Calorie3MonthChartFragment extends CalorieChartFragment {
             return;
         }
         Tracker3MonthRange range = activity.getTracker3MonthRange();
-        if (nextRange) {
-            range.next();
-        }
-        if (previousRange) {
-            range.previous();
-        }
-        Calendar today = new GregorianCalendar();
-        boolean atToday = CalendarUtils.isDateSame(range.getEndDate(), today) || CalendarUtils.isDateAfter(range.getEndDate(), today);
-        next.setClickable(!atToday);
-        TalkbackUtils.setContentDescriptionForContentDescpriptionView(CommonUtilities.getString(getActivity(), R.string.next_button)
-                + (atToday ? " " + CommonUtilities.getString(getActivity(), R.string.disable_speech) : ""), next, true, true);
+        Calendar today = moveRange(range, previousRange, nextRange);
         if (CalendarUtils.isDateAfter(range.getEndDate(), today)) {
             return;
         }
@@ -99,18 +85,9 @@ public class Calorie3MonthChartFragment extends CalorieChartFragment {
                 ((CalorieFragmentActivity) getActivity()).updateCalorieGoal(chartResponse != null ? chartResponse.getGoal() : 0);
                 Calorie3MonthChartData data = chartResponse != null ? chartResponse.getData() : null;
                 if (data != null && data.hasData()) {
-                    chartSection.removeAllViews();
-                    chartSection.addView(chart.buildChart(getActivity(), ((TrackerFragmentActivity) getActivity()).getTracker3MonthRange(), data));
-                    setLegendsVisibility(view, chart);
-                    boolean empty = (Boolean) chart.dispatch(14976);
-                    chartSection.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    chartYAxisUnit.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    emptyMessageView.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    showChart(view, chart.buildChart(getActivity(), ((TrackerFragmentActivity) getActivity()).getTracker3MonthRange(), data), chart);
                 } else {
-                    chartSection.setVisibility(View.GONE);
-                    chartYAxisUnit.setVisibility(View.GONE);
-                    emptyMessageView.setVisibility(View.VISIBLE);
-                    hideLegends(view);
+                    showEmptyMessage();
                 }
             }
 
@@ -132,16 +109,13 @@ public class Calorie3MonthChartFragment extends CalorieChartFragment {
     /**
      * Calories burned in each month of the 90 days, one bar series per source.
      */
-    public static class Calorie3MonthChart extends TrackerBaseChart {
+    public static class Calorie3MonthChart extends TrackerSlotChart {
 
         public static final int[] SERIES_COLORS = {TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("fitbit"), TrackerUtils.getVendorColor("google fit"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("jawbone"), TrackerUtils.getVendorColor("protogeo"), TrackerUtils.getVendorColor("withings")};
 
         public GraphicalView buildChart(Activity activity, Tracker3MonthRange range, Calorie3MonthChartData data) {
             int slots = monthCount(range);
-            Double[] xValues = new Double[slots + 1];
-            for (int i = 0; i <= slots; i++) {
-                xValues[i] = i + 1.0;
-            }
+            Double[] xValues = slotPositions(slots);
             List<List<Calorie3MonthChartDataItem>> sources = new ArrayList<>();
             sources.add(data.getUser());
             sources.add(data.getFitbit());
@@ -153,28 +127,8 @@ public class Calorie3MonthChartFragment extends CalorieChartFragment {
             XYMultipleSeriesRenderer renderer = buildBarRenderer(activity);
             XYMultipleSeriesDataset dataset = buildDataset();
             List<Double> allValues = new ArrayList<>();
-            boolean[] empty = new boolean[sources.size()];
-            for (int s = 0; s < sources.size(); s++) {
-                Double[][] values = new Double[1][slots];
-                for (Double[] series : values) {
-                    java.util.Arrays.fill(series, Double.MAX_VALUE);
-                }
-                if (sources.get(s) != null) {
-                    for (Calorie3MonthChartDataItem item : sources.get(s)) {
-                        int index = monthIndex(range, item.getMonth_start());
-                        if (index >= 0 && index < slots) {
-                            values[0][index] = item.getValue();
-                        }
-                    }
-                }
-                empty[s] = true;
-                for (Double[] series : values) {
-                    empty[s] &= isSeriesEmpty(series);
-                    TrackerUtils.addArrayToList(allValues, series);
-                    addSeries(dataset, "", xValues, series, xValues);
-                }
-            }
-            userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
+            boolean[] empty = addSourceSeries(dataset, xValues, allValues, sources, 1, item -> monthIndex(range, item.getMonth_start()), (values, index, item) -> values[0][index] = item.getValue());
+            clearSeriesEmpty();
             userSeriesEmpty = empty[0];
             fitbitSeriesEmpty = empty[1];
             googleFitSeriesEmpty = empty[2];
@@ -182,33 +136,10 @@ public class Calorie3MonthChartFragment extends CalorieChartFragment {
             jawboneSeriesEmpty = empty[4];
             protoGeoSeriesEmpty = empty[5];
             withingsSeriesEmpty = empty[6];
-            allValues.removeIf(value -> value == Double.MAX_VALUE);
             addBarSeriesRenderers(activity, renderer, SERIES_COLORS);
-            YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-            setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
-            setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
-            Calendar month = range.getStartDate();
-            for (int i = 0; i < slots; i++) {
-                renderer.addXTextLabel(i + 1, DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(21)) + StringUtils.NEW_LINE + DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(22)));
-                month.add(Calendar.MONTH, 1);
-            }
+            fitAxes(activity, renderer, slots, allValues);
+            addMonthLabels(renderer, range.getStartDate(), slots);
             return ChartFactory.getBarChartView(activity, dataset, renderer, BarChart.Type.DEFAULT);
-        }
-
-        // Calendar months the range touches: 3, or 4 when it starts after the first of a month.
-        public static int monthCount(Tracker3MonthRange range) {
-            Calendar start = range.getStartDate();
-            Calendar end = range.getEndDate();
-            return (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + end.get(Calendar.MONTH) - start.get(Calendar.MONTH) + 1;
-        }
-
-        public static int monthIndex(Tracker3MonthRange range, String monthStart) {
-            Calendar month = DateHelper.parseCalendar(monthStart, DateHelper.getDateTimePattern(29, false));
-            if (month == null) {
-                return -1;
-            }
-            Calendar start = range.getStartDate();
-            return (month.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + month.get(Calendar.MONTH) - start.get(Calendar.MONTH);
         }
     }
 }

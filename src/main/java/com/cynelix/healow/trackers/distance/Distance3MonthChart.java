@@ -5,10 +5,7 @@ import android.app.Activity;
 import com.cynelix.healow.pojo.trackers.distance.Distance3MonthChartData;
 import com.cynelix.healow.pojo.trackers.distance.Distance3MonthChartDataItem;
 import com.cynelix.healow.trackers.Tracker3MonthRange;
-import com.cynelix.healow.trackers.TrackerBaseChart;
-import com.cynelix.healow.trackers.YAxisBounds;
-import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utils.StringUtils;
+import com.cynelix.healow.trackers.TrackerSlotChart;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.achartengine.ChartFactory;
@@ -18,22 +15,18 @@ import org.achartengine.model.XYMultipleSeriesDataset;
 import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
  * Distance covered in each month of the 90 days, one bar series per source.
  */
-public class Distance3MonthChart extends TrackerBaseChart {
+public class Distance3MonthChart extends TrackerSlotChart {
 
     public static final int[] SERIES_COLORS = {TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("fitbit"), TrackerUtils.getVendorColor("google fit"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("jawbone"), TrackerUtils.getVendorColor("protogeo"), TrackerUtils.getVendorColor("withings")};
 
     public GraphicalView buildChart(Activity activity, Tracker3MonthRange range, Distance3MonthChartData data) {
         int slots = monthCount(range);
-        Double[] xValues = new Double[slots + 1];
-        for (int i = 0; i <= slots; i++) {
-            xValues[i] = i + 1.0;
-        }
+        Double[] xValues = slotPositions(slots);
         List<List<Distance3MonthChartDataItem>> sources = new ArrayList<>();
         sources.add(data.getUser());
         sources.add(data.getFitbit());
@@ -45,28 +38,8 @@ public class Distance3MonthChart extends TrackerBaseChart {
         XYMultipleSeriesRenderer renderer = buildBarRenderer(activity);
         XYMultipleSeriesDataset dataset = buildDataset();
         List<Double> allValues = new ArrayList<>();
-        boolean[] empty = new boolean[sources.size()];
-        for (int s = 0; s < sources.size(); s++) {
-            Double[][] values = new Double[1][slots];
-            for (Double[] series : values) {
-                java.util.Arrays.fill(series, Double.MAX_VALUE);
-            }
-            if (sources.get(s) != null) {
-                for (Distance3MonthChartDataItem item : sources.get(s)) {
-                    int index = monthIndex(range, item.getMonth_start());
-                    if (index >= 0 && index < slots) {
-                        values[0][index] = item.getValue();
-                    }
-                }
-            }
-            empty[s] = true;
-            for (Double[] series : values) {
-                empty[s] &= isSeriesEmpty(series);
-                TrackerUtils.addArrayToList(allValues, series);
-                addSeries(dataset, "", xValues, series, xValues);
-            }
-        }
-        userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
+        boolean[] empty = addSourceSeries(dataset, xValues, allValues, sources, 1, item -> monthIndex(range, item.getMonth_start()), (values, index, item) -> values[0][index] = item.getValue());
+        clearSeriesEmpty();
         userSeriesEmpty = empty[0];
         fitbitSeriesEmpty = empty[1];
         googleFitSeriesEmpty = empty[2];
@@ -74,32 +47,9 @@ public class Distance3MonthChart extends TrackerBaseChart {
         jawboneSeriesEmpty = empty[4];
         protoGeoSeriesEmpty = empty[5];
         withingsSeriesEmpty = empty[6];
-        allValues.removeIf(value -> value == Double.MAX_VALUE);
         addBarSeriesRenderers(activity, renderer, SERIES_COLORS);
-        YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-        setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
-        setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
-        Calendar month = range.getStartDate();
-        for (int i = 0; i < slots; i++) {
-            renderer.addXTextLabel(i + 1, DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(21)) + StringUtils.NEW_LINE + DateHelper.format(month, DateHelper.getDateTimePatternSystemTimeSetting(22)));
-            month.add(Calendar.MONTH, 1);
-        }
+        fitAxes(activity, renderer, slots, allValues);
+        addMonthLabels(renderer, range.getStartDate(), slots);
         return ChartFactory.getBarChartView(activity, dataset, renderer, BarChart.Type.DEFAULT);
-    }
-
-    // Calendar months the range touches: 3, or 4 when it starts after the first of a month.
-    public static int monthCount(Tracker3MonthRange range) {
-        Calendar start = range.getStartDate();
-        Calendar end = range.getEndDate();
-        return (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + end.get(Calendar.MONTH) - start.get(Calendar.MONTH) + 1;
-    }
-
-    public static int monthIndex(Tracker3MonthRange range, String monthStart) {
-        Calendar month = DateHelper.parseCalendar(monthStart, DateHelper.getDateTimePattern(29, false));
-        if (month == null) {
-            return -1;
-        }
-        Calendar start = range.getStartDate();
-        return (month.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + month.get(Calendar.MONTH) - start.get(Calendar.MONTH);
     }
 }

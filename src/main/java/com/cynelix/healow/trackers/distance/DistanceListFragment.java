@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.databinding.CalorieListFragmentBinding;
@@ -17,34 +16,28 @@ import com.cynelix.healow.pojo.trackers.distance.DistanceListData;
 import com.cynelix.healow.pojo.trackers.distance.DistanceListDataItem;
 import com.cynelix.healow.pojo.trackers.distance.DistanceListResponse;
 import com.cynelix.healow.pojo.trackers.distance.DistanceListWebResponse;
-import com.cynelix.healow.trackers.TrackerListFragment;
-import com.cynelix.healow.utilities.CommonUtilities;
+import com.cynelix.healow.trackers.TrackerEntryListFragment;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.StringUtils;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Calendar;
 
 import app.util.RandomSource;
 
 /**
  * The distances of one period, from every source, with the total and the goal.
  */
-public class DistanceListFragment extends TrackerListFragment {
+public class DistanceListFragment extends TrackerEntryListFragment<DistanceListDataItem> {
 
     public CalorieListFragmentBinding binding;
     public DistanceAdapter adapter;
-    // All entries of the period, newest first, and the names of their sources.
-    public List<DistanceListDataItem> entries = new ArrayList<>();
-    public List<String> entrySources = new ArrayList<>();
-    public List<DistanceListDataItem> shownEntries = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = CalorieListFragmentBinding.inflate(inflater, container, false);
         adapter = new DistanceAdapter();
         binding.TrackerDetailCalorieEntryTableView.setAdapter(adapter);
+        setListViews(adapter, binding.entriesCount, binding.TrackerDetailNoDataToDisplayLabel);
         binding.TrackerDetailFilterButton.setOnClickListener(view -> showFilterDialog());
         refreshTrackerData();
         return binding.getRoot();
@@ -74,84 +67,34 @@ public class DistanceListFragment extends TrackerListFragment {
                 ((DistanceFragmentActivity) getActivity()).updateAverage(days, listResponse != null ? listResponse.getSum() : null);
                 ((DistanceFragmentActivity) getActivity()).updateDistanceGoal(listResponse != null ? listResponse.getGoal() : 0);
                 DistanceListData data = listResponse != null ? listResponse.getData() : null;
-                entries.clear();
-                entrySources.clear();
-                List<String> names = new ArrayList<>();
-                List<Integer> counts = new ArrayList<>();
-                List<Integer> icons = new ArrayList<>();
-                addSource(names, counts, icons, getString(R.string.manual), data != null ? data.getUser() : null);
-                addSource(names, counts, icons, "Fitbit", data != null ? data.getFitbit() : null);
-                addSource(names, counts, icons, "Google Fit", data != null ? data.getGoogleFit() : null);
-                addSource(names, counts, icons, getString(R.string.label_ihealth), data != null ? data.getiHealth() : null);
-                addSource(names, counts, icons, "Jawbone", data != null ? data.getJawbone() : null);
-                addSource(names, counts, icons, "ProtoGeo", data != null ? data.getProtoGeo() : null);
-                addSource(names, counts, icons, "Withings", data != null ? data.getWithings() : null);
-                setFilterItems(names, counts, icons);
-                showList();
+                clearEntries();
+                addSource(getString(R.string.manual), data != null ? data.getUser() : null);
+                addSource("Fitbit", data != null ? data.getFitbit() : null);
+                addSource("Google Fit", data != null ? data.getGoogleFit() : null);
+                addSource(getString(R.string.label_ihealth), data != null ? data.getiHealth() : null);
+                addSource("Jawbone", data != null ? data.getJawbone() : null);
+                addSource("ProtoGeo", data != null ? data.getProtoGeo() : null);
+                addSource("Withings", data != null ? data.getWithings() : null);
+                showSources();
             }
 
             @Override
             public void onError(ApiError error) {
-                if ((Boolean) error.dispatch(71067) && getActivity() != null) {
-                    CommonUtilities.showDialog(getActivity(), DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_distance_data), getActivity()));
-                }
+                showLoadError(error, R.string.failed_to_get_distance_data);
             }
         });
         return null;
     }
 
-    private void addSource(List<String> names, List<Integer> counts, List<Integer> icons, String name, List<? extends DistanceListDataItem> items) {
-        names.add(name);
-        counts.add(items != null ? items.size() : 0);
-        icons.add(R.drawable.bluetooth);
-        if (items != null) {
-            for (DistanceListDataItem entry : items) {
-                int index = 0;
-                while (index < entries.size() && entries.get(index).getDateTimeCalendar() != null && entry.getDateTimeCalendar() != null
-                        && entries.get(index).getDateTimeCalendar().after(entry.getDateTimeCalendar())) {
-                    index++;
-                }
-                entries.add(index, entry);
-                entrySources.add(index, name);
-            }
-        }
-    }
-
     @Override
-    public void showList() {
-        shownEntries.clear();
-        for (int i = 0; i < entries.size(); i++) {
-            if (isShown(entrySources.get(i))) {
-                shownEntries.add(entries.get(i));
-            }
-        }
-        if (binding == null) {
-            return;
-        }
-        adapter.notifyDataSetChanged();
-        binding.entriesCount.setText(String.valueOf(shownEntries.size()));
-        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(shownEntries.isEmpty() ? View.VISIBLE : View.GONE);
+    protected Calendar dateOf(DistanceListDataItem entry) {
+        return entry.getDateTimeCalendar();
     }
 
     /**
      * One row per entry; entries made by hand open the edit dialog.
      */
-    public class DistanceAdapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return shownEntries.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return shownEntries.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    public class DistanceAdapter extends EntryRowsAdapter {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             CalorieListItemBinding row = convertView != null ? CalorieListItemBinding.bind(convertView) : CalorieListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);

@@ -17,15 +17,13 @@ import com.cynelix.healow.pojo.trackers.distance.DistanceMonthChartData;
 import com.cynelix.healow.pojo.trackers.distance.DistanceMonthChartDataItem;
 import com.cynelix.healow.pojo.trackers.distance.DistanceMonthChartResponse;
 import com.cynelix.healow.pojo.trackers.distance.DistanceMonthChartWebResponse;
-import com.cynelix.healow.trackers.TrackerBaseChart;
+import com.cynelix.healow.trackers.TrackerSlotChart;
 import com.cynelix.healow.trackers.TrackerFragmentActivity;
 import com.cynelix.healow.trackers.TrackerMonthRange;
-import com.cynelix.healow.trackers.YAxisBounds;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.CalendarUtils;
-import com.cynelix.healow.utils.TalkbackUtils;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.achartengine.ChartFactory;
@@ -36,7 +34,6 @@ import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.util.RandomSource;
@@ -65,17 +62,7 @@ public class DistanceMonthChartFragment extends DistanceChartFragment {
             return;
         }
         TrackerMonthRange range = activity.getTrackerMonthRange();
-        if (nextRange) {
-            range.next();
-        }
-        if (previousRange) {
-            range.previous();
-        }
-        Calendar today = new GregorianCalendar();
-        boolean atToday = CalendarUtils.isDateSame(range.getEndDate(), today) || CalendarUtils.isDateAfter(range.getEndDate(), today);
-        next.setClickable(!atToday);
-        TalkbackUtils.setContentDescriptionForContentDescpriptionView(CommonUtilities.getString(getActivity(), R.string.next_button)
-                + (atToday ? " " + CommonUtilities.getString(getActivity(), R.string.disable_speech) : ""), next, true, true);
+        Calendar today = moveRange(range, previousRange, nextRange);
         if (CalendarUtils.isDateAfter(range.getEndDate(), today)) {
             return;
         }
@@ -100,18 +87,9 @@ public class DistanceMonthChartFragment extends DistanceChartFragment {
                 ((DistanceFragmentActivity) getActivity()).updateDistanceGoal(chartResponse != null ? chartResponse.getGoal() : 0f);
                 DistanceMonthChartData data = chartResponse != null ? chartResponse.getData() : null;
                 if (data != null && data.hasData()) {
-                    chartSection.removeAllViews();
-                    chartSection.addView(chart.buildChart(getActivity(), ((TrackerFragmentActivity) getActivity()).getTrackerMonthRange(), data));
-                    setLegendsVisibility(view, chart);
-                    boolean empty = (Boolean) chart.dispatch(14976);
-                    chartSection.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    chartYAxisUnit.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    emptyMessageView.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    showChart(view, chart.buildChart(getActivity(), ((TrackerFragmentActivity) getActivity()).getTrackerMonthRange(), data), chart);
                 } else {
-                    chartSection.setVisibility(View.GONE);
-                    chartYAxisUnit.setVisibility(View.GONE);
-                    emptyMessageView.setVisibility(View.VISIBLE);
-                    hideLegends(view);
+                    showEmptyMessage();
                 }
             }
 
@@ -139,16 +117,13 @@ public class DistanceMonthChartFragment extends DistanceChartFragment {
     /**
      * Distance covered in each week of the 30 days, one bar series per source.
      */
-    public static class DistanceMonthChart extends TrackerBaseChart {
+    public static class DistanceMonthChart extends TrackerSlotChart {
 
         public static final int[] SERIES_COLORS = {TrackerUtils.getVendorColor("manual"), TrackerUtils.getVendorColor("fitbit"), TrackerUtils.getVendorColor("google fit"), TrackerUtils.getVendorColor("ihealth"), TrackerUtils.getVendorColor("jawbone"), TrackerUtils.getVendorColor("protogeo"), TrackerUtils.getVendorColor("withings")};
 
         public GraphicalView buildChart(Activity activity, TrackerMonthRange range, DistanceMonthChartData data) {
             int slots = 5;
-            Double[] xValues = new Double[slots + 1];
-            for (int i = 0; i <= slots; i++) {
-                xValues[i] = i + 1.0;
-            }
+            Double[] xValues = slotPositions(slots);
             List<List<DistanceMonthChartDataItem>> sources = new ArrayList<>();
             sources.add(data.getUser());
             sources.add(data.getFitbit());
@@ -160,28 +135,8 @@ public class DistanceMonthChartFragment extends DistanceChartFragment {
             XYMultipleSeriesRenderer renderer = buildBarRenderer(activity);
             XYMultipleSeriesDataset dataset = buildDataset();
             List<Double> allValues = new ArrayList<>();
-            boolean[] empty = new boolean[sources.size()];
-            for (int s = 0; s < sources.size(); s++) {
-                Double[][] values = new Double[1][slots];
-                for (Double[] series : values) {
-                    java.util.Arrays.fill(series, Double.MAX_VALUE);
-                }
-                if (sources.get(s) != null) {
-                    for (DistanceMonthChartDataItem item : sources.get(s)) {
-                        int index = weekIndex(range, item.getWeek_start());
-                        if (index >= 0 && index < slots) {
-                            values[0][index] = item.getValue();
-                        }
-                    }
-                }
-                empty[s] = true;
-                for (Double[] series : values) {
-                    empty[s] &= isSeriesEmpty(series);
-                    TrackerUtils.addArrayToList(allValues, series);
-                    addSeries(dataset, "", xValues, series, xValues);
-                }
-            }
-            userSeriesEmpty = bedditSeriesEmpty = fitbitSeriesEmpty = googleFitSeriesEmpty = glookoSeriesEmpty = iHealthSeriesEmpty = jawboneSeriesEmpty = omronSeriesEmpty = protoGeoSeriesEmpty = qardioSeriesEmpty = telcareSeriesEmpty = withingsSeriesEmpty = welchAllynSeriesEmpty = smartMeterSeriesEmpty = true;
+            boolean[] empty = addSourceSeries(dataset, xValues, allValues, sources, 1, item -> weekIndex(range, item.getWeek_start()), (values, index, item) -> values[0][index] = item.getValue());
+            clearSeriesEmpty();
             userSeriesEmpty = empty[0];
             fitbitSeriesEmpty = empty[1];
             googleFitSeriesEmpty = empty[2];
@@ -189,27 +144,10 @@ public class DistanceMonthChartFragment extends DistanceChartFragment {
             jawboneSeriesEmpty = empty[4];
             protoGeoSeriesEmpty = empty[5];
             withingsSeriesEmpty = empty[6];
-            allValues.removeIf(value -> value == Double.MAX_VALUE);
             addBarSeriesRenderers(activity, renderer, SERIES_COLORS);
-            YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-            setAxisBounds(renderer, 0.5, slots + 0.5, 0, 0, yAxisBounds.yMax, 5);
-            setChartMargins(activity, renderer, 12f, yAxisBounds, 12f, 0);
-            Calendar day = range.getStartDate();
-            for (int i = 0; i < slots; i++) {
-                renderer.addXTextLabel(i + 1, DateHelper.format(day, DateHelper.getDateTimePatternSystemTimeSetting(26)));
-                day.add(Calendar.DAY_OF_MONTH, 7);
-            }
+            fitAxes(activity, renderer, slots, allValues);
+            addWeekLabels(renderer, range.getStartDate(), slots);
             return ChartFactory.getBarChartView(activity, dataset, renderer, BarChart.Type.DEFAULT);
-        }
-
-        // Position of the week starting on the given day among the five weeks of the range.
-        public static int weekIndex(TrackerMonthRange range, String weekStart) {
-            Calendar start = DateHelper.parseCalendar(weekStart, DateHelper.getDateTimePattern(29, false));
-            if (start == null) {
-                return -1;
-            }
-            long days = (start.getTimeInMillis() - range.getStartDate().getTimeInMillis()) / (24L * 60 * 60 * 1000);
-            return Math.max(0, Math.min(4, (int) Math.floor(days / 7.0)));
         }
     }
 }

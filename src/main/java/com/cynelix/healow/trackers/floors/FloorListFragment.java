@@ -1,11 +1,9 @@
 package com.cynelix.healow.trackers.floors;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
@@ -24,9 +22,7 @@ import com.cynelix.healow.pojo.trackers.floors.FloorListSum;
 import com.cynelix.healow.pojo.trackers.floors.FloorListWebResponse;
 import com.cynelix.healow.trackers.TrackerFragmentActivity;
 import com.cynelix.healow.trackers.TrackerListFragment;
-import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.NumberUtils;
 import com.cynelix.healow.utils.StringUtils;
 
@@ -86,10 +82,7 @@ public class FloorListFragment extends TrackerListFragment {
                 floorAdapter.items.add(item);
             }
         }
-        floorAdapter.notifyDataSetChanged();
-        binding.entriesCount.setText(String.valueOf(floorAdapter.items.size()));
-        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(floorAdapter.items.isEmpty() ? View.VISIBLE : View.GONE);
-        binding.TrackerDetailFloorEntryTableView.setVisibility(floorAdapter.items.isEmpty() ? View.GONE : View.VISIBLE);
+        showRows(floorAdapter, binding.entriesCount, binding.TrackerDetailNoDataToDisplayLabel, binding.TrackerDetailFloorEntryTableView);
     }
 
     public String getSourceName(FloorListDataItem item) {
@@ -136,10 +129,7 @@ public class FloorListFragment extends TrackerListFragment {
 
             @Override
             public void onError(ApiError error) {
-                if (error.shouldShowErrorDialog() && getActivity() != null) {
-                    Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_floor_data), getActivity());
-                    CommonUtilities.showDialog(getActivity(), dialog);
-                }
+                showLoadError(error, R.string.failed_to_get_floor_data);
             }
 
             @Override
@@ -162,24 +152,7 @@ public class FloorListFragment extends TrackerListFragment {
     /**
      * Rows of the entries; an entry made by hand opens its edit dialog when tapped.
      */
-    public class FloorAdapter extends BaseAdapter {
-        public final List<FloorListDataItem> items = new ArrayList<>();
-
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public FloorListDataItem getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    public class FloorAdapter extends ItemsAdapter<FloorListDataItem> {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             FloorListItemBinding itemBinding = convertView == null

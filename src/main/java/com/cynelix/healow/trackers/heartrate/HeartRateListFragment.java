@@ -1,12 +1,10 @@
 package com.cynelix.healow.trackers.heartrate;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.lifecycle.Observer;
 
@@ -23,9 +21,7 @@ import com.cynelix.healow.pojo.trackers.heartrate.HeartRateListResponse;
 import com.cynelix.healow.pojo.trackers.heartrate.HeartRateListWebResponse;
 import com.cynelix.healow.trackers.TrackerFragmentActivity;
 import com.cynelix.healow.trackers.TrackerListFragment;
-import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.StringUtils;
 
 import java.util.ArrayList;
@@ -94,11 +90,7 @@ public class HeartRateListFragment extends TrackerListFragment {
                 heartRateAdapter.items.add(item);
             }
         }
-        heartRateAdapter.notifyDataSetChanged();
-        boolean empty = heartRateAdapter.items.isEmpty();
-        binding.entriesCount.setText(String.valueOf(heartRateAdapter.items.size()));
-        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
-        binding.TrackerDetailHeartRateEntryTableView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        showRows(heartRateAdapter, binding.entriesCount, binding.TrackerDetailNoDataToDisplayLabel, binding.TrackerDetailHeartRateEntryTableView);
     }
 
     // 2: the entries of the period arrived; other codes go to the filter handling of the base.
@@ -138,10 +130,7 @@ public class HeartRateListFragment extends TrackerListFragment {
 
             @Override
             public void onError(ApiError error) {
-                if (error.shouldShowErrorDialog() && getActivity() != null) {
-                    Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_heart_rate), getActivity());
-                    CommonUtilities.showDialog(getActivity(), dialog);
-                }
+                showLoadError(error, R.string.failed_to_get_heart_rate);
             }
 
             @Override
@@ -155,24 +144,7 @@ public class HeartRateListFragment extends TrackerListFragment {
     /**
      * Rows of the entries; an editable entry opens its edit dialog when tapped.
      */
-    public class HeartRateAdapter extends BaseAdapter {
-        public final List<HeartRateListDataItem> items = new ArrayList<>();
-
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public HeartRateListDataItem getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    public class HeartRateAdapter extends ItemsAdapter<HeartRateListDataItem> {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             HeartRateListItemBinding itemBinding = convertView == null

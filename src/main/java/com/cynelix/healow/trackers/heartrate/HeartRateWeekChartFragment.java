@@ -27,7 +27,6 @@ import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.CalendarUtils;
 import com.cynelix.healow.utils.StringUtils;
-import com.cynelix.healow.utils.TalkbackUtils;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.achartengine.GraphicalView;
@@ -35,7 +34,6 @@ import org.achartengine.GraphicalView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.util.RandomSource;
@@ -65,17 +63,7 @@ public class HeartRateWeekChartFragment extends HeartRateChartFragment {
             return;
         }
         TrackerWeekRange weekRange = activity.getTrackerWeekRange();
-        if (nextWeek) {
-            weekRange.next();
-        }
-        if (previousWeek) {
-            weekRange.previous();
-        }
-        Calendar today = new GregorianCalendar();
-        boolean lastWeek = CalendarUtils.isDateSame(weekRange.getEndDate(), today) || CalendarUtils.isDateAfter(weekRange.getEndDate(), today);
-        next.setClickable(!lastWeek);
-        TalkbackUtils.setContentDescriptionForContentDescpriptionView(CommonUtilities.getString(getActivity(), R.string.next_button)
-                + (lastWeek ? " " + CommonUtilities.getString(getActivity(), R.string.disable_speech) : ""), next, true, true);
+        Calendar today = moveRange(weekRange, previousWeek, nextWeek);
         if (CalendarUtils.isDateAfter(weekRange.getStartDate(), today)) {
             return;
         }
@@ -137,18 +125,9 @@ public class HeartRateWeekChartFragment extends HeartRateChartFragment {
                 HeartRateWeekChartData data = response != null ? response.getData() : null;
                 if (data != null && data.hasData()) {
                     GraphicalView chart = buildChart(activity, activity.getTrackerWeekRange(), data);
-                    chartSection.removeAllViews();
-                    chartSection.addView(chart);
-                    setLegendsVisibility(view, heartRateWeekChart);
-                    boolean empty = (Boolean) heartRateWeekChart.dispatch(14976);
-                    chartSection.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    chartYAxisUnit.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    emptyMessageView.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    showChart(view, chart, heartRateWeekChart);
                 } else {
-                    chartSection.setVisibility(View.GONE);
-                    chartYAxisUnit.setVisibility(View.GONE);
-                    emptyMessageView.setVisibility(View.VISIBLE);
-                    hideLegends(view);
+                    showEmptyMessage();
                 }
             }
 

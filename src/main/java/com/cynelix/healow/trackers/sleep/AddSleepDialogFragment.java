@@ -1,20 +1,10 @@
 package com.cynelix.healow.trackers.sleep;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.app.TimePickerDialog;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.RadioGroup;
 import android.widget.TimePicker;
 
@@ -25,45 +15,23 @@ import com.cynelix.healow.R;
 import com.cynelix.healow.databinding.AddSleepBinding;
 import com.cynelix.healow.databinding.TrackerDateSelectionLayoutBinding;
 import com.cynelix.healow.databinding.TrackerNoteAddLayoutBinding;
-import com.cynelix.healow.network.core.ApiError;
-import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.apihelper.tracker.SleepApiHelper;
 import com.cynelix.healow.pojo.apiparameter.AddEditSleepParameter;
 import com.cynelix.healow.pojo.trackers.RPMDeviceResponse;
-import com.cynelix.healow.trackers.SleepHttpPostResponse;
-import com.cynelix.healow.trackers.TrackerNoteActivity;
-import com.cynelix.healow.trackers.TrackersDialogEventListener;
-import com.cynelix.healow.utilities.CommonUtilities;
-import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utilities.ToastManager;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
-import com.cynelix.healow.utils.DialogUtils;
-import com.cynelix.healow.utils.StringUtils;
-
-import java.util.Calendar;
-import java.util.Date;
-import java.util.GregorianCalendar;
 
 /**
  * Adds a night of sleep: when the user woke up (date and time), when they went to sleep (a time on
  * the same or the previous day), a note, and the prescribed device it came from when the user has
  * any.
  */
-public class AddSleepDialogFragment extends DialogFragment implements View.OnClickListener {
+public class AddSleepDialogFragment extends SleepEntryDialogFragment implements View.OnClickListener {
 
     public static final String ARG_RPM_DEVICE_RESPONSE = "rpm_device_response";
 
-    public Calendar wakeCalendar = new GregorianCalendar();
-    public Calendar sleepCalendar = new GregorianCalendar();
-    public Activity activity;
-    public DatePickerDialog datePickerDialog;
-    public TimePickerDialog timePickerDialog;
-    public TrackersDialogEventListener trackersDialogEventListener;
-    public AddSleepBinding binding;
-    public TrackerDateSelectionLayoutBinding dateSelectionLayout;
-    public TrackerNoteAddLayoutBinding noteAndActionLayout;
     public final Observer<GeneralResponse> addSleepDataObserver = new _$$Lambda$AddSleepDialogFragment$Ae0dzH6bB0QQRlP7VDy_uQSxx4g(this);
 
     public static AddSleepDialogFragment newInstance(RPMDeviceResponse rpmDeviceResponse) {
@@ -76,26 +44,10 @@ public class AddSleepDialogFragment extends DialogFragment implements View.OnCli
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        if (context instanceof Activity) {
-            activity = (Activity) context;
-        }
-        if (activity instanceof TrackersDialogEventListener) {
-            trackersDialogEventListener = (TrackersDialogEventListener) activity;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = AddSleepBinding.inflate(inflater, container, false);
         // The woke-up row and the note and action row are included in the layout without ids.
-        dateSelectionLayout = TrackerDateSelectionLayoutBinding.bind(binding.getRoot());
-        noteAndActionLayout = TrackerNoteAddLayoutBinding.bind(binding.getRoot());
-        if (getActivity() != null) {
-            activity = getActivity();
-        }
-        CommonUtilities.setDialogUserIteractionCallBack(getDialog());
+        bindEntryLayout(TrackerDateSelectionLayoutBinding.bind(binding.getRoot()), TrackerNoteAddLayoutBinding.bind(binding.getRoot()));
         noteAndActionLayout.addActionLayout.setVisibility(View.VISIBLE);
         noteAndActionLayout.updateActionLayout.setVisibility(View.GONE);
         noteAndActionLayout.TrackerEntryAddButton.setOnClickListener(this);
@@ -111,43 +63,14 @@ public class AddSleepDialogFragment extends DialogFragment implements View.OnCli
         binding.TrackerEntryPreviousDayRadioButton.setChecked(true);
         updateSleepCalendar();
         setDateAndTime();
-        setDialogPosition();
+        alignDialogToBottom();
         setCancelable(false);
         return binding.getRoot();
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        params.width = WindowManager.LayoutParams.MATCH_PARENT;
-        getDialog().getWindow().setAttributes(params);
-    }
-
-    private void setDialogPosition() {
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            Window window = dialog.getWindow();
-            WindowManager.LayoutParams params = window.getAttributes();
-            params.gravity = Gravity.BOTTOM;
-            params.width = WindowManager.LayoutParams.MATCH_PARENT;
-            window.setAttributes(params);
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
-    }
-
-    // The sleep time keeps its hour and minute on the day of waking or the day before.
-    public void updateSleepCalendar() {
-        sleepCalendar.set(wakeCalendar.get(Calendar.YEAR), wakeCalendar.get(Calendar.MONTH), wakeCalendar.get(Calendar.DAY_OF_MONTH));
-        if (binding.TrackerEntryPreviousDayRadioButton.isChecked()) {
-            sleepCalendar.add(Calendar.DATE, -1);
-        }
-    }
-
-    public void setDateAndTime() {
-        dateSelectionLayout.TrackerEntryDateTimeValueSelectorTextField.setText(DateHelper.format(wakeCalendar, DateHelper.getDateTimePatternSystemTimeSetting(11)));
-        binding.TrackerEntryWentToSleepAtValueSelectorTextField.setText(DateHelper.format(sleepCalendar, DateHelper.getDateTimePatternSystemTimeSetting(14)));
+    protected TimePickerDialog.OnTimeSetListener timeSetListener() {
+        return new _$$Lambda$AddSleepDialogFragment$uABGY2WR8Ey_I_45XuqJQRJyTPo(this);
     }
 
     @Override
@@ -158,11 +81,12 @@ public class AddSleepDialogFragment extends DialogFragment implements View.OnCli
         } else if (id == R.id.Tracker_Entry_WentToSleepAtValue_Selector_TextField) {
             showTimePicker();
         } else if (id == R.id.Tracker_Entry_NotesValue_Label || id == R.id.imgNoteIcon || id == R.id.TrackerEntry_AddNote_Label) {
-            TrackerNoteActivity.startActivity(this, noteAndActionLayout.TrackerEntryNotesValueLabel.getText().toString());
+            showNote();
         } else if (id == R.id.Tracker_Entry_Add_Button) {
-            if (wakeCalendar.after(new GregorianCalendar())) {
-                ToastManager.showToast(activity, R.string.future_date_time_not_allowed);
-            } else if (!sleepCalendar.before(wakeCalendar)) {
+            if (isFutureTime(wakeCalendar)) {
+                return;
+            }
+            if (!sleepCalendar.before(wakeCalendar)) {
                 ToastManager.showToast(activity, R.string.msg_select_valid_date);
             } else {
                 RPMDeviceResponse response = getArguments() != null ? (RPMDeviceResponse) getArguments().getParcelable(ARG_RPM_DEVICE_RESPONSE) : null;
@@ -175,39 +99,12 @@ public class AddSleepDialogFragment extends DialogFragment implements View.OnCli
         }
     }
 
-    private void showWakeDatePicker() {
-        if (datePickerDialog == null) {
-            datePickerDialog = DialogUtils.createDatePickerDialog(activity, (picker, year, month, dayOfMonth) -> {
-                wakeCalendar.set(year, month, dayOfMonth);
-                updateSleepCalendar();
-                setDateAndTime();
-                CommonUtilities.showDialog(activity, DialogUtils.createTimePickerDialog(activity, (timePicker, hourOfDay, minute) -> {
-                    wakeCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
-                    wakeCalendar.set(Calendar.MINUTE, minute);
-                    setDateAndTime();
-                }, wakeCalendar));
-            }, wakeCalendar);
-        }
-        datePickerDialog.getDatePicker().setMaxDate(new Date().getTime());
-        CommonUtilities.showDialog(activity, datePickerDialog);
-    }
-
-    private void showTimePicker() {
-        if (timePickerDialog == null) {
-            timePickerDialog = DialogUtils.createTimePickerDialog(activity, new _$$Lambda$AddSleepDialogFragment$uABGY2WR8Ey_I_45XuqJQRJyTPo(this), sleepCalendar);
-        }
-        CommonUtilities.showDialog(activity, timePickerDialog);
-    }
-
     public void lambda$showTimePicker$3$AddSleepDialogFragment(TimePicker timePicker, int hourOfDay, int minute) {
-        sleepCalendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
-        sleepCalendar.set(Calendar.MINUTE, minute);
-        setDateAndTime();
+        onSleepTimePicked(hourOfDay, minute);
     }
 
     public void lambda$onViewCreated$1$AddSleepDialogFragment(RadioGroup radioGroup, int checkedId) {
-        updateSleepCalendar();
-        setDateAndTime();
+        onDayChanged();
     }
 
     // The night is sent once the device it came from is known (none when no device was chosen).
@@ -216,7 +113,7 @@ public class AddSleepDialogFragment extends DialogFragment implements View.OnCli
         AddEditSleepParameter parameter = new AddEditSleepParameter();
         parameter.withSleepAtCalendar(sleepCalendar);
         parameter.withWakeAtCalendar(wakeCalendar);
-        parameter.withNotes(noteAndActionLayout.TrackerEntryNotesValueLabel.getText().toString());
+        parameter.withNotes(getNote());
         parameter.withHealowId(healowUid);
         if (vendorId != null) {
             parameter.withVendorId(vendorId);
@@ -228,49 +125,6 @@ public class AddSleepDialogFragment extends DialogFragment implements View.OnCli
     }
 
     public void lambda$null$0$AddSleepDialogFragment(GeneralResponse generalResponse) {
-        generalResponse.getResult(new ApiCompleteListener() {
-            @Override
-            public void onSuccess(Object response) {
-                if (response instanceof SleepHttpPostResponse) {
-                    SleepHttpPostResponse.SleepErrorResponse error = ((SleepHttpPostResponse) response).getSleepErrorResponse();
-                    if (error != null && StringUtils.isNotEmpty(error.getReason())) {
-                        CommonUtilities.showDialog(requireActivity(), DialogFactory.getDialogWithOkButton(error.getReason(), requireActivity()));
-                        return;
-                    }
-                    if (trackersDialogEventListener != null) {
-                        trackersDialogEventListener.refreshTrackerData();
-                    }
-                    dismiss();
-                }
-            }
-
-            @Override
-            public void onError(ApiError apiError) {
-                if (apiError.shouldShowErrorDialog()) {
-                    Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(requireActivity(), R.string.webservice_error_msg), requireActivity());
-                    CommonUtilities.showDialog(requireActivity(), dialog);
-                }
-            }
-
-            @Override
-            public Object dispatch(int i, Object... args) {
-                return null;
-            }
-        });
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == TrackerNoteActivity.REQUEST_NOTE && resultCode == Activity.RESULT_OK) {
-            setNotes(data.getStringExtra(TrackerNoteActivity.EXTRA_NOTE));
-        }
-    }
-
-    public void setNotes(String notes) {
-        boolean hasNotes = StringUtils.isNotEmpty(notes);
-        noteAndActionLayout.TrackerEntryNotesValueLabel.setText(notes);
-        noteAndActionLayout.TrackerEntryNotesValueLabel.setVisibility(hasNotes ? View.VISIBLE : View.GONE);
-        noteAndActionLayout.imgNoteIcon.setVisibility(hasNotes ? View.VISIBLE : View.GONE);
-        noteAndActionLayout.TrackerEntryAddNoteLabel.setText(hasNotes ? R.string.referral_detail_notes_text : R.string.add_note);
+        onSleepResponse(generalResponse);
     }
 }

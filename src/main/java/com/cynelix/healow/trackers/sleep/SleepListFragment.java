@@ -1,12 +1,10 @@
 package com.cynelix.healow.trackers.sleep;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.lifecycle.Observer;
 
@@ -24,9 +22,7 @@ import com.cynelix.healow.pojo.trackers.sleep.SleepListWebResponse;
 import com.cynelix.healow.trackers.TrackerDateRange;
 import com.cynelix.healow.trackers.TrackerFragmentActivity;
 import com.cynelix.healow.trackers.TrackerListFragment;
-import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.StringUtils;
 import com.cynelix.healow.utils.TrackerUtils;
 
@@ -92,11 +88,7 @@ public class SleepListFragment extends TrackerListFragment {
                 sleepAdapter.items.add(item);
             }
         }
-        sleepAdapter.notifyDataSetChanged();
-        boolean empty = sleepAdapter.items.isEmpty();
-        binding.entriesCount.setText(String.valueOf(sleepAdapter.items.size()));
-        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
-        binding.TrackerDetailSleepEntryTableView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        showRows(sleepAdapter, binding.entriesCount, binding.TrackerDetailNoDataToDisplayLabel, binding.TrackerDetailSleepEntryTableView);
     }
 
     // The entries of the period arrived.
@@ -132,10 +124,7 @@ public class SleepListFragment extends TrackerListFragment {
 
             @Override
             public void onError(ApiError error) {
-                if (error.shouldShowErrorDialog() && getActivity() != null) {
-                    Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_sleep_data), getActivity());
-                    CommonUtilities.showDialog(getActivity(), dialog);
-                }
+                showLoadError(error, R.string.failed_to_get_sleep_data);
             }
 
             @Override
@@ -148,24 +137,7 @@ public class SleepListFragment extends TrackerListFragment {
     /**
      * Rows of the entries; an editable entry opens its edit dialog when tapped.
      */
-    public class SleepAdapter extends BaseAdapter {
-        public final List<SleepListDataItem> items = new ArrayList<>();
-
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public SleepListDataItem getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    public class SleepAdapter extends ItemsAdapter<SleepListDataItem> {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             SleepListItemBinding itemBinding = convertView == null

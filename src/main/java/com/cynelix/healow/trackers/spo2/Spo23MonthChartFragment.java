@@ -27,14 +27,12 @@ import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.CalendarUtils;
 import com.cynelix.healow.utils.StringUtils;
-import com.cynelix.healow.utils.TalkbackUtils;
 
 import org.achartengine.GraphicalView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import app.util.RandomSource;
@@ -64,17 +62,7 @@ public class Spo23MonthChartFragment extends Spo2ChartFragment {
             return;
         }
         Tracker3MonthRange range = activity.getTracker3MonthRange();
-        if (nextRange) {
-            range.next();
-        }
-        if (previousRange) {
-            range.previous();
-        }
-        Calendar today = new GregorianCalendar();
-        boolean lastRange = CalendarUtils.isDateSame(range.getEndDate(), today) || CalendarUtils.isDateAfter(range.getEndDate(), today);
-        next.setClickable(!lastRange);
-        TalkbackUtils.setContentDescriptionForContentDescpriptionView(CommonUtilities.getString(getActivity(), R.string.next_button)
-                + (lastRange ? " " + CommonUtilities.getString(getActivity(), R.string.disable_speech) : ""), next, true, true);
+        Calendar today = moveRange(range, previousRange, nextRange);
         if (CalendarUtils.isDateAfter(range.getStartDate(), today)) {
             return;
         }
@@ -133,13 +121,7 @@ public class Spo23MonthChartFragment extends Spo2ChartFragment {
                 Spo23MonthChartData data = response != null ? response.getData() : null;
                 if (data != null && data.hasData()) {
                     GraphicalView chart = buildChart(activity, activity.getTracker3MonthRange(), data);
-                    chartSection.removeAllViews();
-                    chartSection.addView(chart);
-                    setLegendsVisibility(view, spo23MonthChart);
-                    boolean empty = (Boolean) spo23MonthChart.dispatch(336616);
-                    chartSection.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    chartYAxisUnit.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    emptyMessageView.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    showChart(view, chart, spo23MonthChart);
                 } else {
                     Spo23MonthChartFragment.this.dispatch(287981);
                 }

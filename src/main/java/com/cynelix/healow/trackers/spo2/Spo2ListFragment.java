@@ -1,12 +1,10 @@
 package com.cynelix.healow.trackers.spo2;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.lifecycle.Observer;
 
@@ -24,9 +22,7 @@ import com.cynelix.healow.pojo.trackers.spo2.Spo2ListResponse;
 import com.cynelix.healow.pojo.trackers.spo2.Spo2ListUser;
 import com.cynelix.healow.pojo.trackers.spo2.Spo2ListWebResponse;
 import com.cynelix.healow.trackers.TrackerListFragment;
-import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.NumberUtils;
 import com.cynelix.healow.utils.StringUtils;
 
@@ -87,11 +83,7 @@ public class Spo2ListFragment extends TrackerListFragment {
                 spo2Adapeter.items.add(item);
             }
         }
-        spo2Adapeter.notifyDataSetChanged();
-        boolean empty = spo2Adapeter.items.isEmpty();
-        binding.entriesCount.setText(String.valueOf(spo2Adapeter.items.size()));
-        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
-        binding.TrackerDetailSpo2EntryTableView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        showRows(spo2Adapeter, binding.entriesCount, binding.TrackerDetailNoDataToDisplayLabel, binding.TrackerDetailSpo2EntryTableView);
     }
 
     // 2: the entries of the period arrived; other codes go to the filter handling of the base.
@@ -128,10 +120,7 @@ public class Spo2ListFragment extends TrackerListFragment {
 
             @Override
             public void onError(ApiError error) {
-                if (error.shouldShowErrorDialog() && getActivity() != null) {
-                    Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_spo2_data), getActivity());
-                    CommonUtilities.showDialog(getActivity(), dialog);
-                }
+                showLoadError(error, R.string.failed_to_get_spo2_data);
             }
 
             @Override
@@ -145,24 +134,7 @@ public class Spo2ListFragment extends TrackerListFragment {
     /**
      * Rows of the entries; an editable entry opens its edit dialog when tapped.
      */
-    public class Spo2Adapeter extends BaseAdapter {
-        public final List<Spo2ListDataItem> items = new ArrayList<>();
-
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Spo2ListDataItem getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    public class Spo2Adapeter extends ItemsAdapter<Spo2ListDataItem> {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             Spo2ListItemBinding itemBinding = convertView == null

@@ -5,28 +5,22 @@ import android.app.Activity;
 import com.cynelix.healow.R;
 import com.cynelix.healow.pojo.trackers.spo2.Spo2MonthChartData;
 import com.cynelix.healow.pojo.trackers.spo2.Spo2MonthChartDataItem;
-import com.cynelix.healow.trackers.TrackerBaseChart;
+import com.cynelix.healow.trackers.TrackerSlotChart;
 import com.cynelix.healow.trackers.TrackerMonthRange;
-import com.cynelix.healow.trackers.YAxisBounds;
 import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utils.NumberUtils;
-import com.cynelix.healow.utils.TrackerUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-import org.achartengine.ChartFactory;
 import org.achartengine.GraphicalView;
-import org.achartengine.chart.PointStyle;
-import org.achartengine.model.XYMultipleSeriesDataset;
-import org.achartengine.renderer.XYMultipleSeriesRenderer;
 
 /**
  * SpO2 of a 30-day range: one point per week and source.
  */
-public class Spo2MonthChart extends TrackerBaseChart {
+public class Spo2MonthChart extends TrackerSlotChart {
 
     public static final int WEEKS = 5;
 
@@ -67,42 +61,5 @@ public class Spo2MonthChart extends TrackerBaseChart {
     public static String describe(Activity activity, double value, Calendar date, String sourceName) {
         return activity.getString(R.string.spo2_text) + " " + NumberUtils.formatDouble(value, 0) + " "
                 + DateHelper.format(date, DateHelper.getDateTimePattern(26, false)) + " " + sourceName;
-    }
-
-    /**
-     * One line per source over the labelled x positions 1..n; sources without values stay empty.
-     */
-    public static GraphicalView buildLineChart(TrackerBaseChart chart, Activity activity, List<Double[]> values, List<String[]> descriptions,
-                                               String[] xLabels, String[] sourceNames) {
-        XYMultipleSeriesRenderer renderer = chart.buildLineRenderer(activity);
-        XYMultipleSeriesDataset dataset = (XYMultipleSeriesDataset) chart.dispatch(108478);
-        int[] colors = new int[sourceNames.length];
-        PointStyle[] styles = new PointStyle[sourceNames.length];
-        for (int s = 0; s < sourceNames.length; s++) {
-            colors[s] = TrackerUtils.getVendorColor(sourceNames[s]);
-            styles[s] = PointStyle.CIRCLE;
-        }
-        chart.addLineSeriesRenderers(activity, renderer, colors, styles);
-        int n = xLabels.length;
-        Double[] xValues = new Double[n + 1];
-        for (int i = 0; i < n; i++) {
-            xValues[i] = i + 1.0;
-        }
-        xValues[n] = n + 0.5;
-        List<Double> allValues = new ArrayList<>();
-        for (int s = 0; s < values.size(); s++) {
-            chart.adjustZeroes(values.get(s));
-            chart.addSeries(dataset, "", xValues, values.get(s), xValues, descriptions.get(s));
-            TrackerUtils.addArrayToList(allValues, values.get(s));
-        }
-        YAxisBounds yAxisBounds = new YAxisBounds(allValues);
-        chart.setAxisBounds(renderer, 0.5, n + 0.5, 0, 0.0, yAxisBounds.yMax, 5);
-        chart.setChartMargins(activity, renderer, 0.0f, yAxisBounds, 12.0f, 0.0f);
-        chart.updateSeriesEmpty(dataset);
-        for (int i = 0; i < n; i++) {
-            renderer.addXTextLabel(xValues[i], xLabels[i]);
-        }
-        renderer.addXTextLabel(xValues[n], "");
-        return ChartFactory.getLineChartView(activity, dataset, renderer);
     }
 }

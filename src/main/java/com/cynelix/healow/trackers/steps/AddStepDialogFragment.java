@@ -1,20 +1,10 @@
 package com.cynelix.healow.trackers.steps;
 
-import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.app.TimePickerDialog;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.TimePicker;
 
 import androidx.fragment.app.DialogFragment;
@@ -24,43 +14,24 @@ import com.cynelix.healow.R;
 import com.cynelix.healow.databinding.AddStepBinding;
 import com.cynelix.healow.databinding.TrackerDateSelectionLayoutBinding;
 import com.cynelix.healow.databinding.TrackerNoteAddLayoutBinding;
-import com.cynelix.healow.network.core.ApiError;
-import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.apihelper.tracker.StepsApiHelper;
 import com.cynelix.healow.pojo.apiparameter.AddEditStepsParameter;
 import com.cynelix.healow.pojo.trackers.RPMDeviceResponse;
-import com.cynelix.healow.trackers.HttpPostResponse;
-import com.cynelix.healow.trackers.TrackerNoteActivity;
-import com.cynelix.healow.trackers.TrackersDialogEventListener;
-import com.cynelix.healow.utilities.CommonUtilities;
-import com.cynelix.healow.utilities.DateHelper;
+import com.cynelix.healow.trackers.TrackerEntryDialogFragment;
 import com.cynelix.healow.utilities.DialogFactory;
-import com.cynelix.healow.utilities.ToastManager;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
-import com.cynelix.healow.utils.DialogUtils;
 import com.cynelix.healow.utils.StringUtils;
-
-import java.util.Calendar;
-import java.util.Date;
-import java.util.GregorianCalendar;
 
 /**
  * Adds a steps entry: the steps and the distance walked, the date and time, a note, and the
  * prescribed device it came from when the user has any.
  */
-public class AddStepDialogFragment extends DialogFragment implements View.OnClickListener {
+public class AddStepDialogFragment extends TrackerEntryDialogFragment implements View.OnClickListener {
 
     public static final String ARG_RPM_DEVICE_RESPONSE = "rpm_device_response";
 
-    public Calendar calendar = new GregorianCalendar();
-    public Activity activity;
-    public DatePickerDialog datePickerDialog;
-    public TimePickerDialog timePickerDialog;
-    public TrackersDialogEventListener trackersDialogEventListener;
     public AddStepBinding binding;
-    public TrackerDateSelectionLayoutBinding dateSelectionLayout;
-    public TrackerNoteAddLayoutBinding noteAndActionLayout;
     public final Observer<GeneralResponse> addStepDataObserver = new _$$Lambda$AddStepDialogFragment$0LWLlzDX_kNg_7kOjVF0ZbYPAXw(this);
 
     public static AddStepDialogFragment newInstance(RPMDeviceResponse rpmDeviceResponse) {
@@ -73,26 +44,10 @@ public class AddStepDialogFragment extends DialogFragment implements View.OnClic
     }
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        if (context instanceof Activity) {
-            activity = (Activity) context;
-        }
-        if (activity instanceof TrackersDialogEventListener) {
-            trackersDialogEventListener = (TrackersDialogEventListener) activity;
-        }
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = AddStepBinding.inflate(inflater, container, false);
         // The date row and the note and action row are included in the layout without ids.
-        dateSelectionLayout = TrackerDateSelectionLayoutBinding.bind(binding.getRoot());
-        noteAndActionLayout = TrackerNoteAddLayoutBinding.bind(binding.getRoot());
-        if (getActivity() != null) {
-            activity = getActivity();
-        }
-        CommonUtilities.setDialogUserIteractionCallBack(getDialog());
+        bindEntryLayout(TrackerDateSelectionLayoutBinding.bind(binding.getRoot()), TrackerNoteAddLayoutBinding.bind(binding.getRoot()));
         noteAndActionLayout.addActionLayout.setVisibility(View.VISIBLE);
         noteAndActionLayout.updateActionLayout.setVisibility(View.GONE);
         noteAndActionLayout.TrackerEntryAddButton.setOnClickListener(this);
@@ -102,55 +57,28 @@ public class AddStepDialogFragment extends DialogFragment implements View.OnClic
         noteAndActionLayout.TrackerEntryAddNoteLabel.setOnClickListener(this);
         dateSelectionLayout.TrackerEntryDateTimeValueSelectorTextField.setOnClickListener(this);
         binding.txtmesureText.setText(R.string.miles);
-        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
-        setDateAndTime(calendar);
-        setDialogPosition();
-        setCancelable(false);
-        return binding.getRoot();
+        return finishView(binding.getRoot());
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
-        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        params.width = WindowManager.LayoutParams.MATCH_PARENT;
-        getDialog().getWindow().setAttributes(params);
-    }
-
-    private void setDialogPosition() {
-        Dialog dialog = getDialog();
-        if (dialog != null) {
-            Window window = dialog.getWindow();
-            WindowManager.LayoutParams params = window.getAttributes();
-            params.gravity = Gravity.BOTTOM;
-            params.width = WindowManager.LayoutParams.MATCH_PARENT;
-            window.setAttributes(params);
-            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
+    protected TimePickerDialog.OnTimeSetListener timeSetListener() {
+        return new _$$Lambda$AddStepDialogFragment$Fq4rc8sMqMRapCKsTMAPdO4nOBU(this);
     }
 
     @Override
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.Tracker_Entry_DateTimeValue_Selector_TextField) {
-            if (datePickerDialog == null) {
-                datePickerDialog = DialogUtils.createDatePickerDialog(activity, (picker, year, month, dayOfMonth) -> {
-                    calendar.set(year, month, dayOfMonth);
-                    setDateAndTime(calendar);
-                    showStartTimePicker();
-                }, calendar);
-            }
-            datePickerDialog.getDatePicker().setMaxDate(new Date().getTime());
-            CommonUtilities.showDialog(activity, datePickerDialog);
+            showDatePickerDialog();
         } else if (id == R.id.Tracker_Entry_NotesValue_Label || id == R.id.imgNoteIcon || id == R.id.TrackerEntry_AddNote_Label) {
-            TrackerNoteActivity.startActivity(this, noteAndActionLayout.TrackerEntryNotesValueLabel.getText().toString());
+            showNote();
         } else if (id == R.id.Tracker_Entry_Add_Button) {
             String steps = binding.TrackerEntryStepsTextField.getText().toString();
             String distance = binding.TrackerStepsEntryDistanceTextField.getText().toString();
-            if (calendar.after(new GregorianCalendar())) {
-                ToastManager.showToast(activity, R.string.future_date_time_not_allowed);
-            } else if (StringUtils.isNotEmpty(steps)) {
+            if (isFutureTime(calendar)) {
+                return;
+            }
+            if (StringUtils.isNotEmpty(steps)) {
                 RPMDeviceResponse response = getArguments() != null ? (RPMDeviceResponse) getArguments().getParcelable(ARG_RPM_DEVICE_RESPONSE) : null;
                 DialogFactory.showRPMDeviceDialogIfDeviceAvialable(getChildFragmentManager(),
                         response != null && response.getRpmEnrolledDevices() != null ? response.getRpmEnrolledDevices().getStepsDevices() : null,
@@ -161,17 +89,8 @@ public class AddStepDialogFragment extends DialogFragment implements View.OnClic
         }
     }
 
-    private void showStartTimePicker() {
-        if (timePickerDialog == null) {
-            timePickerDialog = DialogUtils.createTimePickerDialog(activity, new _$$Lambda$AddStepDialogFragment$Fq4rc8sMqMRapCKsTMAPdO4nOBU(this), calendar);
-        }
-        CommonUtilities.showDialog(activity, timePickerDialog);
-    }
-
     public void _lambda$showStartTimePicker$2$AddStepDialogFragment(TimePicker timePicker, int hourOfDay, int minute) {
-        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
-        calendar.set(Calendar.MINUTE, minute);
-        setDateAndTime(calendar);
+        onTimePicked(hourOfDay, minute);
     }
 
     // The entry is sent once the device it came from is known (none when no device was chosen).
@@ -181,7 +100,7 @@ public class AddStepDialogFragment extends DialogFragment implements View.OnClic
         parameter.withMeasuredDateTimeCalendar(calendar);
         parameter.withSteps(steps);
         parameter.withDistance(distance);
-        parameter.withNotes(noteAndActionLayout.TrackerEntryNotesValueLabel.getText().toString());
+        parameter.withNotes(getNote());
         parameter.withHealowId(healowUid);
         if (vendorId != null) {
             parameter.withVendorId(vendorId);
@@ -193,48 +112,6 @@ public class AddStepDialogFragment extends DialogFragment implements View.OnClic
     }
 
     public void _lambda$new$0$AddStepDialogFragment(GeneralResponse generalResponse) {
-        generalResponse.getResult(new ApiCompleteListener() {
-            @Override
-            public void onSuccess(Object response) {
-                if (response instanceof HttpPostResponse) {
-                    if (trackersDialogEventListener != null) {
-                        trackersDialogEventListener.refreshTrackerData();
-                    }
-                    dismiss();
-                }
-            }
-
-            @Override
-            public void onError(ApiError apiError) {
-                if (apiError.shouldShowErrorDialog()) {
-                    Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(requireActivity(), R.string.webservice_error_msg), requireActivity());
-                    CommonUtilities.showDialog(requireActivity(), dialog);
-                }
-            }
-
-            @Override
-            public Object dispatch(int i, Object... args) {
-                return null;
-            }
-        });
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == TrackerNoteActivity.REQUEST_NOTE && resultCode == Activity.RESULT_OK) {
-            setNotes(data.getStringExtra(TrackerNoteActivity.EXTRA_NOTE));
-        }
-    }
-
-    public void setNotes(String notes) {
-        boolean hasNotes = StringUtils.isNotEmpty(notes);
-        noteAndActionLayout.TrackerEntryNotesValueLabel.setText(notes);
-        noteAndActionLayout.TrackerEntryNotesValueLabel.setVisibility(hasNotes ? View.VISIBLE : View.GONE);
-        noteAndActionLayout.imgNoteIcon.setVisibility(hasNotes ? View.VISIBLE : View.GONE);
-        noteAndActionLayout.TrackerEntryAddNoteLabel.setText(hasNotes ? R.string.referral_detail_notes_text : R.string.add_note);
-    }
-
-    public void setDateAndTime(Calendar calendar) {
-        dateSelectionLayout.TrackerEntryDateTimeValueSelectorTextField.setText(DateHelper.format(calendar, DateHelper.getDateTimePatternSystemTimeSetting(11)));
+        onEntryResponse(generalResponse);
     }
 }

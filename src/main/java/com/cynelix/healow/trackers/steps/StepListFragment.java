@@ -1,12 +1,10 @@
 package com.cynelix.healow.trackers.steps;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.lifecycle.Observer;
 
@@ -24,9 +22,7 @@ import com.cynelix.healow.pojo.trackers.steps.StepListSum;
 import com.cynelix.healow.pojo.trackers.steps.StepListWebResponse;
 import com.cynelix.healow.trackers.TrackerFragmentActivity;
 import com.cynelix.healow.trackers.TrackerListFragment;
-import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.StringUtils;
 
 import java.util.ArrayList;
@@ -95,11 +91,7 @@ public class StepListFragment extends TrackerListFragment {
                 stepAdapter.items.add(item);
             }
         }
-        stepAdapter.notifyDataSetChanged();
-        boolean empty = stepAdapter.items.isEmpty();
-        binding.entriesCount.setText(String.valueOf(stepAdapter.items.size()));
-        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
-        binding.TrackerDetailStepsEntryTableView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        showRows(stepAdapter, binding.entriesCount, binding.TrackerDetailNoDataToDisplayLabel, binding.TrackerDetailStepsEntryTableView);
     }
 
     // The entries of the period arrived.
@@ -137,10 +129,7 @@ public class StepListFragment extends TrackerListFragment {
 
             @Override
             public void onError(ApiError error) {
-                if (error.shouldShowErrorDialog() && getActivity() != null) {
-                    Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.falied_to_get_step_data), getActivity());
-                    CommonUtilities.showDialog(getActivity(), dialog);
-                }
+                showLoadError(error, R.string.falied_to_get_step_data);
             }
 
             @Override
@@ -153,24 +142,7 @@ public class StepListFragment extends TrackerListFragment {
     /**
      * Rows of the entries; an editable entry opens its edit dialog when tapped.
      */
-    public class StepAdapter extends BaseAdapter {
-        public final List<StepListDataItem> items = new ArrayList<>();
-
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public StepListDataItem getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    public class StepAdapter extends ItemsAdapter<StepListDataItem> {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             StepListItemBinding itemBinding = convertView == null

@@ -1,11 +1,9 @@
 package com.cynelix.healow.trackers.temperature;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.lifecycle.Observer;
 
@@ -24,9 +22,7 @@ import com.cynelix.healow.pojo.trackers.temperature.TemperatureListWebResponse;
 import com.cynelix.healow.pojo.trackers.temperature.TemperatureListWithings;
 import com.cynelix.healow.trackers.TrackerFragmentActivity;
 import com.cynelix.healow.trackers.TrackerListFragment;
-import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.NumberUtils;
 import com.cynelix.healow.utils.StringUtils;
 
@@ -92,11 +88,7 @@ public class TemperatureListFragment extends TrackerListFragment {
                 temperatureAdapter.items.add(item);
             }
         }
-        temperatureAdapter.notifyDataSetChanged();
-        boolean empty = temperatureAdapter.items.isEmpty();
-        binding.entriesCount.setText(String.valueOf(temperatureAdapter.items.size()));
-        binding.TrackerDetailNoDataToDisplayLabel.setVisibility(empty ? View.VISIBLE : View.GONE);
-        binding.TrackerDetailTemperatureEntryTableView.setVisibility(empty ? View.GONE : View.VISIBLE);
+        showRows(temperatureAdapter, binding.entriesCount, binding.TrackerDetailNoDataToDisplayLabel, binding.TrackerDetailTemperatureEntryTableView);
     }
 
     private int addEntries(List<? extends TemperatureListDataItem> entries) {
@@ -140,10 +132,7 @@ public class TemperatureListFragment extends TrackerListFragment {
 
             @Override
             public void onError(ApiError error) {
-                if (error.shouldShowErrorDialog() && getActivity() != null) {
-                    Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_temperature_data), getActivity());
-                    CommonUtilities.showDialog(getActivity(), dialog);
-                }
+                showLoadError(error, R.string.failed_to_get_temperature_data);
             }
 
             @Override
@@ -157,24 +146,7 @@ public class TemperatureListFragment extends TrackerListFragment {
     /**
      * Rows of the entries; an editable entry opens its edit dialog when tapped.
      */
-    public class TemperatureAdapter extends BaseAdapter {
-        public final List<TemperatureListDataItem> items = new ArrayList<>();
-
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public TemperatureListDataItem getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
-        }
-
+    public class TemperatureAdapter extends ItemsAdapter<TemperatureListDataItem> {
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             TemperatureListItemBinding itemBinding = convertView == null

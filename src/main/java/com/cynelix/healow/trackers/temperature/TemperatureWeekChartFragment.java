@@ -22,12 +22,10 @@ import com.cynelix.healow.trackers.TrackerWeekRange;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utils.CalendarUtils;
-import com.cynelix.healow.utils.TalkbackUtils;
 
 import org.achartengine.GraphicalView;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 
 import app.util.RandomSource;
 
@@ -57,17 +55,7 @@ public class TemperatureWeekChartFragment extends TemperatureChartFragment {
             return;
         }
         TrackerWeekRange weekRange = activity.getTrackerWeekRange();
-        if (nextWeek) {
-            weekRange.next();
-        }
-        if (previousWeek) {
-            weekRange.previous();
-        }
-        Calendar today = new GregorianCalendar();
-        boolean lastWeek = CalendarUtils.isDateSame(weekRange.getEndDate(), today) || CalendarUtils.isDateAfter(weekRange.getEndDate(), today);
-        next.setClickable(!lastWeek);
-        TalkbackUtils.setContentDescriptionForContentDescpriptionView(CommonUtilities.getString(getActivity(), R.string.next_button)
-                + (lastWeek ? " " + CommonUtilities.getString(getActivity(), R.string.disable_speech) : ""), next, true, true);
+        Calendar today = moveRange(weekRange, previousWeek, nextWeek);
         if (CalendarUtils.isDateAfter(weekRange.getStartDate(), today)) {
             return;
         }
@@ -93,18 +81,9 @@ public class TemperatureWeekChartFragment extends TemperatureChartFragment {
                 TemperatureWeekChartData data = response != null ? response.getData() : null;
                 if (data != null && data.hasData()) {
                     GraphicalView chart = temperatureWeekChart.buildChart(activity, activity.getTrackerWeekRange(), data);
-                    chartSection.removeAllViews();
-                    chartSection.addView(chart);
-                    setLegendsVisibility(view, temperatureWeekChart);
-                    boolean empty = (Boolean) temperatureWeekChart.dispatch(344096);
-                    chartSection.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    chartYAxisUnit.setVisibility(empty ? View.GONE : View.VISIBLE);
-                    emptyMessageView.setVisibility(empty ? View.VISIBLE : View.GONE);
+                    showChart(view, chart, temperatureWeekChart);
                 } else {
-                    chartSection.setVisibility(View.GONE);
-                    chartYAxisUnit.setVisibility(View.GONE);
-                    emptyMessageView.setVisibility(View.VISIBLE);
-                    hideLegends(view);
+                    showEmptyMessage();
                 }
             }
 

@@ -1,0 +1,100 @@
+package com.cynelix.healow.authentication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.cynelix.healow.HealowApplication;
+import com.cynelix.healow.TestApp;
+import com.cynelix.healow.network.LocalServer;
+import com.cynelix.healow.network.core.NetworkRequest;
+import com.cynelix.healow.pojo.authentication.LocalHealowUser;
+import com.cynelix.healow.settings.SettingsPin;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** What follows a right PIN, per the screen that asked for it. The PIN screen's start and PIN check read HealowDB, so it is driven from the check on. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class PinFlowTest {
+    private HealowApplication app;
+    private LocalServer server;
+    private PINActivity pin;
+
+    @Before
+    public void setUp() throws Exception {
+        app = TestApp.install();
+        server = new LocalServer().select();
+        pin = Robolectric.buildActivity(PINActivity.class).get();
+        pin.healowUser = new LocalHealowUser();
+        // No token to look up for this user, so the requests go out as they are.
+        pin.healowUser.setHealowUid(NetworkRequest.HEALOW_ID_FOR_TOKEN_NA);
+        app.setPINDialogShowing(true);
+    }
+
+    @After
+    public void tearDown() {
+        server.close();
+    }
+
+    @Test
+    public void signInFromTheAccountListRereadsTheLinkedAccountsThenOpensHome() {
+        app.setCallingActivity(Robolectric.buildActivity(LoginAsActivity.class).get());
+        pin.continueAfterPINSettingsVerified();
+        LocalServer.await(pin::isFinishing);
+        assertEquals(1, server.requests.size());
+        Intent home = shadowOf(pin).getNextStartedActivity();
+        assertEquals(PatientActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, home.getFlags());
+        assertFalse(app.isShowingPinDialog());
+    }
+
+    @Test
+    public void aConfirmationForTheSettingsReturnsOkAndAnUnlockJustCloses() {
+        app.setCallingActivity(Robolectric.buildActivity(SettingsPin.class).get());
+        pin.continueAfterPINSettingsVerified();
+        assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
+        assertTrue(pin.isFinishing());
+        assertFalse(app.isShowingPinDialog());
+
+        PINActivity unlock = Robolectric.buildActivity(PINActivity.class).get();
+        app.setPINDialogShowing(true);
+        app.setCallingActivity(Robolectric.buildActivity(Activity.class).get());
+        unlock.continueAfterPINSettingsVerified();
+        assertTrue(unlock.isFinishing());
+        assertNull(shadowOf(unlock).getNextStartedActivity());
+        assertEquals(0, server.requests.size());
+    }
+
+    @Test
+    public void theSignInGoesOnOnlyWhenBothTheGuidAndTheDetailsCame() {
+        PinDialogActionProcessor processor = new PinDialogActionProcessor(pin);
+        processor.invoke(6, null, true, false);
+        assertFalse(pin.isFinishing());
+        assertTrue(app.isShowingPinDialog());
+        processor.invoke(6, null, true, true);
+        assertTrue(pin.isFinishing());
+        assertFalse(app.isShowingPinDialog());
+    }
+
+    @Test
+    public void backLeavesTheAppUnlessTheSettingsAskedForThePin() {
+        app.setCallingActivity(Robolectric.buildActivity(Activity.class).get());
+        pin.onBackPressed();
+        assertFalse(pin.isFinishing());
+        app.setCallingActivity(Robolectric.buildActivity(SettingsPin.class).get());
+        pin.onBackPressed();
+        assertTrue(pin.isFinishing());
+    }
+}

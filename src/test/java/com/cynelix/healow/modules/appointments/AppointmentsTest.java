@@ -1,0 +1,106 @@
+package com.cynelix.healow.modules.appointments;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynelix.healow.R;
+import com.cynelix.healow.TestApp;
+import com.cynelix.healow.databinding.RescheduleAppProviderProfileBinding;
+import com.cynelix.healow.pojo.appointments.Appointment;
+import com.cynelix.healow.utilities.ToastManager;
+
+import static com.cynelix.healow.modules.appointments.LocalServer.toast;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AppointmentsTest {
+    @Before
+    public void setUp() {
+        TestApp.install();
+        ToastManager.toastDialog = null;
+    }
+
+
+    private static AppointmentRescheduleActivity reschedule() {
+        Appointment appointment = new Appointment();
+        appointment.providerGuID = "guid-1";
+        appointment.providerFname = "Ann";
+        appointment.startDateTime = "2024-03-02 10:00:00";
+        Intent intent = new Intent().putExtra(AppointmentRescheduleActivity.EXTRA_APPOINTMENT, appointment);
+        // not laid out: the slot cards ask the open access settings of the local database
+        return Robolectric.buildActivity(AppointmentRescheduleActivity.class, intent).create().start().resume().get();
+    }
+
+    @Test
+    public void rescheduleListsTheProvidersFacilitiesUnderHeaders() throws Exception {
+        try (LocalServer server = new LocalServer(200, "{\"status\":\"success\",\"response\":{\"fname\":\"Ann\",\"provider_guid\":\"guid-1\","
+                + "\"appt_facilities\":[{\"name\":\"North Clinic\"},{\"name\":\"South Clinic\"}]}}").asHealowServer()) {
+            AppointmentRescheduleActivity screen = reschedule();
+            server.awaitAnswers(1);
+            assertTrue(server.requests.get(0).contains("providerGuid=guid-1"));
+            AppointmentRescheduleRecycleAdapter adapter = screen.adapter;
+            assertEquals(4, adapter.getItemCount());
+            assertTrue(adapter.isHeader(2));
+            assertEquals(2, adapter.getHeaderPositionForItem(3));
+            assertEquals("guid-1", screen.appointmentAvailability.providerGuid);
+            RecyclerView.ViewHolder header = adapter.onCreateViewHolder(new FrameLayout(screen), 0);
+            adapter.onBindViewHolder(header, 2);
+            assertEquals("South Clinic", RescheduleAppProviderProfileBinding.bind(header.itemView).ProviderFacilityCellPracticeNameLabel.getText().toString());
+        }
+    }
+
+    @Test
+    public void rescheduleTellsWhenTheProviderCannotBeRead() throws Exception {
+        try (LocalServer server = new LocalServer(200, "{\"status\":\"success\"}").asHealowServer()) {
+            AppointmentRescheduleActivity screen = reschedule();
+            server.awaitAnswers(1);
+            assertEquals(screen.getString(R.string.appt_availibility_failure_msg), toast());
+            ToastManager.toastDialog = null;
+            server.status = 500;
+            AppointmentRescheduleActivity second = reschedule();
+            server.awaitAnswers(2);
+            assertEquals(second.getString(R.string.appt_availibility_failure_msg), toast());
+        }
+        assertTrue(Robolectric.buildActivity(AppointmentRescheduleActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void upcomingDetailWithoutAnAppointmentSaysSo() {
+        MyAppointmentDetail screen = Robolectric.buildActivity(AppointmentUpcomingActivity.class).setup().get();
+        assertEquals(screen.getString(R.string.not_able_to_fetch_appointment_detail), toast());
+    }
+
+    @Test
+    public void documentsAreListedInOrderUnderHeadersThatShowSaveOnceReady() {
+        java.util.ArrayList<PatientDocument> documents = new java.util.ArrayList<>(java.util.Arrays.asList(
+                new PatientDocument(PatientDocument.IP_VISIT_SUMMARY), new PatientDocument(PatientDocument.OP_VISIT_SUMMARY)));
+        Intent intent = new Intent().putParcelableArrayListExtra(PatientDocumentActivity.EXTRA_DOCUMENTS, documents);
+        // not laid out: a summary row downloads its file for the user the local database holds
+        PatientDocumentActivity screen = Robolectric.buildActivity(PatientDocumentActivity.class, intent).create().get();
+        assertEquals(4, screen.adapter.getItemCount());
+        assertEquals(screen.getString(R.string.title_visit_summary), ((PatientDocumentHeader) screen.items.get(0)).title);
+        assertEquals(screen.getString(R.string.discharge_details), ((PatientDocumentHeader) screen.items.get(2)).title);
+        RecyclerView.ViewHolder header = screen.adapter.onCreateViewHolder(new FrameLayout(screen), 0);
+        screen.adapter.onBindViewHolder(header, 2);
+        com.cynelix.healow.databinding.PatientDocumentHeaderItemBinding row = com.cynelix.healow.databinding.PatientDocumentHeaderItemBinding.bind(header.itemView);
+        assertEquals(android.view.View.INVISIBLE, row.HeaderAction1.getVisibility());
+        screen.adapter.setHeaderActionVisibility(PatientDocument.IP_VISIT_SUMMARY,
+                new PatientDocumentHeaderAction(true, R.drawable.ic_outbox_icon, screen.getString(R.string.save)), null);
+        screen.adapter.onBindViewHolder(header, 2);
+        assertEquals(android.view.View.VISIBLE, row.HeaderAction1.getVisibility());
+        screen.adapter.onBindViewHolder(header, 0);
+        assertEquals(android.view.View.INVISIBLE, row.HeaderAction1.getVisibility());
+    }
+}
