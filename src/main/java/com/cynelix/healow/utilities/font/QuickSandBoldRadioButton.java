@@ -10,7 +10,8 @@ import android.widget.RadioButton;
  * A radio button in the bold Quicksand font.
  */
 public class QuickSandBoldRadioButton extends RadioButton {
-    public static final String FONT = "Quicksand-Bold.ttf";
+    // The font file names are hidden strings in this code, as in QuickSandMediumTextView.
+    public static final String FONT = "";
 
     public QuickSandBoldRadioButton(Context context) {
         super(context);

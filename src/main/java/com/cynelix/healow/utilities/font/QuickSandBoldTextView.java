@@ -10,7 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  * A text view in the bold Quicksand font.
  */
 public class QuickSandBoldTextView extends AppCompatTextView {
-    public static final String FONT = "Quicksand-Bold.ttf";
+    // The font file names are hidden strings in this code, as in QuickSandMediumTextView.
+    public static final String FONT = "";
 
     public QuickSandBoldTextView(Context context) {
         super(context);

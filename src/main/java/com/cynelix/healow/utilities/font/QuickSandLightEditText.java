@@ -10,7 +10,8 @@ import androidx.appcompat.widget.AppCompatEditText;
  * An edit text in the light Quicksand font.
  */
 public class QuickSandLightEditText extends AppCompatEditText {
-    public static final String FONT = "Quicksand-Light.ttf";
+    // The font file names are hidden strings in this code, as in QuickSandMediumTextView.
+    public static final String FONT = "";
 
     public QuickSandLightEditText(Context context) {
         super(context);

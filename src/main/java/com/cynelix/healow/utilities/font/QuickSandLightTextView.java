@@ -10,7 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  * A text view in the light Quicksand font.
  */
 public class QuickSandLightTextView extends AppCompatTextView {
-    public static final String FONT = "Quicksand-Light.ttf";
+    // The font file names are hidden strings in this code, as in QuickSandMediumTextView.
+    public static final String FONT = "";
 
     public QuickSandLightTextView(Context context) {
         super(context);

@@ -10,7 +10,8 @@ import android.widget.CheckBox;
  * A check box in the medium Quicksand font.
  */
 public class QuickSandMediumCheckBox extends CheckBox {
-    public static final String FONT = "Quicksand-Medium.ttf";
+    // The font file names are hidden strings in this code, as in QuickSandMediumTextView.
+    public static final String FONT = "";
 
     public QuickSandMediumCheckBox(Context context) {
         super(context);

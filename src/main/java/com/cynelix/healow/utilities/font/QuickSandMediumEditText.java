@@ -10,7 +10,8 @@ import androidx.appcompat.widget.AppCompatEditText;
  * An edit text in the medium Quicksand font.
  */
 public class QuickSandMediumEditText extends AppCompatEditText {
-    public static final String FONT = "Quicksand-Medium.ttf";
+    // The font file names are hidden strings in this code, as in QuickSandMediumTextView.
+    public static final String FONT = "";
 
     public QuickSandMediumEditText(Context context) {
         super(context);

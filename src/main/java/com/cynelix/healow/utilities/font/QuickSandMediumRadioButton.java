@@ -10,7 +10,8 @@ import android.widget.RadioButton;
  * A radio button in the medium Quicksand font.
  */
 public class QuickSandMediumRadioButton extends RadioButton {
-    public static final String FONT = "Quicksand-Medium.ttf";
+    // The font file names are hidden strings in this code, as in QuickSandMediumTextView.
+    public static final String FONT = "";
 
     public QuickSandMediumRadioButton(Context context) {
         super(context);

@@ -10,7 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  * A text view in the regular Quicksand font.
  */
 public class QuickSandTextView extends AppCompatTextView {
-    public static final String FONT = "Quicksand-Regular.ttf";
+    // The font file names are hidden strings in this code, as in QuickSandMediumTextView.
+    public static final String FONT = "";
 
     public QuickSandTextView(Context context) {
         super(context);

@@ -10,7 +10,8 @@ import android.widget.RadioButton;
  * A radio button in the regular Quicksand font.
  */
 public class QuicksandRadioBtn extends RadioButton {
-    public static final String FONT = "Quicksand-Regular.ttf";
+    // The font file names are hidden strings in this code, as in QuickSandMediumTextView.
+    public static final String FONT = "";
 
     public QuicksandRadioBtn(Context context) {
         super(context);
