@@ -30,6 +30,8 @@ public class ShowOpVisitSummaryUseCase {
     public final LocalPortalUser localPortalUser;
     public final Appointment appointment;
     public File cacheFilePdf;
+    private final int endPoint;
+    private final String fileSuffix;
 
     public interface OnFileDownloadedListener {
         void onFileDownloaded(File file);
@@ -38,9 +40,16 @@ public class ShowOpVisitSummaryUseCase {
     }
 
     public ShowOpVisitSummaryUseCase(Activity activity, LocalPortalUser localPortalUser, Appointment appointment) {
+        this(activity, localPortalUser, appointment, RouterEndPoints.HMIS_DOWNLOAD_OP_VISIT_SUMMARY_PDF, ".pdf");
+    }
+
+    /** The same download for another summary: its end point and the file name's ending. */
+    protected ShowOpVisitSummaryUseCase(Activity activity, LocalPortalUser localPortalUser, Appointment appointment, int endPoint, String fileSuffix) {
         this.activity = activity;
         this.localPortalUser = localPortalUser;
         this.appointment = appointment;
+        this.endPoint = endPoint;
+        this.fileSuffix = fileSuffix;
     }
 
     public void downloadPdfFile(OnFileDownloadedListener listener) {
@@ -55,7 +64,7 @@ public class ShowOpVisitSummaryUseCase {
         }
         File folder = new File(activity.getCacheDir(), AndroidUtils.SAVED_IMAGES_FOLDER);
         folder.mkdirs();
-        cacheFilePdf = new File(folder, appointment.encounterId + ".pdf");
+        cacheFilePdf = new File(folder, appointment.encounterId + fileSuffix);
         FileOutputStream outputStream;
         try {
             outputStream = new FileOutputStream(cacheFilePdf);
@@ -65,7 +74,7 @@ public class ShowOpVisitSummaryUseCase {
             return;
         }
         int tokenUserId = localPortalUser != null ? localPortalUser.getHealowUid() : selectedUser.getHealowUid();
-        HealowRequestRouter router = new HealowRequestRouter(RouterEndPoints.HMIS_DOWNLOAD_OP_VISIT_SUMMARY_PDF);
+        HealowRequestRouter router = new HealowRequestRouter(endPoint);
         Map<String, String> parameters = new HashMap<>();
         parameters.put("healowId", String.valueOf(selectedUser.getHealowUid()));
         parameters.put("encounterId", appointment.encounterId);
@@ -86,11 +95,6 @@ public class ShowOpVisitSummaryUseCase {
                 AndroidUtils.deleteFile(cacheFilePdf);
                 cacheFilePdf = null;
                 listener.onFileDownloaded(null);
-            }
-
-            @Override
-            public Object dispatch(int code, Object... args) {
-                return null;
             }
         });
     }

@@ -4,14 +4,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import com.cynelix.healow.R;
-import com.cynelix.healow.databinding.OaListItemReasonSearchBinding;
 import com.cynelix.healow.databinding.OaVisitReasonSearchBinding;
 import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
@@ -26,9 +23,12 @@ import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import app.util.RandomSource;
+
+import static com.cynelix.healow.modules.openaccess.VisitReasonSearchActivity.keepReasons;
+import static com.cynelix.healow.modules.openaccess.VisitReasonSearchActivity.setUpReasonList;
+import static com.cynelix.healow.modules.openaccess.VisitReasonSearchActivity.showMatchingReasons;
 
 /**
  * First step of booking by visit reason: the practice's visit reasons, filtered by typing; the one
@@ -50,18 +50,7 @@ public class OaVisitReasonSearchActivity extends NewBaseActivity implements Text
                 setContentView(binding.getRoot());
                 setTitle(R.string.visit_reason_text);
                 setRightActionText(R.string.cancel, this);
-                adapter = new ArrayAdapter<VisitReason>(this, 0, new ArrayList<>()) {
-                    @Override
-                    public View getView(int position, View convertView, ViewGroup parent) {
-                        OaListItemReasonSearchBinding item = OaListItemReasonSearchBinding.bind(convertView != null ? convertView
-                                : LayoutInflater.from(getContext()).inflate(R.layout.oa_list_item_reason_search, parent, false));
-                        item.reasonName.setText(getItem(position).getReason());
-                        return item.getRoot();
-                    }
-                };
-                binding.VisitReasonListTableView.setAdapter(adapter);
-                binding.VisitReasonListTableView.setOnItemClickListener(this);
-                binding.VisitReasonListSearchTextField.addTextChangedListener(this);
+                adapter = setUpReasonList(this, binding.VisitReasonListTableView, binding.VisitReasonListSearchTextField);
                 binding.clearButton.setOnClickListener(new _$$Lambda$OaVisitReasonSearchActivity$I_SVgJNFjwaGpNtRk1W0AJNXlbs(this));
                 OpenAccessApiHelper.getInstance().getPracticeVisitReasons(HealowDB.getInstance().getOpenAccessConfI(),
                         getIntent().getIntExtra(EXTRA_APU_ID, 0)).observe(this, new _$$Lambda$OaVisitReasonSearchActivity$_7s5S2bd3gJtSl5lYFCHJ0ecnmw(this));
@@ -71,27 +60,12 @@ public class OaVisitReasonSearchActivity extends NewBaseActivity implements Text
                 binding.VisitReasonListSearchTextField.setText("");
                 break;
             case 3: {
-                visitReasons.clear();
-                if (args[0] instanceof List) {
-                    for (Object each : (List<?>) args[0]) {
-                        if (each instanceof VisitReason) {
-                            visitReasons.add((VisitReason) each);
-                        }
-                    }
-                }
+                keepReasons(visitReasons, args[0]);
                 handle(351564);
                 break;
             }
             case 4: {
-                String typed = binding.VisitReasonListSearchTextField.getText().toString().trim().toLowerCase(Locale.getDefault());
-                adapter.clear();
-                for (VisitReason each : visitReasons) {
-                    if (each.getReason() != null && each.getReason().toLowerCase(Locale.getDefault()).contains(typed)) {
-                        adapter.add(each);
-                    }
-                }
-                adapter.notifyDataSetChanged();
-                binding.VisitReasonListTableView.setEmptyView(binding.noReasonFound);
+                showMatchingReasons(adapter, visitReasons, binding.VisitReasonListSearchTextField, binding.VisitReasonListTableView, binding.noReasonFound);
                 break;
             }
             case 5: {

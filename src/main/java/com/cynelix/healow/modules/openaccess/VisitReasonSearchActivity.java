@@ -1,5 +1,6 @@
 package com.cynelix.healow.modules.openaccess;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -62,6 +65,48 @@ public class VisitReasonSearchActivity extends NewBaseActivity implements TextWa
         }
     }
 
+    /** The reason list of both searches: shown by name, filtered by the field, picked by a tap. */
+    static <A extends Context & TextWatcher & AdapterView.OnItemClickListener> ArrayAdapter<VisitReason> setUpReasonList(A activity, ListView list, EditText field) {
+        ArrayAdapter<VisitReason> adapter = new ArrayAdapter<VisitReason>(activity, 0, new ArrayList<>()) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                OaListItemReasonSearchBinding item = OaListItemReasonSearchBinding.bind(convertView != null ? convertView
+                        : LayoutInflater.from(getContext()).inflate(R.layout.oa_list_item_reason_search, parent, false));
+                item.reasonName.setText(getItem(position).getReason());
+                return item.getRoot();
+            }
+        };
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(activity);
+        field.addTextChangedListener(activity);
+        return adapter;
+    }
+
+    /** Keeps the visit reasons of the list given. */
+    static void keepReasons(List<VisitReason> reasons, Object given) {
+        reasons.clear();
+        if (given instanceof List) {
+            for (Object each : (List<?>) given) {
+                if (each instanceof VisitReason) {
+                    reasons.add((VisitReason) each);
+                }
+            }
+        }
+    }
+
+    /** Shows the reasons whose name holds the typed text; the empty view stands when none does. */
+    static void showMatchingReasons(ArrayAdapter<VisitReason> adapter, List<VisitReason> reasons, EditText field, ListView list, View empty) {
+        String typed = field.getText().toString().trim().toLowerCase(Locale.getDefault());
+        adapter.clear();
+        for (VisitReason each : reasons) {
+            if (each.getReason() != null && each.getReason().toLowerCase(Locale.getDefault()).contains(typed)) {
+                adapter.add(each);
+            }
+        }
+        adapter.notifyDataSetChanged();
+        list.setEmptyView(empty);
+    }
+
     // Runs the step selected by the code; other codes go to the base class.
     private Object handle(int code, Object... args) {
         int selector = code % (0xd495b406 ^ RandomSource.nextIntCached());
@@ -72,18 +117,7 @@ public class VisitReasonSearchActivity extends NewBaseActivity implements TextWa
                 setContentView(binding.getRoot());
                 setTitle(R.string.visit_reason_text);
                 setRightActionText(R.string.cancel, this);
-                adapter = new ArrayAdapter<VisitReason>(this, 0, new ArrayList<>()) {
-                    @Override
-                    public View getView(int position, View convertView, ViewGroup parent) {
-                        OaListItemReasonSearchBinding item = OaListItemReasonSearchBinding.bind(convertView != null ? convertView
-                                : LayoutInflater.from(getContext()).inflate(R.layout.oa_list_item_reason_search, parent, false));
-                        item.reasonName.setText(getItem(position).getReason());
-                        return item.getRoot();
-                    }
-                };
-                binding.VisitReasonListTableView.setAdapter(adapter);
-                binding.VisitReasonListTableView.setOnItemClickListener(this);
-                binding.VisitReasonListSearchTextField.addTextChangedListener(this);
+                adapter = setUpReasonList(this, binding.VisitReasonListTableView, binding.VisitReasonListSearchTextField);
                 binding.clearButton.setOnClickListener(new _$$Lambda$VisitReasonSearchActivity$2XrwvmXRhu21bwNYzHJUS8OW3Zs(this));
                 ArrayList<VisitReason> given = getIntent().getParcelableArrayListExtra(EXTRA_VISIT_REASONS);
                 if (given != null) {
@@ -97,27 +131,12 @@ public class VisitReasonSearchActivity extends NewBaseActivity implements TextWa
                 binding.VisitReasonListSearchTextField.setText("");
                 break;
             case 3: {
-                visitReasons.clear();
-                if (args[0] instanceof List) {
-                    for (Object each : (List<?>) args[0]) {
-                        if (each instanceof VisitReason) {
-                            visitReasons.add((VisitReason) each);
-                        }
-                    }
-                }
+                keepReasons(visitReasons, args[0]);
                 handle(18704);
                 break;
             }
             case 4: {
-                String typed = binding.VisitReasonListSearchTextField.getText().toString().trim().toLowerCase(Locale.getDefault());
-                adapter.clear();
-                for (VisitReason each : visitReasons) {
-                    if (each.getReason() != null && each.getReason().toLowerCase(Locale.getDefault()).contains(typed)) {
-                        adapter.add(each);
-                    }
-                }
-                adapter.notifyDataSetChanged();
-                binding.VisitReasonListTableView.setEmptyView(binding.VisitReasonNoDataLabel);
+                showMatchingReasons(adapter, visitReasons, binding.VisitReasonListSearchTextField, binding.VisitReasonListTableView, binding.VisitReasonNoDataLabel);
                 break;
             }
             case 5: {

@@ -10,11 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.databinding.RescheduleAppProviderProfileBinding;
 import com.cynelix.healow.pojo.appointments.Appointment;
 import com.cynelix.healow.utilities.ToastManager;
 
-import static com.cynelix.healow.modules.appointments.LocalServer.toast;
+import static com.cynelix.healow.network.LocalServer.toast;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class AppointmentsTest {
     @Test
     public void rescheduleListsTheProvidersFacilitiesUnderHeaders() throws Exception {
         try (LocalServer server = new LocalServer(200, "{\"status\":\"success\",\"response\":{\"fname\":\"Ann\",\"provider_guid\":\"guid-1\","
-                + "\"appt_facilities\":[{\"name\":\"North Clinic\"},{\"name\":\"South Clinic\"}]}}").asHealowServer()) {
+                + "\"appt_facilities\":[{\"name\":\"North Clinic\"},{\"name\":\"South Clinic\"}]}}").select()) {
             AppointmentRescheduleActivity screen = reschedule();
             server.awaitAnswers(1);
             assertTrue(server.requests.get(0).contains("providerGuid=guid-1"));
@@ -63,7 +64,7 @@ public class AppointmentsTest {
 
     @Test
     public void rescheduleTellsWhenTheProviderCannotBeRead() throws Exception {
-        try (LocalServer server = new LocalServer(200, "{\"status\":\"success\"}").asHealowServer()) {
+        try (LocalServer server = new LocalServer(200, "{\"status\":\"success\"}").select()) {
             AppointmentRescheduleActivity screen = reschedule();
             server.awaitAnswers(1);
             assertEquals(screen.getString(R.string.appt_availibility_failure_msg), toast());

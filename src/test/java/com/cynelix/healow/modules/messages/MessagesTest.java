@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
-import com.cynelix.healow.modules.appointments.LocalServer;
+import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.messages.ConnectServiceDetails;
 import com.cynelix.healow.pojo.messages.LabCategoryPojo;

@@ -17,7 +17,7 @@ import com.cynelix.healow.TestApp;
 import com.cynelix.healow.databinding.EmployerItemBinding;
 import com.cynelix.healow.databinding.OaApptConfirmationPatientDetailsBookForSomeoneElseBinding;
 import com.cynelix.healow.databinding.OaSingleChoiceSelectionItemBinding;
-import com.cynelix.healow.modules.appointments.LocalServer;
+import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.pojo.openaccess.ApptSlot;
 import com.cynelix.healow.pojo.openaccess.ApptSlotListItem;
 import com.cynelix.healow.pojo.openaccess.BookAppointmentResponse;

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
-import com.cynelix.healow.modules.appointments.LocalServer;
+import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.modules.televisit.invitecontact.ReviewInviteActivity;
 import com.cynelix.healow.modules.televisit.invitecontact.TelevisitContactActivity;
 import com.cynelix.healow.modules.televisit.invitecontact.TelevisitContactCache;

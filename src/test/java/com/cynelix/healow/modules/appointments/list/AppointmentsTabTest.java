@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.databinding.AppointmentsItemViewBinding;
-import com.cynelix.healow.modules.appointments.LocalServer;
+import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.modules.appointments.PatientDocumentActivity;
 import com.cynelix.healow.modules.appointments.PatientDocumentHeader;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
