@@ -38,6 +38,7 @@ import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.R;
 import com.cynelix.healow.authentication.SyncPracticeLogoListener;
 import com.cynelix.healow.modules.medication.MedicationAlarmManagerBroadCastManager;
+import com.cynelix.healow.modules.medication.MedicationReminderReceiver;
 import com.cynelix.healow.pojo.appointments.ProviderImage;
 import com.cynelix.healow.pojo.exception.DTSCValidationInput;
 import com.cynelix.healow.pojo.settings.PortalSettings;
@@ -357,17 +358,33 @@ public class CommonUtilities {
         return keyguardManager != null && keyguardManager.isDeviceSecure();
     }
 
-    /** Checks the medication reminders again at regular intervals, even while the app is closed. */
+    /**
+     * Shows the stored medication reminders at their times: the next reminder time is scheduled now,
+     * and checked again at regular intervals (with the action the alarm receiver reschedules on),
+     * even while the app is closed.
+     */
     public static void scheduleMedicationNotificationService(Context context) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (alarmManager == null) {
             return;
         }
+        short key = (short) (app.util.RandomSource2.seed() ^ 0x1037);
+        short step = (short) (app.util.RandomSource2.seed() ^ 0x721f);
+        int[] codes = new int["".length()];
+        app.util.CodePointIterator iterator = new app.util.CodePointIterator("");
+        int length = 0;
+        while (iterator.hasNext()) {
+            int codePoint = iterator.next();
+            app.util.ByteTransform2 transform = app.util.ByteTransform2.forCodePoint(codePoint);
+            codes[length] = transform.fromInt(transform.toInt(codePoint) - (length * step ^ key));
+            length++;
+        }
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0,
-                new Intent(context, MedicationAlarmManagerBroadCastManager.class),
+                new Intent(context, MedicationAlarmManagerBroadCastManager.class).setAction(new String(codes, 0, length)),
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + MEDICATION_ALARM_INTERVAL,
                 MEDICATION_ALARM_INTERVAL, pendingIntent);
+        MedicationReminderReceiver.schedule(context, MedicationReminderReceiver.storedMedications());
     }
 
     public static String getGenderInitial(String gender) {

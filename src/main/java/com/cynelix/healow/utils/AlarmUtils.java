@@ -1,17 +1,46 @@
 package com.cynelix.healow.utils;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import com.cynelix.healow.R;
+import com.cynelix.healow.utilities.CommonUtilities;
+import com.cynelix.healow.utilities.DialogFactory;
+
 /**
  * Button actions of the dialog that asks for the permission to schedule exact alarms (medication
  * reminders).
  */
 public class AlarmUtils {
+
+    /**
+     * Before medication reminders are set: where exact alarms need the user's leave and it is not
+     * given, asks for it ("Allow" opens the system screen); where notifications are turned off,
+     * says the reminders will not show. The listener goes on after the answer.
+     */
+    public static void checkReminderPermissions(Activity activity, DialogInterface.OnClickListener listener) {
+        AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
+            CommonUtilities.showDialog(activity, DialogFactory.getTwoButtonsMessageDialog(activity, activity.getString(R.string.medication_reminder),
+                    activity.getString(R.string.allow_exact_alarms_for_medication_reminders), activity.getString(R.string.allow),
+                    activity.getString(R.string.cancel), new _$$Lambda$AlarmUtils$tYOZb1_XDkbEXAxwRmZ8fTo0BfE(activity, listener),
+                    new _$$Lambda$AlarmUtils$l189dcRFONPTmDCxyd3ifsRBgQM(listener), false));
+        } else if (!notificationManager.areNotificationsEnabled()) {
+            CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(activity, activity.getString(R.string.medication_reminder),
+                    activity.getString(R.string.notifications_are_off_for_medication_reminders), activity.getString(R.string.ok),
+                    new _$$Lambda$AlarmUtils$4UX7OeCTCmkavSfxo_FUvTGhpdg(listener)));
+        } else if (listener != null) {
+            listener.onClick(null, DialogInterface.BUTTON_POSITIVE);
+        }
+    }
 
     public static Object dispatch(int code, Object... args) {
         switch (code % 3740) {

@@ -26,6 +26,7 @@ import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utilities.ToastManager;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
+import com.cynelix.healow.utils.AlarmUtils;
 import com.cynelix.healow.utils.CalendarUtils;
 import com.github.florent37.singledateandtimepicker.widget.WheelAmPmPicker;
 import com.github.florent37.singledateandtimepicker.widget.WheelHourPicker;
@@ -263,12 +264,16 @@ public class MedicationsReminderActivity extends NewBaseActivity implements Date
         slotAdapter.updateSlotValue(editedSlotPosition, slot.getStrTimeSlot());
     }
 
-    /** Stores one reminder per chosen time, starting on the chosen day, and goes back. */
+    /** Stores one reminder per chosen time, starting on the chosen day, and goes back (once alarms and notifications are asked for). */
     private void saveReminders() {
         if (selectedSlots.isEmpty()) {
             ToastManager.showToast(this, R.string.unable_to_add_reminder);
             return;
         }
+        AlarmUtils.checkReminderPermissions(this, (dialog, which) -> storeReminders());
+    }
+
+    private void storeReminders() {
         HealowDB db = HealowDB.getInstance();
         MedicationReminder edited = medication.getReminder(editedReminderId);
         if (edited != null) {

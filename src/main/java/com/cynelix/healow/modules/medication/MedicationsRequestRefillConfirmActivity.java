@@ -37,7 +37,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.util.ByteTransform2;
+import app.util.CodePointIterator;
 import app.util.RandomSource;
+import app.util.SlotTable;
 
 /**
  * The last step of a refill request: the practice, the chosen medications (any can still be
@@ -52,6 +55,7 @@ public class MedicationsRequestRefillConfirmActivity extends NewBaseActivity {
     public MedicationRequestListAdapter adapter;
     public String message = "";
     public PharmacyDetails pharmacy;
+    public LocalPortalUser localPortalUser;
 
     public final Observer<GeneralResponse> refillRequestObserver = new _$$Lambda$MedicationsRequestRefillConfirmActivity$krVYijvH84OcLJzCFlAi7Dpk2Vs(this);
 
@@ -61,6 +65,19 @@ public class MedicationsRequestRefillConfirmActivity extends NewBaseActivity {
         binding = MedicationsConfirmRefillViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         setTitle(R.string.request_refill);
+        // the portal user the refill screen signed in to, under the key it is written with
+        final short offset = (short) (SlotTable.nextIntCached() ^ 0xfffffdf1);
+        final short base = (short) (SlotTable.nextIntCached() ^ 0xfffff50a);
+        int[] keyCodes = new int["".length()];
+        CodePointIterator keyIterator = new CodePointIterator("");
+        int keyLength = 0;
+        while (keyIterator.hasNext()) {
+            int codePoint = keyIterator.next();
+            ByteTransform2 transform = ByteTransform2.forCodePoint(codePoint);
+            keyCodes[keyLength] = transform.fromValue(offset + keyLength + transform.toValue(codePoint) - base);
+            keyLength++;
+        }
+        localPortalUser = AndroidUtils.getParcelableExtra(getIntent(), new String(keyCodes, 0, keyLength), LocalPortalUser.class);
         List<ListViewType> selected = HealowApplication.getInstance().getRefillRequestMedicationList();
         if (selected != null) {
             items.addAll(selected);
@@ -68,15 +85,6 @@ public class MedicationsRequestRefillConfirmActivity extends NewBaseActivity {
         adapter = new MedicationRequestListAdapter();
         binding.ConfirmRefillMedicationsTableView.setAdapter(adapter);
         setRightActionText(R.string.send, view -> sendRefillRequest());
-    }
-
-    private LocalPortalUser practiceUser() {
-        for (ListViewType item : items) {
-            if (item instanceof RefillRequestPracticeSection) {
-                return ((RefillRequestPracticeSection) item).localPortalUser;
-            }
-        }
-        return null;
     }
 
     private List<Medication> medications() {
@@ -91,7 +99,7 @@ public class MedicationsRequestRefillConfirmActivity extends NewBaseActivity {
 
     private void sendRefillRequest() {
         List<Medication> medications = medications();
-        LocalPortalUser user = practiceUser();
+        LocalPortalUser user = localPortalUser;
         if (medications.isEmpty() || user == null) {
             ToastManager.showToast(this, R.string.please_select_at_least_one_medication);
             return;
@@ -283,7 +291,7 @@ public class MedicationsRequestRefillConfirmActivity extends NewBaseActivity {
             public Object dispatch(int code, Object... args) {
                 if (code % (0xd495b406 ^ RandomSource.nextIntCached()) == 2) {
                     Intent intent = new Intent(MedicationsRequestRefillConfirmActivity.this, PharmacySearchActivity.class);
-                    intent.putExtra(PharmacySearchActivity.EXTRA_PORTAL_USER, practiceUser());
+                    intent.putExtra(PharmacySearchActivity.EXTRA_PORTAL_USER, localPortalUser);
                     startActivityForResult(intent, REQUEST_PHARMACY);
                 }
                 return null;

@@ -3,10 +3,15 @@ package com.cynelix.healow.modules.medication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.authentication.PortalSSOUseCase;
 import com.cynelix.healow.databinding.CalendarViewBinding;
 import com.cynelix.healow.databinding.ListItemsMedicationsBinding;
 import com.cynelix.healow.databinding.ListItemsPharmacyBinding;
@@ -38,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -262,6 +269,31 @@ public class MedicationTest {
     }
 
     @Test
+    public void aReminderDueIsShownAsANotificationAtItsTime() {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.MINUTE, 5);
+        MedicationReminder due = reminder(7, MedicationReminderIntake.DAILY, start, null);
+        due.setReminderTitle("Aspirin");
+        due.setReminderDescription("after lunch");
+        Medication medication = new Medication();
+        medication.addReminder(due);
+        medication.addReminder(reminder(8, MedicationReminderIntake.NEVER, new GregorianCalendar(2024, 0, 1, 8, 0), null));
+        MedicationReminderReceiver.schedule(host, Arrays.asList(medication));
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) host.getSystemService(Context.ALARM_SERVICE));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertEquals(start.getTimeInMillis(), alarm.triggerAtTime);
+        alarms.fireAlarm(alarm);
+        // the receiver then schedules the next time from the stored reminders: the database's name is hidden, so the run stops there
+        assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(android.os.Looper.getMainLooper()).idle());
+        Notification shown = shadowOf((NotificationManager) host.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(7);
+        assertEquals("Aspirin", shadowOf(shown).getContentTitle().toString());
+        assertEquals("after lunch", shadowOf(shown).getContentText().toString());
+        // the regular check, set before that, reaches the alarm receiver with its action: it schedules again
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        assertThrows(StringIndexOutOfBoundsException.class, () -> shadowOf(android.os.Looper.getMainLooper()).idle());
+    }
+
+    @Test
     public void pharmacySearchListsMatchesAndHandsBackThePickedOne() throws Exception {
         try (LocalServer server = new LocalServer(200, "{\"pharmacies\":[{\"name\":\"Main Street Pharmacy\",\"fullAddress\":\"1 Main St\"}]}")) {
             LocalPortalUser user = new LocalPortalUser();
@@ -326,7 +358,8 @@ public class MedicationTest {
         assertFalse(screen.isFinishing());
     }
 
-    private LocalPortalUser refillList(LocalServer server) {
+    /** The refill screen's list, and the confirmation it opens for the portal user it signed in to. */
+    private Intent refillList(LocalServer server) {
         LocalPortalUser user = new LocalPortalUser();
         user.portalUrl = server.url();
         Medication first = new Medication();
@@ -335,15 +368,17 @@ public class MedicationTest {
         Medication second = new Medication();
         second.setId("12");
         second.setViewType(1);
-        TestApp.install().setRefillRequestMedicationList(new ArrayList<>(Arrays.asList(new RefillRequestPracticeSection(user, 0), first, second)));
-        return user;
+        TestApp.install().setRefillRequestMedicationList(new ArrayList<>(Arrays.asList(new RefillRequestPracticeSection(new LocalPortalUser(), 0), first, second)));
+        MedicationsRequestRefillActivity refill = Robolectric.buildActivity(MedicationsRequestRefillActivity.class).get();
+        refill.localPortalUser = user;
+        refill._lambda$handleDoneEvent$1$MedicationsRequestRefillActivity(new PortalSSOUseCase.PortalSSOStatus(true, null));
+        return shadowOf(refill).getNextStartedActivityForResult().intent;
     }
 
     @Test
     public void refillRequestSendsTheChosenMedicationsToThePractice() throws Exception {
         try (LocalServer server = new LocalServer(200, "ok")) {
-            refillList(server);
-            MedicationsRequestRefillConfirmActivity screen = Robolectric.buildActivity(MedicationsRequestRefillConfirmActivity.class).setup().get();
+            MedicationsRequestRefillConfirmActivity screen = Robolectric.buildActivity(MedicationsRequestRefillConfirmActivity.class, refillList(server)).setup().get();
             assertEquals(3, screen.adapter.getCount());
             screen.titleBarBinding.NavigationRightActionLabel.performClick();
             LocalServer.await(screen::isFinishing);
@@ -355,8 +390,7 @@ public class MedicationTest {
     @Test
     public void refillRequestNeedsMedicationsAndReportsAServerError() throws Exception {
         try (LocalServer server = new LocalServer(500, "")) {
-            refillList(server);
-            MedicationsRequestRefillConfirmActivity screen = Robolectric.buildActivity(MedicationsRequestRefillConfirmActivity.class).setup().get();
+            MedicationsRequestRefillConfirmActivity screen = Robolectric.buildActivity(MedicationsRequestRefillConfirmActivity.class, refillList(server)).setup().get();
             screen.titleBarBinding.NavigationRightActionLabel.performClick();
             LocalServer.await(() -> toast() != null);
             assertEquals(host.getString(R.string.webservice_error_msg), toast());

@@ -79,6 +79,19 @@ public class MedicationApiHelper extends BaseApiHelper {
         sendNetworkRequest(request, router, false, MedicationListResponse.class, listener);
     }
 
+    /** The medication plans kept on the server for the user; the listener gets the answer as JSON. */
+    public void getMedicationPlansFromNetwork(int healowId, int healowIdForToken, ApiCompleteListener listener) {
+        HealowRequestRouter router = new HealowRequestRouter(23, healowId);
+        network.sendNetworkRequest(healowIdForToken, new NetworkRequest(healowIdForToken, router),
+                new _$$Lambda$MedicationApiHelper$yzx_JDeMfolgjhzKL_FkYs6POa0(router, listener));
+    }
+
+    /** Sends the request that deletes a medication plan; the listener gets the answer as JSON. */
+    public void deleteMedicationPlan(NetworkRequest request, ApiCompleteListener listener) {
+        IRequestRouter router = request.requestRouter;
+        network.sendNetworkRequest(request.healowIdForToken, request, new _$$Lambda$MedicationApiHelper$MJ_U9NJDzAfpvyT7hCZjdDU4aF8(router, listener));
+    }
+
     public static void lambda$deleteMedicationPlan$5(IRequestRouter router, ApiCompleteListener listener, IResult result) {
         GeneralResponse response = ResponseParser.parseResponse(router, result, JSONObject.class);
         MainThreadHandler.runOnMainThread(new _$$Lambda$BaseApiHelper$rri7cix6_lyB3jHOjiVdlv4MtrQ(response, listener));
