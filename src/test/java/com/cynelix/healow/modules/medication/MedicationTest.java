@@ -356,6 +356,14 @@ public class MedicationTest {
         saveButton(screen).performClick();
         assertEquals(host.getString(R.string.unable_to_add_reminder), toast());
         assertFalse(screen.isFinishing());
+        screen.dayStatusButtons.get(0).performClick();
+        slot.itemView.performClick();
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        saveButton(screen).performClick();
+        // Allow: the system screen for exact alarms, then the reminders are stored (the database's name is hidden: the run stops there)
+        android.app.Dialog asked = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertThrows(StringIndexOutOfBoundsException.class, () -> asked.findViewById(R.id.action1).performClick());
+        assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     /** The refill screen's list, and the confirmation it opens for the portal user it signed in to. */

@@ -16,6 +16,8 @@ import com.cynelix.healow.R;
 import com.cynelix.healow.databinding.AppointmentsItemViewBinding;
 import com.cynelix.healow.databinding.AppointmentsTabBinding;
 import com.cynelix.healow.modules.appointments.AppointmentPastActivity;
+import com.cynelix.healow.modules.appointments.AppointmentRescheduleActivity;
+import com.cynelix.healow.modules.appointments.AppointmentUpcomingActivity;
 import com.cynelix.healow.modules.appointments.PatientDocument;
 import com.cynelix.healow.modules.appointments.PatientDocumentActivity;
 import com.cynelix.healow.network.constants.RouterEndPoints;
@@ -26,6 +28,7 @@ import com.cynelix.healow.network.helper.apihelper.AppointmentApiHelper;
 import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.PortalRequestRouter;
 import com.cynelix.healow.pojo.appointments.Appointment;
+import com.cynelix.healow.pojo.appointments.Appointments;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utils.AndroidUtils;
@@ -43,6 +46,8 @@ import app.util.BinaryCodec;
 import app.util.RandomSource;
 import app.util.SeedGenerator;
 import app.util.StringDecoder;
+import codec.DispatchKey;
+import codec.TableDecoder;
 
 /**
  * A portal account's past visits, newest first, with a second list of its admissions (visits that
@@ -163,13 +168,44 @@ public class AppointmentsTab extends Fragment {
         dischargeListAdapter.notifyDataSetChanged();
     }
 
-    /** Opens a visit's detail screen, with the extras that screen reads. */
+    /**
+     * Opens a visit's detail screen, with the extras that screen reads; a visit still to come opens
+     * the upcoming appointment's screen, which can reschedule it.
+     */
     private void openAppointment(Appointment appointment, boolean fromDischarge) {
+        Date start = appointment.getStartDateTime();
+        if (!fromDischarge && start != null && start.after(new Date())) {
+            Intent intent = new Intent(requireActivity(), AppointmentUpcomingActivity.class);
+            intent.putExtra(TableDecoder.decode("", (short) (DispatchKey.value() ^ 0xffff87e8)), upcoming(appointment));
+            intent.putExtra(AppointmentRescheduleActivity.EXTRA_APPOINTMENT, appointment);
+            intent.putExtra(AppointmentRescheduleActivity.EXTRA_PORTAL_USER, portalUser);
+            startActivity(intent);
+            return;
+        }
         Intent intent = new Intent(requireActivity(), AppointmentPastActivity.class);
         intent.putExtra(BinaryCodec.decode("", (short) (SeedGenerator.key() ^ 0x344c)), appointment);
         intent.putExtra(StringDecoder.unmask("", (short) (RandomSource.key() ^ 0xffff932b)), portalUser);
         intent.putExtra(BinaryCodec.unmask("", (short) (RandomSource.key() ^ 0xfffffd6f), (short) (RandomSource.key() ^ 0xffffdacb)), fromDischarge);
         startActivity(intent);
+    }
+
+    /** The visit as the upcoming appointment's screen reads it, in this tab's portal account. */
+    private Appointments upcoming(Appointment appointment) {
+        Appointments upcoming = new Appointments();
+        upcoming.apu_id = String.valueOf(portalUser.getPortalApuId());
+        upcoming.portal_id = String.valueOf(portalUser.getPortalUid());
+        upcoming.access_token = portalUser.getAccessToken();
+        upcoming.encounter_id = appointment.encounterId;
+        upcoming.facility_id = appointment.facilityId;
+        upcoming.date = appointment.startDateTime;
+        upcoming.utc_date = appointment.utcDate;
+        upcoming.reason = appointment.reason;
+        upcoming.visit_type = appointment.visitType;
+        upcoming.provider_fname = appointment.providerFname;
+        upcoming.provider_lname = appointment.providerLname;
+        upcoming.provider_speciality = appointment.providerSpeciality;
+        upcoming.patient_notes = appointment.ptApptNotes;
+        return upcoming;
     }
 
     public Object dispatch(int code, Object... args) {

@@ -78,12 +78,21 @@ public class AppointmentApiHelper extends BaseApiHelper {
     }
 
     public void getUpcomingAppointment(int primaryHealowId, int healowId, int healowIdForToken, int relationId, boolean showLoading, ApiCompleteListener listener) {
+        NetworkRequest request = upcomingAppointmentRequest(primaryHealowId, healowId, healowIdForToken, relationId);
+        sendNetworkRequest(request, request.requestRouter, showLoading, MyAppointmentResponse.class, listener);
+    }
+
+    public LiveData<GeneralResponse> getUpcomingAppointment(int primaryHealowId, int healowId, int healowIdForToken, int relationId, boolean showLoading) {
+        NetworkRequest request = upcomingAppointmentRequest(primaryHealowId, healowId, healowIdForToken, relationId);
+        return sendNetworkRequest(request, request.requestRouter, showLoading, MyAppointmentResponse.class);
+    }
+
+    private static NetworkRequest upcomingAppointmentRequest(int primaryHealowId, int healowId, int healowIdForToken, int relationId) {
         HealowRequestRouter router = new HealowRequestRouter(3, healowId);
         Map<String, String> parameters = new HashMap<>();
         parameters.put("primaryHealowId", String.valueOf(primaryHealowId));
         parameters.put("relationId", String.valueOf(relationId));
-        NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(parameters);
-        sendNetworkRequest(request, router, showLoading, MyAppointmentResponse.class, listener);
+        return new NetworkRequest(healowIdForToken, router).withParameters(parameters);
     }
 
     public LiveData<GeneralResponse> getGoogleGeoCoordinates(String address) {

@@ -18,8 +18,11 @@ import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.databinding.AppointmentsItemViewBinding;
 import com.cynelix.healow.network.LocalServer;
+import com.cynelix.healow.modules.appointments.AppointmentRescheduleActivity;
+import com.cynelix.healow.modules.appointments.AppointmentUpcomingActivity;
 import com.cynelix.healow.modules.appointments.PatientDocumentActivity;
 import com.cynelix.healow.modules.appointments.PatientDocumentHeader;
+import com.cynelix.healow.pojo.appointments.Appointment;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 
 import org.junit.Before;
@@ -89,6 +92,23 @@ public class AppointmentsTabTest {
             PatientDocumentActivity documents = Robolectric.buildActivity(PatientDocumentActivity.class, started).create().get();
             assertEquals(2, documents.items.size());
             assertEquals(activity.getString(R.string.discharge_details), ((PatientDocumentHeader) documents.items.get(0)).title);
+        }
+    }
+
+    @Test
+    public void aVisitToComeOpensTheUpcomingAppointmentWhichCanBeRescheduled() throws Exception {
+        try (LocalServer server = new LocalServer(200, "<appointments><appointment><start_date_time>2999-01-02 10:00:00</start_date_time>"
+                + "<encounter_id>5</encounter_id><provider_guid>guid-1</provider_guid></appointment></appointments>")) {
+            AppointmentsTab tab = open(server);
+            tab.appointmentListAdapter.getView(0, null, tab.binding.AppointmentsTableView).performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(AppointmentUpcomingActivity.class.getName(), started.getComponent().getClassName());
+            // the screen's start reads the local database, whose name is hidden: its reschedule action is taken from there
+            AppointmentUpcomingActivity upcoming = Robolectric.buildActivity(AppointmentUpcomingActivity.class, started).get();
+            upcoming.openReschedule();
+            Intent reschedule = shadowOf(upcoming).getNextStartedActivityForResult().intent;
+            assertEquals(AppointmentRescheduleActivity.class.getName(), reschedule.getComponent().getClassName());
+            assertEquals("guid-1", ((Appointment) reschedule.getParcelableExtra(AppointmentRescheduleActivity.EXTRA_APPOINTMENT)).providerGuID);
         }
     }
 
