@@ -12,6 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.cynelix.healow.databinding.MessagesTabLayoutBinding;
+import com.cynelix.healow.modules.openaccess.AvailableAppointmentActivity;
 import com.cynelix.healow.network.constants.RouterEndPoints;
 import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
@@ -189,6 +190,11 @@ public class MessageListFragment extends Fragment implements AdapterView.OnItemC
             intent.putExtra(MedicationPrescriberActivity.EXTRA_ADDRESS, adapter.getPharmacyAddress(pharmacy));
             intent.putExtra(MedicationPrescriberActivity.EXTRA_LATITUDE, pharmacy.getLatitude());
             intent.putExtra(MedicationPrescriberActivity.EXTRA_LONGITUDE, pharmacy.getLongitude());
+            startActivity(intent);
+        } else if (message.getType() == 92 && message.getEcheckin_details() != null) {
+            // an earlier time offered from the waiting list
+            Intent intent = new Intent(getActivity(), AvailableAppointmentActivity.class);
+            intent.putExtra(AvailableAppointmentActivity.EXTRA_REQUEST_ID, message.getEcheckin_details().getWaitListGuid());
             startActivity(intent);
         } else if (folder == MessageTab.FOLDER_INBOX && message.getDate_read() == null) {
             messageListListener.updateMessageReadStatus(message);

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.modules.openaccess.AvailableAppointmentActivity;
 import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.messages.ConnectServiceDetails;
@@ -123,6 +124,17 @@ public class MessagesTest {
             assertEquals(ConnectServiceDetails.REQUEST_TYPE_LAB, form.getIntExtra(NewMessageActivity.EXTRA_REQUEST_TYPE, 0));
             assertEquals("k9", form.getStringExtra(NewMessageActivity.EXTRA_REQUEST_KEY));
             assertEquals(1, server.requests.size());
+        }
+    }
+
+    @Test
+    public void aWaitingListOfferOpensTheTimesOffered() throws Exception {
+        try (LocalServer server = new LocalServer(200, "{\"messages\":[{\"msg_id\":4,\"type\":92,\"encounter_details\":{\"wait_list_guid\":\"w-1\"}}]}")) {
+            MessageListFragment inbox = inbox(server);
+            inbox.onItemClick(inbox.binding.MessageTableView, null, 0, 0);
+            Intent offer = shadowOf(host).getNextStartedActivity();
+            assertEquals(AvailableAppointmentActivity.class.getName(), offer.getComponent().getClassName());
+            assertEquals("w-1", offer.getStringExtra(AvailableAppointmentActivity.EXTRA_REQUEST_ID));
         }
     }
 
