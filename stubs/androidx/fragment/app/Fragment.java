@@ -90,6 +90,10 @@ public class Fragment implements LifecycleOwner {
         return getResources().getString(resId);
     }
 
+    public final String getString(int resId, Object... formatArgs) {
+        return getResources().getString(resId, formatArgs);
+    }
+
     public View getView() {
         return mView;
     }

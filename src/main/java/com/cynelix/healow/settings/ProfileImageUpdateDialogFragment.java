@@ -83,7 +83,7 @@ public class ProfileImageUpdateDialogFragment extends DialogFragment {
             case 2: {
                 CommonUtilities.dismissDialog((DialogInterface) params[0]);
                 if ((Integer) params[1] == OPTION_TAKE_PHOTO) {
-                    requireActivity().startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAPTURE_IMAGE);
+                    startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAPTURE_IMAGE);
                 } else {
                     dismiss();
                 }

@@ -114,7 +114,7 @@ public class SettingsLinkedDevicesFragment extends Fragment {
 
         private void confirmUnlink(int position) {
             String device = devices.get(position);
-            CommonUtilities.showDialog(DialogFactory.getTwoButtonsMessageDialog(requireActivity(), getString(R.string.unlink_device_name),
+            CommonUtilities.showDialog(DialogFactory.getTwoButtonsMessageDialog(requireActivity(), getString(R.string.unlink_device_name, device),
                     device, getString(R.string.ok), getString(R.string.cancel), (dialog, which) -> {
                         CommonUtilities.dismissDialog(dialog);
                         LoginApiHelper.getInstance().getLinkedDeviceStatus(healowIds.get(position), device)

@@ -10,17 +10,20 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.cynelix.healow.R;
+import com.cynelix.healow.modules.h2h.H2HLogs;
+import com.cynelix.healow.modules.h2h.RegisteredDeviceActivity;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 
 /**
- * The settings menu: account, PIN, support, about and the third-party notices. The PIN settings
- * need a screen lock on the device; without one the user is sent to set it.
+ * The settings menu: account, PIN, support, about, the third-party notices, and the doctor-to-home
+ * call logs and registered devices. The PIN settings need a screen lock on the device; without one
+ * the user is sent to set it.
  */
 public class SettingsMainActivity extends NewBaseActivity implements AdapterView.OnItemClickListener {
     public static final Class<?>[] SCREENS = {ManageAccountsActivity.class, SettingsPin.class, SettingsSupport.class,
-            SettingsAbout.class, ThirdPartyNoticesActivity.class};
+            SettingsAbout.class, ThirdPartyNoticesActivity.class, H2HLogs.class, RegisteredDeviceActivity.class};
     public static final int POSITION_PIN = 1;
 
     @Override
@@ -30,7 +33,8 @@ public class SettingsMainActivity extends NewBaseActivity implements AdapterView
         setContentView(listView);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new String[]{
                 getString(R.string.manage_account), getString(R.string.pin), getString(R.string.support),
-                getString(R.string.about_healow), getString(R.string.third_party_notices)}));
+                getString(R.string.about_healow), getString(R.string.third_party_notices), getString(R.string.call_logs),
+                getString(R.string.registered_devices)}));
         listView.setOnItemClickListener(this);
     }
 

@@ -14,6 +14,8 @@ import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.apihelper.tracker.TrackerApiHelper;
+import com.cynelix.healow.pojo.trackers.Activity;
+import com.cynelix.healow.pojo.trackers.Activity_effort;
 import com.cynelix.healow.pojo.trackers.RPMDeviceResponse;
 import com.cynelix.healow.pojo.trackers.RPMDeviceStatusAndResponse;
 import com.cynelix.healow.pojo.trackers.TrackersData;
@@ -33,8 +35,10 @@ import com.cynelix.healow.trackers.spo2.Spo2FragmentActivity;
 import com.cynelix.healow.trackers.steps.StepFragmentActivity;
 import com.cynelix.healow.trackers.temperature.TemperatureFragmentActivity;
 import com.cynelix.healow.utilities.CommonUtilities;
+import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
+import com.cynelix.healow.utils.StringUtils;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import app.util.RandomSource;
@@ -100,6 +104,8 @@ public class TrackerLandingActivity extends NewBaseActivity {
         tiles[9].setOnClickListener(new _$$Lambda$TrackerLandingActivity$UmhS5uPJBvSoBt_HvQmDxxLXSv0(this));
         tiles[10].setOnClickListener(new _$$Lambda$TrackerLandingActivity$eYjtlCpXpxJwf3b7tYrY6jrlgEE(this));
         tiles[11].setOnClickListener(new _$$Lambda$TrackerLandingActivity$CiG8Sp3cM642aGRaPo4UKmiUIEI(this));
+        // The linked devices, and from there the market place to link one.
+        setRightActionText(R.string.device, view -> startActivity(new Intent(this, TrackerDetailActivity.class)));
     }
 
     private void openTracker(int index) {
@@ -175,6 +181,20 @@ public class TrackerLandingActivity extends NewBaseActivity {
         tiles[index].setText(getString(TRACKER_NAMES[index]) + (value != null ? "\n" + value : ""));
     }
 
+    // The minutes of activity of all effort levels.
+    private static String activityMinutes(Activity activity) {
+        if (activity == null || activity.getActivity_effort() == null) {
+            return null;
+        }
+        double minutes = 0;
+        for (Activity_effort effort : activity.getActivity_effort()) {
+            if (effort != null && StringUtils.isNotEmpty(effort.getSum())) {
+                minutes += Double.parseDouble(effort.getSum());
+            }
+        }
+        return String.valueOf(Math.round(minutes));
+    }
+
     public void _lambda$new$0$TrackerLandingActivity(GeneralResponse response) {
         response.getResult(new LandingResultListener() {
             @Override
@@ -188,10 +208,13 @@ public class TrackerLandingActivity extends NewBaseActivity {
                 showTile(1, data.getDistance() != null ? data.getDistance().getActual() : null);
                 showTile(2, data.getCaloriesout() != null ? data.getCaloriesout().getActual() : null);
                 showTile(3, data.getFloors() != null ? data.getFloors().getActual() : null);
+                showTile(4, activityMinutes(data.getActivity()));
                 showTile(5, data.getSleeptotal() != null ? data.getSleeptotal().getHours() + ":" + data.getSleeptotal().getMinutes() : null);
                 showTile(6, data.getHeartrate() != null ? data.getHeartrate().getHeart_rate() : null);
                 showTile(7, data.getBp() != null && data.getBp().getBlood_pressure_obj() != null
                         ? data.getBp().getBlood_pressure_obj().getSystolic() + "/" + data.getBp().getBlood_pressure_obj().getDiastolic() : null);
+                showTile(8, data.getGlucose() != null && data.getGlucose().getMeals() != null && !data.getGlucose().getMeals().isEmpty()
+                        ? data.getGlucose().getMeals().get(0).getValue() : null);
                 showTile(9, data.getBmi() != null && data.getBmi().getBmi_obj() != null ? data.getBmi().getBmi_obj().getBmi() : null);
                 showTile(10, data.getTemperature() != null ? String.valueOf(data.getTemperature().getBodyTemperature()) : null);
                 showTile(11, data.getSpo2() != null ? data.getSpo2().getSpo2() : null);
@@ -238,11 +261,15 @@ public class TrackerLandingActivity extends NewBaseActivity {
     }
 
     /**
-     * The landing requests fail quietly: the tiles keep their names.
+     * A failed landing request is told as on the tracker screens; the tiles keep what they show.
      */
-    public abstract static class LandingResultListener implements ApiCompleteListener {
+    public abstract class LandingResultListener implements ApiCompleteListener {
         @Override
         public void onError(ApiError error) {
+            if (error.shouldShowErrorDialog()) {
+                CommonUtilities.showDialog(TrackerLandingActivity.this, DialogFactory.getDialogWithOkButton(
+                        CommonUtilities.getString(TrackerLandingActivity.this, R.string.webservice_error_msg), TrackerLandingActivity.this));
+            }
         }
     }
 }

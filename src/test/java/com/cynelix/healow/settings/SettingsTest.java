@@ -3,19 +3,30 @@ package com.cynelix.healow.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.AlertDialog;
 import android.app.KeyguardManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.authentication.PINActivity;
+import com.cynelix.healow.modules.h2h.H2HLogs;
+import com.cynelix.healow.modules.h2h.RegisteredDeviceActivity;
+import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.views.SimpleWebViewActivity;
 
 import org.junit.Before;
@@ -26,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +60,10 @@ public class SettingsTest {
         ListView list = (ListView) ((android.view.ViewGroup) menu.titleBarBinding.getRoot().getParent()).getChildAt(1);
         shadowOf(list).performItemClick(2);
         assertEquals(SettingsSupport.class.getName(), next(menu));
+        shadowOf(list).performItemClick(5);
+        assertEquals(H2HLogs.class.getName(), next(menu));
+        shadowOf(list).performItemClick(6);
+        assertEquals(RegisteredDeviceActivity.class.getName(), next(menu));
         shadowOf(list).performItemClick(SettingsMainActivity.POSITION_PIN);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(TestApp.texts(dialog.getWindow().getDecorView()).contains(menu.getString(R.string.msg_for_device_pin)));
@@ -74,6 +90,22 @@ public class SettingsTest {
         settings.onActivityResult(SettingsPin.REQUEST_FOR_CHANGE_PIN, Activity.RESULT_OK, null);
         controller.pause().resume();
         assertNull(shadowOf(settings).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void aPhotoTakenForTheProfileComesBackToItsDialog() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Bitmap[] updated = {null};
+        ProfileImageUpdateDialogFragment.newInstance(5, bitmap -> updated[0] = bitmap).show(host.getSupportFragmentManager(), "photo");
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog choice = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(choice.getListView()).performItemClick(ProfileImageUpdateDialogFragment.OPTION_TAKE_PHOTO);
+        ShadowActivity.IntentForResult camera = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        shadowOf(host).receiveResult(camera.intent, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        LocalServer.await(() -> updated[0] != null);
+        assertSame(photo, updated[0]);
     }
 
     @Test

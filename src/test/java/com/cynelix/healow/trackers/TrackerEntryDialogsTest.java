@@ -16,6 +16,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.network.LocalServer;
+import com.cynelix.healow.network.core.NetworkRequest;
+import com.cynelix.healow.network.helper.apihelper.tracker.TemperatureApiHelper;
+import com.cynelix.healow.pojo.apiparameter.AddEditTemperatureParameter;
 import com.cynelix.healow.pojo.trackers.bmi.BmiListDataItem;
 import com.cynelix.healow.trackers.bmi.EditBmiDialogFragment;
 import com.cynelix.healow.trackers.temperature.AddTemperatureDialogFragment;
@@ -32,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-/** The add and edit dialogs of the trackers: shown over the tracker screen, their buttons check the entry before saving. */
+/** The add and edit dialogs of the trackers: shown over the tracker screen, their buttons check the entry before saving; a saved entry closes them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TrackerEntryDialogsTest {
@@ -89,6 +93,31 @@ public class TrackerEntryDialogsTest {
 
         click(dialog.binding.noteAndActionLayout.TrackerAddEntryCancelButton);
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void savedTemperatureClosesTheDialogAndReloadsTheTracker() throws Exception {
+        AddTemperatureDialogFragment dialog = show(AddTemperatureDialogFragment.newInstance(null));
+        int[] reloads = {0};
+        dialog.trackersDialogEventListener = new TrackersDialogEventListener() {
+            @Override
+            public void refreshTrackerData() {
+                reloads[0]++;
+            }
+
+            @Override
+            public Object dispatch(int i, Object... args) {
+                return null;
+            }
+        };
+        try (LocalServer server = new LocalServer(200, "{\"status\":\"success\"}").select()) {
+            AddEditTemperatureParameter entry = new AddEditTemperatureParameter().withBodyTemperature("98.6").withHealowId(5)
+                    .withMeasuredDateTimeCalendar(new GregorianCalendar(2024, Calendar.MARCH, 5, 9, 30));
+            TemperatureApiHelper.getInstance().addTemperatureData(entry, NetworkRequest.HEALOW_ID_FOR_TOKEN_NA)
+                    .observe(dialog, dialog.addTemperatureDataObserver);
+            LocalServer.await(() -> !dialog.isAdded());
+        }
+        assertEquals(1, reloads[0]);
     }
 
     @Test

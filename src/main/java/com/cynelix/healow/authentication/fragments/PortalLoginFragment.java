@@ -1,6 +1,5 @@
 package com.cynelix.healow.authentication.fragments;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -11,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.cynelix.healow.R;
+import com.cynelix.healow.authentication.ChangeRelationActivity;
 import com.cynelix.healow.authentication.PortalLoginActivity;
 import com.cynelix.healow.databinding.IsLoginViewBinding;
 import com.cynelix.healow.modules.easylogin.EasyLoginActivity;
@@ -25,10 +25,6 @@ import com.cynelix.healow.utilities.ToastManager;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utils.StringUtils;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 import app.util.RandomSource;
 
 /**
@@ -39,6 +35,7 @@ public class PortalLoginFragment extends Fragment {
     public IsLoginViewBinding binding;
     public SignInProcessUtils signInProcessUtils;
     public int apuId;
+    public static final int REQUEST_RELATION = 1;
     public int relationId = -1;
 
     @Override
@@ -79,19 +76,19 @@ public class PortalLoginFragment extends Fragment {
                 .observe(this, new _$$Lambda$PortalLoginFragment$E1JB4H847A0BUexFsvNuG9AqtqU(this));
     }
 
+    // The relation is picked on its own screen, which returns its id.
     private void selectRelation() {
-        final List<Integer> ids = new ArrayList<>();
-        final List<String> names = new ArrayList<>();
-        for (Map.Entry<Integer, String> entry : Global.RELATION_DISPLAY_NAMES.entrySet()) {
-            ids.add(entry.getKey());
-            names.add(entry.getValue());
+        startActivityForResult(new Intent(requireActivity(), ChangeRelationActivity.class)
+                .putExtra(ChangeRelationActivity.EXTRA_RELATION_ID, relationId), REQUEST_RELATION);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_RELATION && resultCode == android.app.Activity.RESULT_OK && data != null) {
+            relationId = data.getIntExtra(ChangeRelationActivity.EXTRA_RELATION_ID, relationId);
+            binding.OldLoginSelectRelationButton.setText(Global.RELATION_DISPLAY_NAMES.get(relationId));
         }
-        new AlertDialog.Builder(requireActivity())
-                .setItems(names.toArray(new String[0]), (dialog, which) -> {
-                    relationId = ids.get(which);
-                    binding.OldLoginSelectRelationButton.setText(names.get(which));
-                })
-                .show();
     }
 
     private Object route(int iD, Object... params) {

@@ -132,7 +132,7 @@ public class AbhaProfileActivity extends AbhaBaseActivity {
         } else if (view == binding.linkAbhaNumber) {
             manageLinkUnlinkAbhaNumber();
         } else if (view == binding.logoutLabel) {
-            CommonUtilities.showDialog(this, DialogFactory.getTwoButtonsMessageDialog(this, getString(R.string.alert), getString(R.string.successful_login_is_necessary, ""),
+            CommonUtilities.showDialog(this, DialogFactory.getTwoButtonsMessageDialog(this, getString(R.string.alert), getString(R.string.are_you_sure_you_want_to_logout),
                     getString(R.string.ok), getString(R.string.cancel), new AbhaProfileDialogClickListener(this), null, false));
         }
     }

@@ -12,6 +12,9 @@ import com.cynelix.healow.pojo.abha.myrecord.MyRecordListData;
 import java.util.List;
 
 import app.util.RandomSource;
+import guard.CharCodec;
+import guard.CodePointReader;
+import guard.IntentKeySeed;
 
 /**
  * The linked health records (facility and visit date); a tap opens the record.
@@ -46,9 +49,19 @@ public class MyRecordsListAdapter extends RecyclerView.Adapter<MyRecordsListAdap
     public Object dispatch(int code, Object... args) {
         switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2:
-                Intent intent = new Intent(activity, MyRecordSubDetailsActivity.class);
-                intent.putExtras(activity.getIntent());
-                intent.putExtra(MyRecordSubDetailsActivity.EXTRA_RECORD, (MyRecordListData) args[0]);
+                Intent intent = new Intent(activity, MyRecordDetailsActivity.class);
+                // The record goes under the key the record screen reads it with.
+                short recordKey = (short) (IntentKeySeed.get() ^ 0x3a75);
+                int[] recordChars = new int["".length()];
+                CodePointReader recordReader = new CodePointReader("");
+                int recordIndex = 0;
+                while (recordReader.hasNext()) {
+                    int codePoint = recordReader.next();
+                    CharCodec codec = CharCodec.forCodePoint(codePoint);
+                    recordChars[recordIndex] = codec.fromValue((recordKey ^ recordIndex) + codec.toValue(codePoint));
+                    recordIndex++;
+                }
+                intent.putExtra(new String(recordChars, 0, recordIndex), (MyRecordListData) args[0]);
                 activity.startActivity(intent);
                 return null;
             default:

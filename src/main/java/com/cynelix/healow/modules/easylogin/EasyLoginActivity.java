@@ -5,8 +5,11 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.R;
 import com.cynelix.healow.databinding.NewGetStartedScreenBinding;
+import com.cynelix.healow.modules.abha.AbhaActivity;
+import com.cynelix.healow.modules.abha.AbhaLoginOptionsActivity;
 import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.GeneralResponse;
@@ -47,6 +50,8 @@ public class EasyLoginActivity extends NewBaseActivity {
         binding.selectRelationship.setOnClickListener(
                 v -> startActivityForResult(new Intent(this, SelectRelationShipActivity.class), REQUEST_RELATION));
         binding.GetStartedContinueButton.setOnClickListener(v -> onContinue());
+        binding.createAbha.setOnClickListener(v -> openAbha(AbhaActivity.class));
+        binding.loginAbha.setOnClickListener(v -> openAbha(AbhaLoginOptionsActivity.class));
         if (Global.RELATION_DISPLAY_NAMES.isEmpty()) {
             loadRelations(relationsListener);
         }
@@ -84,6 +89,13 @@ public class EasyLoginActivity extends NewBaseActivity {
         new DatePickerDialog(this, (view, year, month, day) -> binding.GetStartedDOBTextField.setText(
                 String.format(Locale.US, "%02d/%02d/%04d", month + 1, day, year)),
                 calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+    }
+
+    // The health ID without signing in to the app.
+    private void openAbha(Class<?> screen) {
+        HealowApplication.getInstance().setABHAWithoutLogin(true);
+        HealowApplication.getInstance().setABHAProfileOpenFromHealowMain(false);
+        startActivity(new Intent(this, screen));
     }
 
     private void onContinue() {

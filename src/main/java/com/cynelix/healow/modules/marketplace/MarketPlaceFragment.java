@@ -89,6 +89,15 @@ public class MarketPlaceFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == OPEN_PROVIDERS && resultCode == Activity.RESULT_OK) {
+            VendorInfoResponseData vendor = data != null ? data.getParcelableExtra(VendorInfoResponseData.class.getName()) : null;
+            if (vendor != null) {
+                // The provider chosen to connect is the device's provider: the set-up goes on as for a linked one.
+                MarketPlace marketPlace = (MarketPlace) requireActivity();
+                marketPlace.setDeviceProvider(vendor.getVendor_name());
+                marketPlace.setDeviceAction(vendor.getDevice_action_name());
+                marketPlace.openTrackerActivity();
+                return;
+            }
             loadDevices();
         }
     }

@@ -44,7 +44,7 @@ import app.util.RandomSource;
 public class StepWeekChartFragment extends StepChartFragment {
 
     public TrackerBaseChart stepWeekChart = new TrackerBaseChart();
-    public final Observer<GeneralResponse> stepsGraphWeekDataWithAveragesObserver = this::onWeekGraphResponse;
+    public final Observer<GeneralResponse> stepsGraphWeekDataWithAveragesObserver = new _$$Lambda$StepWeekChartFragment$tQcWisJk5CSLdgbW5_MgSHTRwIg(this);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -2,15 +2,19 @@ package com.cynelix.healow.modules.abha;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.pojo.abha.myrecord.MyRecordListData;
 import com.cynelix.healow.utilities.ToastManager;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,8 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The health ID forms: what they show and the checks made before anything is sent. */
+import java.util.Collections;
+
+/** The health ID forms: what they show, the checks made before anything is sent, and where the entry and lists lead. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AbhaFormsTest {
@@ -70,5 +77,48 @@ public class AbhaFormsTest {
         screen.binding.cbConsentTerms.setChecked(false);
         screen.binding.continueButton.performClick();
         assertEquals(screen.getString(R.string.label_validation_alert_message), toast());
+    }
+
+    private static Intent next(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void healthIdEntryLeadsToCreatingAndToEachLogIn() {
+        AbhaActivity entry = Robolectric.buildActivity(AbhaActivity.class).setup().get();
+        entry.binding.createAbhaNumber.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AbhaBottomsheetDialog);
+        entry.binding.createAbhaAddress.performClick();
+        assertEquals(CreateAddWithMobileEmailAbhaNoActivity.class.getName(), next(entry).getComponent().getClassName());
+        entry.binding.loginAbha.performClick();
+        AbhaLoginOptionsActivity login = Robolectric.buildActivity(AbhaLoginOptionsActivity.class, next(entry)).setup().get();
+
+        login.binding.loginWithAbhaAddress.performClick();
+        assertEquals(LoginWithAbhaAddressActivity.class.getName(), next(login).getComponent().getClassName());
+        login.binding.loginWithAbhaNumber.performClick();
+        assertEquals(AbhaOTPActivity.FLOW_LOGIN_ABHA_NUMBER, next(login).getIntExtra(AbhaOTPActivity.EXTRA_FLOW, 0));
+        login.binding.loginWithMobileNumber.performClick();
+        assertEquals(AbhaOTPActivity.FLOW_LOGIN_MOBILE, next(login).getIntExtra(AbhaOTPActivity.EXTRA_FLOW, 0));
+        login.binding.loginWithEmail.performClick();
+        CreateAddWithMobileEmailAbhaNoActivity form = Robolectric.buildActivity(CreateAddWithMobileEmailAbhaNoActivity.class, next(login)).setup().get();
+        assertTrue(form.isForLogin());
+        assertEquals(View.VISIBLE, form.binding.createAbhaAddressWithEmail.getVisibility());
+    }
+
+    @Test
+    public void aRecordOfTheListOpensItsDetailsAndLogOutIsAskedFor() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        MyRecordListData record = new Gson().fromJson("{\"facility_name\":\"City Clinic\"}", MyRecordListData.class);
+        MyRecordsListAdapter adapter = new MyRecordsListAdapter(host, Collections.singletonList(record));
+        MyRecordsListAdapter.RecordHolder holder = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(holder, 0);
+        holder.binding.llMain.performClick();
+        MyRecordDetailsActivity details = Robolectric.buildActivity(MyRecordDetailsActivity.class, next(host)).setup().get();
+        assertEquals("City Clinic", details.binding.lblFacilityName.getText().toString());
+
+        AbhaProfileActivity profile = Robolectric.buildActivity(AbhaProfileActivity.class).create().get();
+        profile.binding.logoutLabel.performClick();
+        assertTrue(TestApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains(profile.getString(R.string.are_you_sure_you_want_to_logout)));
     }
 }

@@ -11,8 +11,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
+import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.modules.abha.AbhaLoginOptionsActivity;
 import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.pojo.easylogin.verifyotpresponse.Patient;
 import com.cynelix.healow.pojo.practices.EasyLoginDetails;
@@ -77,6 +79,10 @@ public class EasyLoginFlowTest {
         assertEquals(NewPatientRegistrationSelectionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Ann", Global.easyLoginDetails.getFirstName());
         assertEquals("01/02/1990", Global.easyLoginDetails.getDob());
+        // The health ID is open here without signing in.
+        activity.binding.loginAbha.performClick();
+        assertEquals(AbhaLoginOptionsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(HealowApplication.getInstance().isABHAWithoutLogin());
     }
 
     @Test

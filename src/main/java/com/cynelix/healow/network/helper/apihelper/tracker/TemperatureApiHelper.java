@@ -10,7 +10,6 @@ import com.cynelix.healow.network.helper.LoadingManager;
 import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.router.TrackerRequestRouter;
 import com.cynelix.healow.pojo.apiparameter.AddEditTemperatureParameter;
-import com.cynelix.healow.pojo.trackers.RPMDeviceResponse;
 import com.cynelix.healow.pojo.trackers.temperature.Temperature3MonthChartWebResponse;
 import com.cynelix.healow.pojo.trackers.temperature.TemperatureListWebResponse;
 import com.cynelix.healow.pojo.trackers.temperature.TemperatureMonthChartWebResponse;
@@ -68,7 +67,7 @@ public class TemperatureApiHelper extends BaseApiHelper {
     public LiveData<GeneralResponse> addTemperatureData(AddEditTemperatureParameter parameter, int healowIdForToken) {
         TrackerRequestRouter router = new TrackerRequestRouter(134, parameter.healowId);
         NetworkRequest request = new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameter));
-        return sendNetworkRequest(request, router, RPMDeviceResponse.class);
+        return sendNetworkRequest(request, router, HttpPostResponse.class);
     }
 
     public LiveData<GeneralResponse> deleteTemperatureData(String logId, int healowId, int healowIdForToken) {
