@@ -5,8 +5,8 @@ import com.cynelix.healow.pojo.authentication.LoginUserDetail;
 import app.util.RandomSource;
 
 /**
- * Listens to the move of the signed-in accounts at launch: when it is done the app goes on to its
- * first screen; when it fails the stored data can't be used, so the user is offered to clear it.
+ * Listens to the move of the signed-in primary accounts at launch: when it is done their family
+ * accounts are moved; when it fails the stored data can't be used, so the user is offered to clear it.
  */
 public class MainActivity$1 implements AppMigrationCompleteListener {
 
@@ -18,7 +18,7 @@ public class MainActivity$1 implements AppMigrationCompleteListener {
 
     @Override
     public void onSuccessfullyMigration(int loggedInUsers) {
-        activity.runOnUiThread(activity::openFirstScreen);
+        activity.runOnUiThread(activity::migrateFamilyAccounts);
     }
 
     @Override

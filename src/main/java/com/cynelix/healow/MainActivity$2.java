@@ -6,7 +6,7 @@ import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import app.util.RandomSource;
 
 /**
- * Listens to the move of one signed-in account: an account that could not be moved is removed
+ * Listens to the move of the family accounts: an account that could not be moved is removed
  * from the device, so its user signs in again, and the app goes on to its first screen.
  */
 public class MainActivity$2 implements AppMigrationCompleteListener {

@@ -12,8 +12,10 @@ import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 
 /**
- * The launcher: shows the splash image, then opens the account list (which asks for the PIN)
- * when users have signed in on this device, or the get-started screens when none has.
+ * The launcher: shows the splash image, moves the accounts signed in before version 5.0.0 to the
+ * new account model (the primary accounts, then the family accounts), then opens the account list
+ * (which asks for the PIN) when users have signed in on this device, or the get-started screens
+ * when none has.
  */
 public class MainActivity extends NewBaseActivity {
 
@@ -25,7 +27,12 @@ public class MainActivity extends NewBaseActivity {
         setAddTitleBar(false);
         binding = ActivitySplashScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        openFirstScreen();
+        new MigrationVersion5_0_0(MigrationVersion5_0_0.accountsToMigrate(true), new MainActivity$1(this)).migrateNext();
+    }
+
+    /** The primary accounts are moved: their family accounts come next. */
+    public void migrateFamilyAccounts() {
+        new MigrationVersion5_0_0(MigrationVersion5_0_0.accountsToMigrate(false), new MainActivity$2(this)).migrateNext();
     }
 
     public void openFirstScreen() {

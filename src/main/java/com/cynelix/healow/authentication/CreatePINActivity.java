@@ -9,6 +9,8 @@ import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.databinding.IsCreatePinBinding;
 import com.cynelix.healow.databinding.IsPinEnterBoxesBinding;
 import com.cynelix.healow.network.helper.GeneralResponse;
+import com.cynelix.healow.network.helper.apihelper.LoginApiHelper;
+import com.cynelix.healow.pojo.apiparameter.SyncDetailsParameters;
 import com.cynelix.healow.pojo.authentication.LocalHealowUser;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
@@ -65,8 +67,8 @@ public class CreatePINActivity extends NewBaseActivity implements PinEnteredList
         HealowDB.getInstance().updatePIN(healowUser.getHealowUid(), pin);
         healowUser.setPin(pin);
         HealowApplication.getInstance().setPrimaryUserHavingPin(true);
-        new UpdateAccessTokenUseCase().invoke(healowUser.getHealowUid(), null, true,
-                new _$$Lambda$CreatePINActivity$3$1uOXlvOnmwE6B3fX3dioveMcFX0(new CreatePINActivity$3(this)));
+        LoginApiHelper.getInstance().syncDetails(new SyncDetailsParameters().withHealowId(healowUser.getHealowUid()), healowUser.getHealowUid())
+                .observe(this, new _$$Lambda$CreatePINActivity$z2ZYjkXH3R5PvRhljmWAErgk48I(this));
     }
 
     public void openHome() {
@@ -76,10 +78,11 @@ public class CreatePINActivity extends NewBaseActivity implements PinEnteredList
         finish();
     }
 
-    /** The server's answer to the saved PIN: the home screen opens once it is accepted. */
+    /** The server's answer to the device details sent with the new PIN: once accepted, the token is renewed and the home screen opens. */
     public void _lambda$savePin$0$CreatePINActivity(GeneralResponse generalResponse) {
         if (generalResponse.isSuccess) {
-            openHome();
+            new UpdateAccessTokenUseCase().invoke(healowUser.getHealowUid(), null, true,
+                    new _$$Lambda$CreatePINActivity$3$1uOXlvOnmwE6B3fX3dioveMcFX0(new CreatePINActivity$3(this)));
         } else {
             ExceptionHandler.log(String.valueOf(generalResponse.responseObject));
             startAgain();

@@ -11,13 +11,22 @@ import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.databinding.IsEnterPinBinding;
 import com.cynelix.healow.pojo.authentication.LocalHealowUser;
 import com.cynelix.healow.settings.SettingsPin;
+import com.cynelix.healow.utilities.Global;
 import com.cynelix.healow.utilities.PinLockOutUtils;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 import com.cynelix.healow.views.PinEnteredListener;
 import com.cynelix.healow.views.PinLayout;
 
+import app.util.CodePointIterator;
+import app.util.MersenneRandom;
+import app.util.PakUtil;
 import app.util.RandomSource;
+import app.util.RandomSource2;
+import app.util.SeedRandom;
+import app.util.SlotTable;
+import guard.CodePointCodec;
+import guard.StringDecoder;
 
 /**
  * Asks the signed-in user for the PIN: to unlock the app, to sign in from the account list, or to
@@ -31,6 +40,11 @@ public class PINActivity extends NewBaseActivity implements PinEnteredListener {
     public LocalHealowUser healowUser;
     public int incorrectAttempts;
     public long lockedUntil;
+    /** What HealowApplication.showPINDialog packed into the intent: the action, an expired session, an account signed in as. */
+    public int actionCode;
+    public boolean sessionExpired;
+    public boolean isFromLoginAs;
+    public int loginAsHealowId;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,7 +52,9 @@ public class PINActivity extends NewBaseActivity implements PinEnteredListener {
         setAddTitleBar(false);
         binding = IsEnterPinBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        healowUser = HealowDB.getInstance().getLoggedInUser();
+        readPinExtras();
+        healowUser = isFromLoginAs ? HealowDB.getInstance().getLocalHealowUser(loginAsHealowId, false)
+                : HealowDB.getInstance().getLoggedInUser();
         if (healowUser != null) {
             binding.PinUserNameLabel.setText(healowUser.getFullName());
             binding.textIntialForPinScreen.setText(healowUser.getFullNameIntial());
@@ -49,6 +65,49 @@ public class PINActivity extends NewBaseActivity implements PinEnteredListener {
         pinLayout.setPinEnteredListener(this);
         binding.pinLayOut.getRoot().addView(pinLayout);
         setFingerPrintView();
+    }
+
+    /** Reads the extras under the keys HealowApplication.showPINDialog writes them with. */
+    public void readPinExtras() {
+        short bundleKey = (short) (RandomSource2.randomInt() ^ 0xcde);
+        short bundleShift = (short) (RandomSource2.randomInt() ^ 0x3ed2);
+        int[] bundleCodes = new int["".length()];
+        CodePointIterator bundleIterator = new CodePointIterator("");
+        int bundleLength = 0;
+        while (bundleIterator.hasNext()) {
+            int codePoint = bundleIterator.next();
+            CodePointCodec codec = CodePointCodec.of(codePoint);
+            bundleCodes[bundleLength] = codec.encode(bundleKey + bundleLength + codec.decode(codePoint) + bundleShift);
+            bundleLength++;
+        }
+        Bundle bundle = getIntent().getBundleExtra(new String(bundleCodes, 0, bundleLength));
+        if (bundle == null) {
+            return;
+        }
+        short actionKey = (short) (MersenneRandom.nextInt() ^ 0xfffff6d8);
+        int[] actionCodes = new int["".length()];
+        CodePointIterator actionIterator = new CodePointIterator("");
+        int actionLength = 0;
+        while (actionIterator.hasNext()) {
+            int codePoint = actionIterator.next();
+            CodePointCodec codec = CodePointCodec.of(codePoint);
+            actionCodes[actionLength] = codec.encode(codec.decode(codePoint) - (actionKey + actionKey + actionKey + actionLength));
+            actionLength++;
+        }
+        actionCode = bundle.getInt(new String(actionCodes, 0, actionLength));
+        sessionExpired = bundle.getBoolean(PakUtil.decodeWithOffset("", (short) (SlotTable.nextInt() ^ 0xffffe342)));
+        loginAsHealowId = bundle.getInt(StringDecoder.decodeShiftAdd("", (short) (SeedRandom.getSeedInt() ^ 0xffff8a4d)));
+        short loginAsKey = (short) (SeedRandom.getSeedInt() ^ 0xffffbccd);
+        int[] loginAsCodes = new int["".length()];
+        CodePointIterator loginAsIterator = new CodePointIterator("");
+        int loginAsLength = 0;
+        while (loginAsIterator.hasNext()) {
+            int codePoint = loginAsIterator.next();
+            CodePointCodec codec = CodePointCodec.of(codePoint);
+            loginAsCodes[loginAsLength] = codec.encode(loginAsKey + loginAsLength + codec.decode(codePoint));
+            loginAsLength++;
+        }
+        isFromLoginAs = bundle.getBoolean(new String(loginAsCodes, 0, loginAsLength));
     }
 
     public void setFingerPrintView() {
@@ -70,14 +129,18 @@ public class PINActivity extends NewBaseActivity implements PinEnteredListener {
         }
         if (pinLayout.getPin().equals(HealowDB.getInstance().getPin(healowUser.getHealowUid()))) {
             incorrectAttempts = 0;
-            getUpdateAccessTokenForActiveUser();
+            if (isFromLoginAs) {
+                continueAfterPINSettingsVerified();
+            } else {
+                getUpdateAccessTokenForActiveUser();
+            }
             return;
         }
         incorrectAttempts++;
         pinLayout.resetPin();
         binding.PinIncorrectPinLabel.setVisibility(View.VISIBLE);
         if (incorrectAttempts >= PinLockOutUtils.MAX_INVALID_ATTEMPTS) {
-            long lockMillis = PinLockOutUtils.getTotalSecondsForAttempt(incorrectAttempts) * 1000L;
+            long lockMillis = PinLockOutUtils.getTotalSecondsForAttempt(incorrectAttempts);
             lockedUntil = SystemClock.elapsedRealtime() + lockMillis;
             binding.PinDisablePinLabel.setVisibility(View.VISIBLE);
             binding.remainingAttemptsMessage.setVisibility(View.GONE);
@@ -86,10 +149,17 @@ public class PINActivity extends NewBaseActivity implements PinEnteredListener {
     }
 
     /**
-     * The PIN is right: a sign-in from the account list opens the home screen, a confirmation
-     * returns to the settings, an unlock just closes this screen.
+     * The PIN is right: the PIN of another account renews that account's token and signs it in, a
+     * sign-in from the account list opens the home screen, a confirmation returns to the settings,
+     * an unlock after an expired session fetches the user's session again, an unlock just closes
+     * this screen.
      */
     public void continueAfterPINSettingsVerified() {
+        if (isFromLoginAs) {
+            new UpdateAccessTokenUseCase().invoke(healowUser.getHealowUid(), null, true,
+                    new _$$Lambda$PINActivity$kcvJwbZmAsUfJkk2QroylJeHrLE(this, actionCode, sessionExpired));
+            return;
+        }
         HealowApplication application = HealowApplication.getInstance();
         Activity callingActivity = application.getCallingActivity();
         PinDialogActionProcessor processor = new PinDialogActionProcessor(this);
@@ -100,12 +170,22 @@ public class PINActivity extends NewBaseActivity implements PinEnteredListener {
                 setResult(RESULT_OK);
             }
             PINDialogListener listener = callingActivity instanceof PINDialogListener ? (PINDialogListener) callingActivity : null;
+            if (sessionExpired) {
+                processor.refreshSession(healowUser.getHealowUid(), listener);
+                return;
+            }
             runOnUiThread(new _$$Lambda$PinDialogActionProcessor$p9V5ymuRd_oZNWiGGcsgqvsdo4g(processor, false, listener));
         }
     }
 
+    /** The other account's token was renewed (or not): a sign-in as that account goes on, else the PIN screen closes. */
     public void _lambda$continueAfterPINSettingsVerified$1$PINActivity(int actionCode, boolean sessionExpired, boolean tokenUpdated) {
-        continueAfterPINSettingsVerified();
+        PinDialogActionProcessor processor = new PinDialogActionProcessor(this);
+        if (tokenUpdated && actionCode == Global.getPinForLogin()) {
+            processor.loginAs(healowUser);
+        } else {
+            processor.closePinScreen(null);
+        }
     }
 
     /** The PIN is right: the user's access token is renewed before the screen goes on. */

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.cynelix.healow.R;
+import com.cynelix.healow.pojo.messages.MessageDetailResponse;
 import com.cynelix.healow.pojo.messages.Messages;
 
 import app.util.RandomSource;
@@ -26,7 +27,7 @@ public class PatientActivity$18 {
                 Messages messages = (Messages) args[0];
                 PortalSSOUseCase.PortalSSOStatus status = (PortalSSOUseCase.PortalSSOStatus) args[2];
                 if (status.isSuccess) {
-                    activity.openMessage(messages);
+                    activity.openMessage(messages, (MessageDetailResponse) args[1]);
                 } else {
                     new AlertDialog.Builder(activity)
                             .setMessage(status.message)

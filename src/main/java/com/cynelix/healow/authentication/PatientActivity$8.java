@@ -5,8 +5,8 @@ import java.util.TimerTask;
 import app.util.RandomSource;
 
 /**
- * Refreshes the home screen's accounts now and then while it is shown; the refresh runs on the
- * main thread.
+ * Refreshes the home screen's accounts and messages now and then while it is shown; the refresh
+ * runs on the main thread.
  */
 public class PatientActivity$8 extends TimerTask {
 
@@ -25,6 +25,7 @@ public class PatientActivity$8 extends TimerTask {
         switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 1:
                 activity.loadAccounts();
+                activity.refreshMessages();
                 return null;
             default:
                 return null;

@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,42 +27,71 @@ import com.cynelix.healow.databinding.MessagesFooterViewBinding;
 import com.cynelix.healow.databinding.ReAuthenticationDialogViewBinding;
 import com.cynelix.healow.modules.abha.AbhaBottomsheetDialog;
 import com.cynelix.healow.modules.admission.AdmissionActivity;
+import com.cynelix.healow.modules.appointments.AppointmentUpcomingActivity;
 import com.cynelix.healow.modules.h2h.H2HSetupActivity;
+import com.cynelix.healow.modules.medication.FetchMedicationsUseCase;
 import com.cynelix.healow.modules.medication.MedicationLauncherActivityNew;
 import com.cynelix.healow.modules.messages.MessageDetailActivity;
+import com.cynelix.healow.modules.messages.MessageTab;
 import com.cynelix.healow.modules.myrecords.MyRecordsInterface;
+import com.cynelix.healow.modules.myrecords.PracticeSelectionDialog;
+import com.cynelix.healow.modules.openaccess.AvailableAppointmentActivity;
 import com.cynelix.healow.modules.openaccess.LaunchOpenAccessModuleUseCase;
-import com.cynelix.healow.modules.openaccess.OaAppointmentSearchLauncher;
 import com.cynelix.healow.modules.records.MyRecordsActivityNew2;
 import com.cynelix.healow.network.core.ApiError;
+import com.cynelix.healow.network.core.NetworkRequest;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.GeneralResponse;
+import com.cynelix.healow.network.helper.apihelper.AppointmentApiHelper;
+import com.cynelix.healow.network.helper.apihelper.MessageApiHelper;
+import com.cynelix.healow.network.helper.apihelper.OpenAccessApiHelper;
+import com.cynelix.healow.network.helper.router.HealowRequestRouter;
+import com.cynelix.healow.pojo.appointments.Appointments;
+import com.cynelix.healow.pojo.appointments.HomeTodaysApptAlertData;
+import com.cynelix.healow.pojo.appointments.MyAppointmentResponse;
 import com.cynelix.healow.pojo.authentication.HomeActionItem;
+import com.cynelix.healow.pojo.authentication.HomeUnAuthorisedAlertData;
 import com.cynelix.healow.pojo.authentication.LocalHealowUser;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
+import com.cynelix.healow.pojo.medications.HomeTodaysMedAlertData;
+import com.cynelix.healow.pojo.medications.Medication;
+import com.cynelix.healow.pojo.messages.EcheckinDetails;
+import com.cynelix.healow.pojo.messages.MessageDetailResponse;
 import com.cynelix.healow.pojo.messages.Messages;
+import com.cynelix.healow.pojo.messages.PortalMessagesResponse;
 import com.cynelix.healow.pojo.openaccess.RequestDetail;
+import com.cynelix.healow.pojo.openaccess.RequestDetailsResponse;
 import com.cynelix.healow.settings.ManageAccountsActivity;
 import com.cynelix.healow.settings.SettingsMainActivity;
 import com.cynelix.healow.trackers.TrackerLandingActivity;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
+import com.cynelix.healow.utils.CalendarUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 import java.util.Timer;
 
+import app.util.CodePointIterator;
 import app.util.RandomSource;
+import codec.DispatchKey;
+import util.CodePointMapper;
+import util.MaskSource;
+import util.PadSource;
+import util.ShortTableDecoder;
+import util.TableDecoder;
 
 /**
  * The home screen: the signed-in user's accounts (one per practice portal, switched in the account
- * list), the home actions that open the feature modules, and the prompts about unverified
- * accounts, appointment requests and new-device setup.
+ * list), the alerts of the day (an account to verify, today's medications and appointments), the
+ * home actions that open the feature modules, the selected account's messages, and the prompts
+ * about unverified accounts, appointment requests and new-device setup.
  */
-public class PatientActivity extends NewBaseActivity {
+public class PatientActivity extends NewBaseActivity implements HomeScreenAlertsAdapter.AlertClickListener {
 
     public static final long REFRESH_PERIOD_MILLIS = 5L * 60L * 1000L;
 
@@ -77,7 +108,12 @@ public class PatientActivity extends NewBaseActivity {
             new HomeActionItem(R.string.title_payments, R.drawable.my_records_chart_profile_profile_icon, 5, MyRecordsInterface.PAYMENTS_POSITION),
             new HomeActionItem(R.string.title_admission, R.drawable.my_records_landing_hospital_icon, 6, ACTION_ADMISSION),
             new HomeActionItem(R.string.activity_tracker, R.drawable.heart_rate_vital, 7, ACTION_TRACKERS),
-            new HomeActionItem(R.string.phr, R.drawable.user_profile_default_place_holder, 8, ACTION_ABHA)));
+            new HomeActionItem(R.string.phr, R.drawable.user_profile_default_place_holder, 8, ACTION_ABHA),
+            new HomeActionItem(R.string.title_appointments, R.drawable.upcoming_appt_icon, 9, MyRecordsInterface.APPOINTMENTS_POSITION),
+            new HomeActionItem(R.string.title_documents, R.drawable.my_records_chart_profile_profile_icon, 10, MyRecordsInterface.DOCUMENTS_POSITION),
+            new HomeActionItem(R.string.title_referrals, R.drawable.referral_icon, 11, MyRecordsInterface.REFERRALS_POSITION),
+            new HomeActionItem(R.string.allergies, R.drawable.my_records_chart_profile_profile_icon, 12, MyRecordsInterface.ALLERGIES_POSITION),
+            new HomeActionItem(R.string.vitals, R.drawable.heart_rate_vital, 13, MyRecordsInterface.VITAL_POSITION)));
 
     public HomeActionListBinding binding;
     public LocalHealowUser primaryHealowUser;
@@ -87,6 +123,11 @@ public class PatientActivity extends NewBaseActivity {
     public Dialog verifyAccountDialog;
     public MessagesFooterViewBinding messagesFooter;
     public Timer refreshTimer;
+    /** What each home action type opens (bindClickListener). */
+    public final SparseArray<View.OnClickListener> homeActionClickListeners = new SparseArray<>();
+    public HomeScreenAlertsAdapter alertsAdapter;
+    public final List<IHomeScreenAlertViewType> todaysAppointmentAlerts = new ArrayList<>();
+    public final List<Messages> messages = new ArrayList<>();
 
     public final MessageAdapter.MessageItemClickListener messageItemClickListener = new _$$Lambda$PatientActivity$vv4CLa1ZlQUw_e4yQ9uOSvhAUe0(this);
 
@@ -98,10 +139,50 @@ public class PatientActivity extends NewBaseActivity {
         Collections.sort(homeActions, HomeActionItem.COMPARATOR);
         binding.MenuPage.setLayoutManager(new LinearLayoutManager(this));
         binding.MenuPage.setAdapter(new HomeActionAdapter());
-        binding.MenuPage.setOnTouchListener(new _$$Lambda$PatientActivity$rEPRT0BIPKdHAQ7aR_0ilIQTfJw(this));
-        setTitleImageClickListener(new _$$Lambda$PatientActivity$YMKwQvYDHbustM6EEDYGVK4rG1Q(this));
+        alertsAdapter = new HomeScreenAlertsAdapter(this, this);
+        RecyclerView alerts = findViewById(R.id.rvHomeAlerts);
+        alerts.setLayoutManager(new LinearLayoutManager(this));
+        alerts.setAdapter(alertsAdapter);
+        bindClickListener();
+        bindModernViewMenuClickListener();
+        showToolTipForWellnessAndMenu();
         loadAccounts();
         getLinkedPortalIfApiCallFailedInLogin();
+    }
+
+    /** Each home action type gets its click; a touch on the home list closes the open account list. */
+    public void bindClickListener() {
+        binding.MenuPage.setOnTouchListener(new _$$Lambda$PatientActivity$rEPRT0BIPKdHAQ7aR_0ilIQTfJw(this));
+        homeActionClickListeners.put(ACTION_FIND_APPOINTMENT, new _$$Lambda$PatientActivity$u_fwdi12wUcZDKgY3upJQj_jhI4(this));
+        homeActionClickListeners.put(ACTION_MEDICATIONS, new _$$Lambda$PatientActivity$vjP7ftmTye1t3UTWqdviafYPxz8(this));
+        homeActionClickListeners.put(MyRecordsInterface.MESSAGES_POSITION, new _$$Lambda$PatientActivity$d1Rn_0NG3lMYJ8de5_3epDuTwDo(this));
+        homeActionClickListeners.put(MyRecordsInterface.MY_CHART, new _$$Lambda$PatientActivity$vOuSCu3HLmvN7p_84oSDe79i75A(this));
+        homeActionClickListeners.put(MyRecordsInterface.RESULT_POSITION, new _$$Lambda$PatientActivity$qvsL5qhsX0bdPsm7htEIGOK1Y_E(this));
+        homeActionClickListeners.put(MyRecordsInterface.PAYMENTS_POSITION, new _$$Lambda$PatientActivity$MZT2_v2_Iuzt38Sg4dQx3DkohK4(this));
+        homeActionClickListeners.put(ACTION_ADMISSION, new _$$Lambda$PatientActivity$ynhxKs17MfYytws818OuYA_jXMw(this));
+        homeActionClickListeners.put(ACTION_TRACKERS, new _$$Lambda$PatientActivity$vVOfGUdxE1M18NK9VTqP2Cm_Z1E(this));
+        homeActionClickListeners.put(ACTION_ABHA, new _$$Lambda$PatientActivity$o1dPkD_6g7dTQHtudKiL4LPetT8(this));
+        homeActionClickListeners.put(MyRecordsInterface.APPOINTMENTS_POSITION, new _$$Lambda$PatientActivity$NYMsYgVyLkGsv4f_z2xEox_TFXU(this));
+        homeActionClickListeners.put(MyRecordsInterface.DOCUMENTS_POSITION, new _$$Lambda$PatientActivity$PL5XDXx9eR1ErvGMIj10EqX1Rr4(this));
+        homeActionClickListeners.put(MyRecordsInterface.REFERRALS_POSITION, new _$$Lambda$PatientActivity$ceMx1RF8rb63OVzAgXGQzsLSAoA(this));
+        homeActionClickListeners.put(MyRecordsInterface.ALLERGIES_POSITION, new _$$Lambda$PatientActivity$zo0SLHwFqyO3UNrkFRx8t6dDPy0(this));
+        homeActionClickListeners.put(MyRecordsInterface.VITAL_POSITION, new _$$Lambda$PatientActivity$SagR60sKWwJy2YoQ0_HN8cwG3ME(this));
+    }
+
+    /** The title's image opens the account list. */
+    public void bindModernViewMenuClickListener() {
+        setTitleImageClickListener(new _$$Lambda$PatientActivity$JMlCBcgv0r7SUjaD53_nrdjQraE(this));
+    }
+
+    /** A home row's icon opens the row's action too (its position is its tag). */
+    public void bindModernViewMenuClickListener(HomeActionViewHolder holder, int position) {
+        holder.binding.ivHomeActionIcon.setTag(position);
+        holder.binding.ivHomeActionIcon.setOnClickListener(new _$$Lambda$PatientActivity$xJmGAqCTbhIy7Fbs6ivkZghITwc(this));
+    }
+
+    /** The home list takes the focus once it is laid out, so the first actions are read out first. */
+    public void showToolTipForWellnessAndMenu() {
+        binding.MenuPage.post(new _$$Lambda$PatientActivity$70EkgEQ9sOuKAwypGjX2Tmo8iwI(this));
     }
 
     /** No portal account came with the sign-in (its call failed): they are read again. */
@@ -123,6 +204,9 @@ public class PatientActivity extends NewBaseActivity {
         } else if (primaryHealowUser != null && !HealowDB.getInstance().isNewDeviceSetupSkipped(primaryHealowUser.getHealowUid())) {
             showH2HNewDeviceDialog();
         }
+        refreshMessages();
+        new FetchMedicationsUseCase().invoke(false, portalUsers, true).observe(this, new _$$Lambda$PatientActivity$1tjvEKUQrRJ3KNYaF331iBLTizg(this));
+        getTodaysAppointments();
         refreshTimer = new Timer();
         refreshTimer.schedule(new PatientActivity$8(this), REFRESH_PERIOD_MILLIS, REFRESH_PERIOD_MILLIS);
     }
@@ -145,11 +229,78 @@ public class PatientActivity extends NewBaseActivity {
         activePortalUser = selected != null ? selected : portalUsers.isEmpty() ? null : portalUsers.get(0);
         HealowApplication.getInstance().setLocalPortalUser(activePortalUser);
         setAccountLayout();
-        hideShowUnauthorizedIcon(primaryHealowUser != null && db.checkAnyPortalUserInvalidated(primaryHealowUser.getHealowUid()));
+        boolean invalidated = primaryHealowUser != null && db.checkAnyPortalUserInvalidated(primaryHealowUser.getHealowUid());
+        hideShowUnauthorizedIcon(invalidated);
+        showAlerts(invalidated);
     }
 
+    /** The alerts of the day: an account to verify, today's medications of the selected account, today's appointments. */
+    public void showAlerts(boolean invalidated) {
+        List<IHomeScreenAlertViewType> alerts = new ArrayList<>();
+        if (invalidated) {
+            alerts.add(new HomeUnAuthorisedAlertData(R.string.verify_account, R.string.verify_account_to_see_its_records));
+        }
+        if (activePortalUser != null) {
+            for (Medication medication : HealowDB.getInstance().getAlertMedicationList(activePortalUser.getHealowUid(),
+                    activePortalUser.getPortalUid(), activePortalUser.getPortalApuId(), true)) {
+                alerts.add(new HomeTodaysMedAlertData(activePortalUser.getPrimaryHealowId(), medication, null));
+            }
+        }
+        alerts.addAll(todaysAppointmentAlerts);
+        alertsAdapter.clearItems();
+        alertsAdapter.addItems(alerts, false);
+    }
+
+    /** Today's appointments of the signed-in user, for the alerts. */
+    public void getTodaysAppointments() {
+        if (primaryHealowUser == null) {
+            return;
+        }
+        int healowUid = primaryHealowUser.getHealowUid();
+        HealowRequestRouter router = new HealowRequestRouter(3, healowUid);
+        NetworkRequest request = new NetworkRequest(healowUid, router).withParameters(
+                singleParameter("primaryHealowId", String.valueOf(healowUid)));
+        AppointmentApiHelper.getInstance().sendNetworkRequest(request, router, false, MyAppointmentResponse.class)
+                .observe(this, new _$$Lambda$PatientActivity$lUISQgaZlJm8A_EpFeDw0oHYKpc(new TodaysAppointmentsListener()));
+    }
+
+    /** The account's name is the title, which opens the practice choice; the left action manages the accounts, or adds the first one. */
     public void setAccountLayout() {
         getWindow().getDecorView().post(new _$$Lambda$PatientActivity$Q_7vy4JpTHIfGNoYxmoO5Xtmbqo(this));
+        if (titleBarBinding != null) {
+            titleBarBinding.NavigationTitleLabel.setOnClickListener(new _$$Lambda$PatientActivity$YMKwQvYDHbustM6EEDYGVK4rG1Q(this));
+        }
+        if (portalUsers.isEmpty()) {
+            setLeftActionText(R.string.add, new _$$Lambda$PatientActivity$kNxxnBTm8gn9tgMsSB_U5XOn6MU(this));
+        } else {
+            setLeftActionText(R.string.manage_account, new _$$Lambda$PatientActivity$3a0eiKLFWkKNFCpKkNebWKk5Csk(this));
+        }
+    }
+
+    /** The practice accounts of the user, to pick the one the home shows. */
+    public void showPracticeSelection() {
+        new PracticeSelectionDialog(this, portalUsers, activePortalUser, new _$$Lambda$PatientActivity$QbJNjeNFdqoP4U52VTy7OT6JO00(this)).show();
+    }
+
+    /** An alert opens what it tells of: the account to verify, the medications, the appointment of today. */
+    @Override
+    public void onItemClick(IHomeScreenAlertViewType alert) {
+        switch (alert.viewType()) {
+            case IHomeScreenAlertViewType.UNAUTHORISED_ACCOUNT_ALERT:
+                showVerifyAccountDialog(true);
+                return;
+            case IHomeScreenAlertViewType.TODAYS_MEDS_ALERT:
+                startActivity(new Intent(this, MedicationLauncherActivityNew.class));
+                return;
+            case IHomeScreenAlertViewType.TODAYS_APPT_ALERT: {
+                Intent intent = new Intent(this, AppointmentUpcomingActivity.class);
+                intent.putExtra(codec.TableDecoder.decode("", (short) (DispatchKey.value() ^ 0xffff87e8)),
+                        ((HomeTodaysApptAlertData) alert).getAppointments());
+                startActivity(intent);
+                return;
+            }
+            default:
+        }
     }
 
     public void switchAccount(LocalPortalUser portalUser) {
@@ -172,7 +323,10 @@ public class PatientActivity extends NewBaseActivity {
         if (position < 0 || position >= homeActions.size()) {
             return;
         }
-        int actionType = homeActions.get(position).actionType;
+        openHomeActionType(homeActions.get(position).actionType);
+    }
+
+    public void openHomeActionType(int actionType) {
         switch (actionType) {
             case ACTION_FIND_APPOINTMENT:
                 LaunchOpenAccessModuleUseCase.launch(this, activePortalUser);
@@ -202,19 +356,111 @@ public class PatientActivity extends NewBaseActivity {
     }
 
     public void openMessage(Messages messages) {
-        startActivity(new Intent(this, MessageDetailActivity.class));
+        openMessage(messages, null);
     }
 
+    /** Opens a message of the selected account's inbox; without its details the message screen reads them itself. */
+    public void openMessage(Messages messages, MessageDetailResponse detailResponse) {
+        Intent intent = new Intent(this, MessageDetailActivity.class);
+        short folderKey = (short) (MaskSource.value() ^ 0xffffa50f);
+        int[] folderCodes = new int["".length()];
+        CodePointIterator folderIterator = new CodePointIterator("");
+        int folderIndex = 0;
+        while (folderIterator.hasNext()) {
+            int codePoint = folderIterator.nextCodePoint();
+            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            int value = mapper.toIndex(codePoint);
+            short[] keys = ShortTableDecoder.KEYS;
+            folderCodes[folderIndex] = mapper.fromIndex((keys[folderIndex % keys.length] ^ folderKey + folderKey + folderIndex) + value);
+            folderIndex++;
+        }
+        intent.putExtra(new String(folderCodes, 0, folderIndex), MessageTab.FOLDER_INBOX);
+        short userKeyA = (short) (PadSource.value() ^ 0xffffa35b);
+        short userKeyB = (short) (PadSource.value() ^ 0xffff9740);
+        int[] userCodes = new int["".length()];
+        CodePointIterator userIterator = new CodePointIterator("");
+        int userIndex = 0;
+        while (userIterator.hasNext()) {
+            int codePoint = userIterator.nextCodePoint();
+            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            userCodes[userIndex] = mapper.fromIndex(mapper.toIndex(codePoint) - (userKeyA + userIndex) + userKeyB);
+            userIndex++;
+        }
+        intent.putExtra(new String(userCodes, 0, userIndex), activePortalUser);
+        intent.putExtra(TableDecoder.decode("", (short) (RandomSource.nextIntCached() ^ 0xffffc34a)), messages.getMsg_id());
+        short responseKey = (short) (MaskSource.value() ^ 0xfffffbff);
+        int[] responseCodes = new int["".length()];
+        CodePointIterator responseIterator = new CodePointIterator("");
+        int responseIndex = 0;
+        while (responseIterator.hasNext()) {
+            int codePoint = responseIterator.nextCodePoint();
+            CodePointMapper mapper = CodePointMapper.forCodePoint(codePoint);
+            responseCodes[responseIndex] = mapper.fromIndex(mapper.toIndex(codePoint) - (responseKey + responseKey + responseIndex));
+            responseIndex++;
+        }
+        intent.putExtra(new String(responseCodes, 0, responseIndex), detailResponse);
+        startActivity(intent);
+    }
+
+    private static java.util.Map<String, String> singleParameter(String key, String value) {
+        java.util.Map<String, String> parameters = new java.util.HashMap<>();
+        parameters.put(key, value);
+        return parameters;
+    }
+
+    /** The selected account's messages, for the home's message list and its footer. */
+    public void refreshMessages() {
+        if (activePortalUser == null) {
+            return;
+        }
+        HealowRequestRouter router = new HealowRequestRouter(27, activePortalUser.getHealowUid());
+        NetworkRequest request = new NetworkRequest(activePortalUser.getHealowUid(), router).withParameters(
+                singleParameter("apuId", String.valueOf(activePortalUser.getPortalApuId())));
+        ((MessageApiHelper) MessageApiHelper.dispatchStatic(276779)).sendNetworkRequest(request, router, false, PortalMessagesResponse.class)
+                .observe(this, new _$$Lambda$PatientActivity$r1tVCxnFLVsMevotdJbOo4_k_0w(this));
+    }
+
+    /** A televisit message opens once its visit's status is known. */
+    public void getTelevisitStatus(Messages messages) {
+        EcheckinDetails details = messages.getEcheckinDetails();
+        AppointmentApiHelper.getInstance().getTeleVisitApptStatus(activePortalUser, String.valueOf(details.getFacilityId()),
+                String.valueOf(details.getEncounterId()), details.getVisitType(), String.valueOf(details.getProviderEcwId()))
+                .observe(this, new _$$Lambda$PatientActivity$FnTJKLRV5XB8hoz3hl4j_WLqK4A(this, messages));
+    }
+
+    /** The details of an appointment request: a slot that came free is offered. */
+    public void callRequestDetailsApi(String requestId) {
+        OpenAccessApiHelper.getInstance().getRequestDetails(HealowDB.getInstance().getOpenAccessConfI(), requestId)
+                .observe(this, new _$$Lambda$PatientActivity$xOVVcRJfBlTk6OCK3gulQqnHYRA(this));
+    }
+
+    /** The account list: the family's accounts (another one signs in with its PIN) when there are any, else the user's own practice accounts. */
     public void onClickViewUserList() {
         AccountSelectionDialogViewBinding dialogBinding = AccountSelectionDialogViewBinding.inflate(getLayoutInflater());
         dialogBinding.FamilyAccountsAccountsTableView.setLayoutManager(new LinearLayoutManager(this));
-        dialogBinding.FamilyAccountsAccountsTableView.setAdapter(new DataAdapterWithName());
+        List<LocalPortalUser> familyAccounts = getFamilyAccounts();
+        dialogBinding.FamilyAccountsAccountsTableView.setAdapter(familyAccounts.isEmpty() ? new DataAdapterWithName()
+                : new HomeAccountListAdapter(this, familyAccounts, primaryHealowUser.getHealowUid()));
         dialogBinding.HomeScreenProfileCloseButton.setOnClickListener(new _$$Lambda$PatientActivity$4vfaW0wcnphn9Q5T_eONInjuF3M(this));
         dialogBinding.HomeScreenProfileSettingsButton.setOnClickListener(new _$$Lambda$PatientActivity$OBpergeYnjiS9CMVSK628Z3E8rQ(this));
         dialogBinding.AccountLinkAccountButton.setOnClickListener(new _$$Lambda$PatientActivity$kNxxnBTm8gn9tgMsSB_U5XOn6MU(this));
         accountDialog = new Dialog(this);
         accountDialog.setContentView(dialogBinding.getRoot());
         accountDialog.show();
+    }
+
+    /** The practice accounts of the family members linked to the signed-in user. */
+    public List<LocalPortalUser> getFamilyAccounts() {
+        List<LocalPortalUser> accounts = new ArrayList<>();
+        if (primaryHealowUser != null) {
+            int primaryHealowId = primaryHealowUser.getHealowUid();
+            for (LocalHealowUser member : HealowDB.getInstance().getLinkedHealowUsers(primaryHealowId, false)) {
+                if (member.getHealowUid() != primaryHealowId) {
+                    accounts.addAll(HealowDB.getInstance().getPortalUsers(member.getHealowUid(), primaryHealowId));
+                }
+            }
+        }
+        return accounts;
     }
 
     public void showVerifyAccountDialog(boolean fromAlert) {
@@ -261,22 +507,30 @@ public class PatientActivity extends NewBaseActivity {
         dialogInterface.dismiss();
     }
 
+    /** OK: the slot offered for the request is shown. */
     public void _lambda$showLookingForSameSlotPopup$2$PatientActivity(RequestDetail requestDetail, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
-        startActivity(new Intent(this, OaAppointmentSearchLauncher.class));
+        startActivity(new Intent(this, AvailableAppointmentActivity.class)
+                .putExtra(AvailableAppointmentActivity.EXTRA_REQUEST_ID, requestDetail.getApptRequestId()));
     }
 
+    /** Cancel: the booked appointment is kept and the offered slot let go. */
     public void _lambda$showLookingForSameSlotPopup$3$PatientActivity(RequestDetail requestDetail, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
+        OpenAccessApiHelper.getInstance().keepExistingAppointment(HealowDB.getInstance().getOpenAccessConfI(), requestDetail.getApptRequestId())
+                .observe(this, new _$$Lambda$PatientActivity$QsFKMZ6qznE_VjhcazbBhaKK984(new PatientActivity$7(this)));
     }
 
+    /** Close: the request is asked about again next time. */
     public void _lambda$showLookingForSameSlotPopup$4$PatientActivity(RequestDetail requestDetail, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
+        ExceptionHandler.log(requestDetail.getApptRequestId());
     }
 
     public void _lambda$callRequestDetailsApi$5$PatientActivity(GeneralResponse generalResponse) {
-        if (generalResponse.isSuccess && generalResponse.responseObject instanceof RequestDetail) {
-            showLookingForSameSlotPopup((RequestDetail) generalResponse.responseObject);
+        if (generalResponse.isSuccess && generalResponse.responseObject instanceof RequestDetailsResponse
+                && ((RequestDetailsResponse) generalResponse.responseObject).getResponse() != null) {
+            showLookingForSameSlotPopup(((RequestDetailsResponse) generalResponse.responseObject).getResponse());
         }
     }
 
@@ -291,51 +545,51 @@ public class PatientActivity extends NewBaseActivity {
     }
 
     public void _lambda$bindClickListener$8$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(ACTION_FIND_APPOINTMENT);
     }
 
     public void _lambda$bindClickListener$9$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(ACTION_MEDICATIONS);
     }
 
     public void _lambda$bindClickListener$10$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(MyRecordsInterface.MESSAGES_POSITION);
     }
 
     public void _lambda$bindClickListener$11$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(MyRecordsInterface.MY_CHART);
     }
 
     public void _lambda$bindClickListener$12$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(MyRecordsInterface.RESULT_POSITION);
     }
 
     public void _lambda$bindClickListener$13$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(MyRecordsInterface.PAYMENTS_POSITION);
     }
 
     public void _lambda$bindClickListener$14$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(ACTION_ADMISSION);
     }
 
     public void _lambda$bindClickListener$15$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(ACTION_TRACKERS);
     }
 
     public void _lambda$bindClickListener$16$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(ACTION_ABHA);
     }
 
     public void _lambda$bindClickListener$17$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(MyRecordsInterface.APPOINTMENTS_POSITION);
     }
 
     public void _lambda$bindClickListener$18$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(MyRecordsInterface.DOCUMENTS_POSITION);
     }
 
     public void _lambda$bindClickListener$19$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(MyRecordsInterface.REFERRALS_POSITION);
     }
 
     /** A touch on the home list closes the open account list; the touch itself goes on. */
@@ -347,11 +601,11 @@ public class PatientActivity extends NewBaseActivity {
     }
 
     public void _lambda$bindClickListener$21$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(MyRecordsInterface.ALLERGIES_POSITION);
     }
 
     public void _lambda$bindClickListener$22$PatientActivity(View view) {
-        openHomeAction(view);
+        openHomeActionType(MyRecordsInterface.VITAL_POSITION);
     }
 
     public void _lambda$bindModernViewMenuClickListener$24$PatientActivity(View view) {
@@ -382,7 +636,7 @@ public class PatientActivity extends NewBaseActivity {
     }
 
     public void _lambda$setAccountLayout$31$PatientActivity(View view) {
-        onClickViewUserList();
+        showPracticeSelection();
     }
 
     public void _lambda$setAccountLayout$32$PatientActivity(View view) {
@@ -407,8 +661,22 @@ public class PatientActivity extends NewBaseActivity {
         }
     }
 
+    /**
+     * A message row: a televisit message opens once its visit's status is known, a wait-list
+     * message asks about its appointment request, a service request is answered on the practice's
+     * portal, any other message opens after the sign-in to its portal.
+     */
     public void _lambda$new$38$PatientActivity(View view, Messages messages) {
-        openMessage(messages);
+        if (messages.getType() == 96 && messages.getEcheckinDetails() != null) {
+            getTelevisitStatus(messages);
+        } else if (messages.getType() == 92 && messages.getEcheckinDetails() != null) {
+            callRequestDetailsApi(messages.getEcheckinDetails().getWaitListGuid());
+        } else if (messages.getType() == 95) {
+            new GetPortalUrlUseCase(this, activePortalUser).invoke(new _$$Lambda$PatientActivity$SWYbywEOuHWenePZE6v2yhEnMLY(this, messages, new PatientActivity$7(this)));
+        } else {
+            ((MessageApiHelper) MessageApiHelper.dispatchStatic(276779)).getMessageDetails(activePortalUser, messages.getMsg_id())
+                    .observe(this, new _$$Lambda$PatientActivity$V5pNowo_lKtZ_bxgFGXG8YEBSLo(new MessageDetailsListener(messages)));
+        }
     }
 
     public void _lambda$getTelevisitStatus$39$PatientActivity(Messages messages, GeneralResponse generalResponse) {
@@ -489,6 +757,8 @@ public class PatientActivity extends NewBaseActivity {
             holder.binding.tvHomeAction.setText(homeActions.get(position).title);
             holder.binding.ivHomeActionIcon.setImageResource(homeActions.get(position).icon);
             holder.binding.HomeScreenMenuButton.setTag(position);
+            holder.actionType = homeActions.get(position).actionType;
+            bindModernViewMenuClickListener(holder, position);
         }
 
         @Override
@@ -499,6 +769,7 @@ public class PatientActivity extends NewBaseActivity {
 
     public class HomeActionViewHolder extends RecyclerView.ViewHolder {
         public final HomeActionListItemBinding binding;
+        public int actionType;
 
         public HomeActionViewHolder(HomeActionListItemBinding binding) {
             super(binding.getRoot());
@@ -509,7 +780,8 @@ public class PatientActivity extends NewBaseActivity {
         public Object dispatch(int code, Object... args) {
             switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
                 case 2:
-                    openHomeAction(getAdapterPosition());
+                    // The row opens what bindClickListener gave its action type.
+                    homeActionClickListeners.get(actionType).onClick((View) args[0]);
                     return null;
                 default:
                     return null;
@@ -560,8 +832,55 @@ public class PatientActivity extends NewBaseActivity {
         }
     }
 
+    /** Today's appointments of the signed-in user become alerts. */
+    public class TodaysAppointmentsListener implements ApiCompleteListener {
+
+        @Override
+        public void onSuccess(Object response) {
+            MyAppointmentResponse appointmentResponse = (MyAppointmentResponse) response;
+            todaysAppointmentAlerts.clear();
+            if (appointmentResponse.getResponse() != null && appointmentResponse.getResponse().getAppointments() != null) {
+                for (Appointments appointment : appointmentResponse.getResponse().getAppointments()) {
+                    if (CalendarUtils.isSameDay(Calendar.getInstance(), appointment.getUtcDateOrAppointmentDateTime())) {
+                        todaysAppointmentAlerts.add(new HomeTodaysApptAlertData(primaryHealowUser.getHealowUid(), appointment));
+                    }
+                }
+            }
+            for (IHomeScreenAlertViewType alert : todaysAppointmentAlerts) {
+                ((HomeTodaysApptAlertData) alert).setUpcomingApptCount(todaysAppointmentAlerts.size());
+            }
+            loadAccounts();
+        }
+
+        @Override
+        public void onError(ApiError error) {
+            ExceptionHandler.log(String.valueOf(error));
+        }
+    }
+
+    /** A message's details came: the message opens after the sign-in to its portal (PatientActivity$18). */
+    public class MessageDetailsListener implements ApiCompleteListener {
+        public final Messages messages;
+
+        public MessageDetailsListener(Messages messages) {
+            this.messages = messages;
+        }
+
+        @Override
+        public void onSuccess(Object response) {
+            new PortalSSOUseCase(PatientActivity.this, activePortalUser).doPortalSSO().observe(PatientActivity.this,
+                    new _$$Lambda$PatientActivity$18$PEbK_mIILGnUYQ7_G3jhkR9_bXs(new PatientActivity$18(PatientActivity.this),
+                            messages, (MessageDetailResponse) response));
+        }
+
+        @Override
+        public void onError(ApiError error) {
+            ExceptionHandler.log(String.valueOf(error));
+        }
+    }
+
     /**
-     * Receives the selected account's messages: the home screen gets a footer with the practice,
+     * Receives the selected account's messages: they are listed (a tap goes to messageItemClickListener), and the home screen gets a footer with the practice,
      * its logo, and a tap that selects that practice's account.
      */
     public class MessageOnCompleteListener implements ApiCompleteListener {
@@ -571,6 +890,12 @@ public class PatientActivity extends NewBaseActivity {
             if (activePortalUser == null) {
                 return;
             }
+            PortalMessagesResponse messagesResponse = (PortalMessagesResponse) response;
+            messages.clear();
+            if (messagesResponse.getResponse() != null && messagesResponse.getResponse().getMessages() != null) {
+                messages.addAll(messagesResponse.getResponse().getMessages());
+            }
+            ((ListView) findViewById(R.id.lvHomeMessages)).setAdapter(new MessageAdapter(PatientActivity.this, messages, messageItemClickListener));
             if (messagesFooter == null) {
                 messagesFooter = MessagesFooterViewBinding.inflate(getLayoutInflater(), binding.rootView, true);
             }

@@ -42,7 +42,7 @@ public class PinDialogActionProcessor$4 implements ApiCompleteListener {
     public Object dispatch(int code, Object... args) {
         switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 1:
-                processor.activity.dismissPINDialog();
+                processor.closePinScreen(null);
                 return null;
             case 2: {
                 Activity from = (Activity) args[1];
@@ -50,6 +50,7 @@ public class PinDialogActionProcessor$4 implements ApiCompleteListener {
                 Intent intent = new Intent(from, PatientActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 from.startActivity(intent);
+                processor.closePinScreen(null);
                 return null;
             }
             default:

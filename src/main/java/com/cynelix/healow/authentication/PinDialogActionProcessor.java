@@ -4,6 +4,10 @@ import android.content.Intent;
 
 import com.cynelix.healow.ExceptionHandler;
 import com.cynelix.healow.HealowApplication;
+import com.cynelix.healow.network.constants.NetworkConstants;
+import com.cynelix.healow.network.helper.apihelper.LoginApiHelper;
+import com.cynelix.healow.pojo.apiparameter.UserGuidParameter;
+import com.cynelix.healow.pojo.authentication.LocalHealowUser;
 
 import app.util.RandomSource;
 
@@ -45,7 +49,21 @@ public class PinDialogActionProcessor {
         }
     }
 
-    private void closePinScreen(PINDialogListener listener) {
+    /** The PIN of another account was right: its details are read, then it becomes the active account (PinDialogActionProcessor$4). */
+    public void loginAs(LocalHealowUser healowUser) {
+        LoginApiHelper.getInstance().getHealowUserDetails(healowUser.getHealowUid(), healowUser.getHealowUid(), true,
+                NetworkConstants.NO_RETRY_COUNT, new PinDialogActionProcessor$4(this, activity, healowUser));
+    }
+
+    /** The PIN after an expired session: the user's GUID and details are fetched again before the PIN screen closes. */
+    public void refreshSession(int healowUid, PINDialogListener listener) {
+        UserGuidParameter parameter = new UserGuidParameter().withPrimaryHealowId(healowUid)
+                .withFamilyMemberHealowId(String.valueOf(healowUid));
+        new GetUserGuidUseCase().invoke(parameter, true, NetworkConstants.NO_RETRY_COUNT,
+                new _$$Lambda$PinDialogActionProcessor$E36Tw_NPHiveRroouhYxEeVYZoE(this, listener));
+    }
+
+    public void closePinScreen(PINDialogListener listener) {
         HealowApplication.getInstance().setPINDialogShowing(false);
         activity.dismissPINDialog();
         if (listener != null) {

@@ -13,8 +13,10 @@ import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.network.core.NetworkRequest;
+import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.pojo.authentication.LocalHealowUser;
 import com.cynelix.healow.settings.SettingsPin;
+import com.cynelix.healow.utilities.Global;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** What follows a right PIN, per the screen that asked for it. The PIN screen's start and PIN check read HealowDB, so it is driven from the check on. */
@@ -78,14 +81,58 @@ public class PinFlowTest {
     }
 
     @Test
-    public void theSignInGoesOnOnlyWhenBothTheGuidAndTheDetailsCame() {
-        PinDialogActionProcessor processor = new PinDialogActionProcessor(pin);
-        processor.invoke(6, null, true, false);
+    public void afterAnExpiredSessionTheUnlockWaitsForBothTheGuidAndTheDetails() {
+        app.setCallingActivity(Robolectric.buildActivity(Activity.class).get());
+        pin.sessionExpired = true;
+        server.respond(500, "");
+        pin.continueAfterPINSettingsVerified();
+        server.awaitAnswers(1);
         assertFalse(pin.isFinishing());
         assertTrue(app.isShowingPinDialog());
-        processor.invoke(6, null, true, true);
+        new PinDialogActionProcessor(pin).invoke(6, null, true, true);
         assertTrue(pin.isFinishing());
         assertFalse(app.isShowingPinDialog());
+    }
+
+    @Test
+    public void thePinScreenReadsTheSignInAsAnotherAccountFromItsIntent() {
+        app.setPINDialogShowing(false);
+        app.showPINDialog(Robolectric.buildActivity(Activity.class).get(), Global.getPinForLogin(), false, true, 42);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PINActivity asked = Robolectric.buildActivity(PINActivity.class, intent).get();
+        asked.readPinExtras();
+        assertTrue(asked.isFromLoginAs);
+    }
+
+    @Test
+    public void thePinOfAnotherAccountRenewsItsTokenThenReadsItsDetails() {
+        server.respond(500, "");
+        pin.isFromLoginAs = true;
+        pin.actionCode = Global.getPinForLogin();
+        pin.continueAfterPINSettingsVerified();
+        LocalServer.await(pin::isFinishing);
+        assertEquals(1, server.requests.size());
+        assertFalse(app.isShowingPinDialog());
+
+        PINActivity other = Robolectric.buildActivity(PINActivity.class).get();
+        other.healowUser = pin.healowUser;
+        app.setPINDialogShowing(true);
+        other._lambda$continueAfterPINSettingsVerified$1$PINActivity(Global.getPinForLogin(), false, true);
+        LocalServer.await(other::isFinishing);
+        assertEquals(2, server.requests.size());
+        assertNull(shadowOf(other).getNextStartedActivity());
+        assertFalse(app.isShowingPinDialog());
+    }
+
+    @Test
+    public void aNewPinAcceptedByTheServerRenewsTheTokenThenOpensHome() {
+        CreatePINActivity create = Robolectric.buildActivity(CreatePINActivity.class).get();
+        create.healowUser = pin.healowUser;
+        server.respond(500, "");
+        create._lambda$savePin$0$CreatePINActivity(new GeneralResponse(true, "{}"));
+        LocalServer.await(create::isFinishing);
+        assertEquals(1, server.requests.size());
+        assertEquals(PatientActivity.class.getName(), shadowOf(create).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -24,10 +24,12 @@ import com.cynelix.healow.pojo.apiparameter.LogLoginErrorParameters;
 import com.cynelix.healow.pojo.apiparameter.PracticeSearchDataParameter;
 import com.cynelix.healow.pojo.apiparameter.ReLoginWithEasyLoginParameter;
 import com.cynelix.healow.pojo.apiparameter.SignInWithEasyLoginParameter;
+import com.cynelix.healow.pojo.apiparameter.SyncDetailsParameters;
 import com.cynelix.healow.pojo.apiparameter.UserGuidParameter;
 import com.cynelix.healow.pojo.authentication.HealowUserDetail;
 import com.cynelix.healow.pojo.authentication.HealowUserProfileResponse;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
+import com.cynelix.healow.pojo.authentication.MigrationFamilyAccountResponseAndStatus;
 import com.cynelix.healow.pojo.authentication.UserRelations;
 import com.cynelix.healow.pojo.authentication.linkedportals.HealowUserGuidResponse;
 import com.cynelix.healow.pojo.authentication.linkedportals.HealowUserGuidWebResponse;
@@ -398,5 +400,22 @@ public class LoginApiHelper extends BaseApiHelper {
         parameters.put("apuId", String.valueOf(user.getPortalApuId()));
         parameters.put("portalUid", String.valueOf(user.getPortalUid()));
         return parameters;
+    }
+
+    /** Sends this device's details for the user (after a new PIN). */
+    public LiveData<GeneralResponse> syncDetails(SyncDetailsParameters parameters, int healowIdForToken) {
+        HealowRequestRouter router = new HealowRequestRouter(38);
+        return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(toParameters(parameters)), router,
+                false, JSONObject.class);
+    }
+
+    /** Moves a family account signed in before version 5.0.0 to the new account model. */
+    public void migrateFamilyAccount(int primaryHealowId, int familyMemberHealowId, ApiCompleteListener listener) {
+        HealowRequestRouter router = new HealowRequestRouter(227);
+        Map<String, String> parameters = new HashMap<>();
+        parameters.put("primaryHealowId", String.valueOf(primaryHealowId));
+        parameters.put("familyMemberHealowId", String.valueOf(familyMemberHealowId));
+        sendNetworkRequest(new NetworkRequest(primaryHealowId, router).withParameters(parameters), router, false,
+                MigrationFamilyAccountResponseAndStatus.class, listener);
     }
 }

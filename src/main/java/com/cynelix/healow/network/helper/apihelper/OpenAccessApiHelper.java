@@ -17,6 +17,7 @@ import com.cynelix.healow.pojo.apiparameter.ProviderApptSlotsByDateParameter;
 import com.cynelix.healow.pojo.apiparameter.ProviderApptSlotsParameter;
 import com.cynelix.healow.pojo.apiparameter.SendApptRequestParameter;
 import com.cynelix.healow.pojo.appointments.ProviderImage;
+import com.cynelix.healow.pojo.openaccess.RequestDetailsResponse;
 import com.cynelix.healow.pojo.openaccess.AppointmentSearchResultResponse;
 import com.cynelix.healow.pojo.openaccess.ApptFacilityByVisitReason;
 import com.cynelix.healow.pojo.openaccess.AvailableAppointmentResponse;
@@ -211,6 +212,11 @@ public class OpenAccessApiHelper extends BaseApiHelper {
 
     public LiveData<GeneralResponse> getAvailableAppointmentDetails(int sectionId, String requestId) {
         return send(257, sectionId, with("requestId", requestId), true, AvailableAppointmentResponse.class);
+    }
+
+    /** The details of an appointment request (its offered slot, if one came free). */
+    public LiveData<GeneralResponse> getRequestDetails(int sectionId, String requestId) {
+        return send(257, sectionId, with("requestId", requestId), false, RequestDetailsResponse.class);
     }
 
     public LiveData<GeneralResponse> getSlotDetails(int sectionId, String preAppointmentId) {
