@@ -25,7 +25,8 @@ import com.cynelix.healow.databinding.HomeActionListBinding;
 import com.cynelix.healow.databinding.HomeActionListItemBinding;
 import com.cynelix.healow.databinding.MessagesFooterViewBinding;
 import com.cynelix.healow.databinding.ReAuthenticationDialogViewBinding;
-import com.cynelix.healow.modules.abha.AbhaBottomsheetDialog;
+import com.cynelix.healow.modules.abha.AbhaActivity;
+import com.cynelix.healow.modules.abha.AbhaOTPActivity;
 import com.cynelix.healow.modules.admission.AdmissionActivity;
 import com.cynelix.healow.modules.appointments.AppointmentUpcomingActivity;
 import com.cynelix.healow.modules.h2h.H2HSetupActivity;
@@ -341,7 +342,9 @@ public class PatientActivity extends NewBaseActivity implements HomeScreenAlerts
                 startActivity(new Intent(this, TrackerLandingActivity.class));
                 return;
             case ACTION_ABHA:
-                new AbhaBottomsheetDialog(this, activePortalUser).show();
+                HealowApplication.getInstance().setABHAWithoutLogin(false);
+                HealowApplication.getInstance().setABHAProfileOpenFromHealowMain(true);
+                startActivity(new Intent(this, AbhaActivity.class).putExtra(AbhaOTPActivity.EXTRA_PORTAL_USER, activePortalUser));
                 return;
             default:
                 startActivity(new Intent(this, MyRecordsActivityNew2.class).putExtra(MyRecordsActivityNew2.EXTRA_TAB_POSITION, actionType));
