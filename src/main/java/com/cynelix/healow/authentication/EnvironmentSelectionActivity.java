@@ -16,7 +16,7 @@ import com.cynelix.healow.utilities.HealowPreferences;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 
 /**
- * Lists the server environments; tapping one selects it, the edit and delete icons change the
+ * Lists the server environments; tapping one selects it (once confirmed), the edit and delete icons change the
  * list, and the add action opens AddOREditEnvActivity.
  */
 public class EnvironmentSelectionActivity extends NewBaseActivity {
@@ -49,7 +49,8 @@ public class EnvironmentSelectionActivity extends NewBaseActivity {
         if (environment == null) {
             HealowPreferences.remove(this, EnvSelectionHelper.KEY_SELECTED_ENVIRONMENT);
         } else {
-            EnvSelectionHelper.dispatchStatic(8, this, environment, null, null, 0);
+            EnvSelectionHelper.selectEnvironment(this, environment, (dialog, which) -> finish());
+            return;
         }
         finish();
     }

@@ -3,6 +3,7 @@ package com.cynelix.healow.authentication;
 import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.apihelper.LoginApiHelper;
+import com.cynelix.healow.utilities.CommonUtilities;
 
 import app.util.RandomSource;
 
@@ -38,7 +39,7 @@ public class GetHealowUserDetailsUseCase {
                     @Override
                     public void onSuccess(Object response) {
                         if (isSyncProfileImage) {
-                            LoginApiHelper.getInstance().syncHealowUserProfileImage(healowUid,
+                            CommonUtilities.syncHealowUserProfileImage(healowUid,
                                     _$$Lambda$GetHealowUserDetailsUseCase$HealowUserDetailsCompleteListener$kn5HB0lewiCDTN5oE_yMqzrXffc.INSTANCE);
                         }
                         listener.onSuccess(response);

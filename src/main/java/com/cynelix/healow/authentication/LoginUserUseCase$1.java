@@ -2,6 +2,9 @@ package com.cynelix.healow.authentication;
 
 import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
+import com.cynelix.healow.pojo.authentication.linkedportals.HealowUserGuidResponse;
+import com.cynelix.healow.pojo.authentication.linkedportals.HealowUserGuidWebResponse;
+import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 
 import app.util.RandomSource;
 
@@ -47,7 +50,14 @@ public class LoginUserUseCase$1 implements ApiCompleteListener {
     @Override
     public void onSuccess(Object response) {
         this.response = response;
-        getLinkedPortalAccountUseCase.invoke(primaryHealowId, new _$$Lambda$LoginUserUseCase$1$889TGbDeand6rDM9wxufe5GqFfA(this));
+        // A first sign-in has no healow id yet: the answer's user is the primary one, with its token.
+        HealowUserGuidResponse answer = response instanceof HealowUserGuidWebResponse ? ((HealowUserGuidWebResponse) response).getResponse() : null;
+        int healowId = primaryHealowId;
+        if (healowId <= 0 && answer != null && answer.getAccessToken() != null) {
+            healowId = answer.getUid();
+            HealowDB.getInstance().insertUpdateGuidAccessTokenAndType(healowId, answer.getGuid(), answer.getAccessToken(), answer.getTokenType());
+        }
+        getLinkedPortalAccountUseCase.invoke(healowId, new _$$Lambda$LoginUserUseCase$1$889TGbDeand6rDM9wxufe5GqFfA(this));
     }
 
     @Override

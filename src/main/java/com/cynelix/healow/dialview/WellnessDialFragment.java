@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.cynelix.healow.authentication._$$Lambda$8ozY0HCYHT0QcjVJW_qHK9n7WX8;
 import com.cynelix.healow.databinding.WellnessDialBinding;
 
 /**
@@ -20,6 +21,7 @@ public class WellnessDialFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = WellnessDialBinding.inflate(inflater, container, false);
+        binding.getRoot().post(new _$$Lambda$8ozY0HCYHT0QcjVJW_qHK9n7WX8(this));
         return binding.getRoot();
     }
 

@@ -1,5 +1,10 @@
 package com.cynelix.healow.ratings;
 
+import android.content.pm.PackageManager;
+
+import com.cynelix.healow.HealowApplication;
+import com.cynelix.healow.pojo.authentication.LocalPortalUser;
+import com.cynelix.healow.pojo.rating.VersionsRatingData;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utils.NumberUtils;
 
@@ -72,6 +77,7 @@ public class RatingsHelper {
             case 30:
             case 31: {
                 RatingsHelper helper = getInstance();
+                helper.recordAction(code % (0xd495b406 ^ RandomSource.nextIntCached()));
                 helper.loadCount();
                 helper.dialogCount++;
                 dispatch(332906);
@@ -97,6 +103,22 @@ public class RatingsHelper {
             default:
                 return null;
         }
+    }
+
+    /** The action is kept with the current portal account and the app version (VersionsRatingData). */
+    private void recordAction(int action) {
+        HealowApplication app = HealowApplication.getInstance();
+        LocalPortalUser user = app.getLocalPortalUser();
+        if (user == null) {
+            return;
+        }
+        String version;
+        try {
+            version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        VersionsRatingData.addEntryType(user.getHealowUid(), user.getPortalApuId(), user.getPortalUid(), version, String.valueOf(action));
     }
 
     private void loadCount() {

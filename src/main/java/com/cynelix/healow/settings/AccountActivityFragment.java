@@ -2,6 +2,7 @@ package com.cynelix.healow.settings;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,6 +31,7 @@ import com.cynelix.healow.pojo.accountactivity.ConnectedAccounts;
 import com.cynelix.healow.pojo.accountactivity.Devices;
 import com.cynelix.healow.pojo.authentication.LocalHealowUser;
 import com.cynelix.healow.utilities.CommonUtilities;
+import com.cynelix.healow.utils.AndroidUtils;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utilities.listviewwithsection.AccountActivityViewTypeInterface;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
@@ -217,13 +219,14 @@ public class AccountActivityFragment extends Fragment {
                 switch (iD % (0xd495b406 ^ RandomSource.nextIntCached())) {
                     case 3: {
                         Accessor accessor = (Accessor) params[0];
-                        CommonUtilities.showDialog(DialogFactory.getTwoButtonsMessageDialog(requireActivity(), getString(R.string.alert),
-                                accessor.getFirstName() + " " + accessor.getLastName(), getString(R.string.ok), getString(R.string.cancel),
-                                (dialog, which) -> {
+                        DialogInterface.OnClickListener onCancel = (dialog, which) -> CommonUtilities.dismissDialog(dialog);
+                        AndroidUtils.showDialog(AccountActivityFragment.this, DialogFactory.getTwoButtonsMessageDialog(requireActivity(),
+                                getString(R.string.alert), accessor.getFirstName() + " " + accessor.getLastName(), getString(R.string.ok),
+                                getString(R.string.cancel), (dialog, which) -> {
                                     CommonUtilities.dismissDialog(dialog);
                                     LoginApiHelper.getInstance().revokeAccessorAccess(healowUid, accessor)
                                             .observe(AccountActivityFragment.this, new AccountAccessHolderResponseObserver(this));
-                                }, (dialog, which) -> CommonUtilities.dismissDialog(dialog), false));
+                                }, onCancel, false), onCancel);
                         return null;
                     }
                     case 2:

@@ -15,12 +15,12 @@ import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 
 /**
- * The settings menu: account, PIN, support, about and the third-party notices. The PIN settings
+ * The settings menu: account, PIN, fingerprint, support, about and the third-party notices. The PIN settings
  * need a screen lock on the device; without one the user is sent to set it.
  */
 public class SettingsMainActivity extends NewBaseActivity implements AdapterView.OnItemClickListener {
-    public static final Class<?>[] SCREENS = {ManageAccountsActivity.class, SettingsPin.class, SettingsSupport.class,
-            SettingsAbout.class, ThirdPartyNoticesActivity.class};
+    public static final Class<?>[] SCREENS = {ManageAccountsActivity.class, SettingsPin.class, SettingsFingerPrintAbout.class,
+            SettingsSupport.class, SettingsAbout.class, ThirdPartyNoticesActivity.class};
     public static final int POSITION_PIN = 1;
 
     @Override
@@ -29,7 +29,7 @@ public class SettingsMainActivity extends NewBaseActivity implements AdapterView
         ListView listView = new ListView(this);
         setContentView(listView);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, new String[]{
-                getString(R.string.manage_account), getString(R.string.pin), getString(R.string.support),
+                getString(R.string.manage_account), getString(R.string.pin), getString(R.string.touchidtext), getString(R.string.support),
                 getString(R.string.about_healow), getString(R.string.third_party_notices)}));
         listView.setOnItemClickListener(this);
     }

@@ -20,8 +20,6 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.Settings;
 import android.util.Base64;
 import android.util.Log;
@@ -36,8 +34,12 @@ import android.webkit.WebViewClient;
 import com.cynelix.healow.ExceptionHandler;
 import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.R;
+import androidx.lifecycle.Observer;
+
 import com.cynelix.healow.authentication.SyncPracticeLogoListener;
+import com.cynelix.healow.authentication.SyncProfileListener;
 import com.cynelix.healow.modules.medication.MedicationAlarmManagerBroadCastManager;
+import com.cynelix.healow.network.helper.apihelper.LoginApiHelper;
 import com.cynelix.healow.pojo.appointments.ProviderImage;
 import com.cynelix.healow.pojo.exception.DTSCValidationInput;
 import com.cynelix.healow.pojo.settings.PortalSettings;
@@ -110,9 +112,15 @@ public class CommonUtilities {
     }
 
     public static void showDialog(Activity activity, Dialog dialog) {
-        if (activity != null && dialog != null && !activity.isFinishing() && !activity.isDestroyed()) {
-            activity.runOnUiThread(new _$$Lambda$CommonUtilities$1$2dfO9Dd4mAToIKVts7UDTjadBwA(dialog));
+        if (activity != null && dialog != null) {
+            activity.runOnUiThread(new CommonUtilities$1(activity, dialog));
         }
+    }
+
+    /** Shows the message; its OK ends the screen. */
+    public static void showDialogAndFinish(Activity activity, String message) {
+        showDialog(activity, DialogFactory.getDialogWithOkButton(activity, null, message, activity.getString(R.string.ok),
+                new _$$Lambda$CommonUtilities$vx8sgDv0Q4K5O6R8Qj46c0eg4q8(activity)));
     }
 
     public static void showDialog(Dialog dialog) {
@@ -447,8 +455,16 @@ public class CommonUtilities {
      * background thread and hands it to the listener on the main thread; null when there is none.
      */
     public static void getPracticeLogo(int apuId, SyncPracticeLogoListener listener) {
-        new Thread(() -> dispatchStatic(113, listener, HealowApplication.getInstance(),
-                HealowDB.getInstance().getProviderImage(String.valueOf(apuId)))).start();
+        Observer<ProviderImage> logoObserver = new _$$Lambda$CommonUtilities$wStenl8SrwKYK_3W_O8XFJb0yRU(listener, HealowApplication.getInstance());
+        new Thread(() -> logoObserver.onChanged(HealowDB.getInstance().getProviderImage(String.valueOf(apuId)))).start();
+    }
+
+    /**
+     * Downloads the user's profile picture; the listener is told (with the user's id) on the main
+     * thread once it is done.
+     */
+    public static void syncHealowUserProfileImage(int healowUid, SyncProfileListener listener) {
+        LoginApiHelper.getInstance().syncHealowUserProfileImage(healowUid, new CommonUtilities$3(listener, healowUid));
     }
 
     public static void runStaticAction(int code) {
@@ -456,17 +472,11 @@ public class CommonUtilities {
     }
 
     public static Object dispatchStatic(int code, Object... args) {
-        Handler mainThread = new Handler(Looper.getMainLooper());
         switch (code % 3740) {
-            case 113: {
+            case 113:
                 // A practice logo arrived: turn it into a picture and report it on the main thread.
-                SyncPracticeLogoListener listener = (SyncPracticeLogoListener) args[0];
-                ProviderImage image = (ProviderImage) args[2];
-                Bitmap logo = image == null ? null : getBitmapFromBase64(image.getUserImg());
-                mainThread.post(logo == null ? new _$$Lambda$CommonUtilities$2$fjKDfalamPqUoOOgcbk1_moyv4c(listener)
-                        : new _$$Lambda$CommonUtilities$2$uCLBf0_xKZ6uVq0SL4IlIbYikiI(listener, logo));
+                new CommonUtilities$2((SyncPracticeLogoListener) args[0], (ProviderImage) args[2]).run();
                 return null;
-            }
             case 114: {
                 // "OK" of a message that ends the screen.
                 Activity activity = (Activity) args[0];

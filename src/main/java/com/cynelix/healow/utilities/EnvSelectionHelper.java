@@ -1,8 +1,10 @@
 package com.cynelix.healow.utilities;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import com.cynelix.healow.R;
 import com.cynelix.healow.pojo.authentication.Environment;
 
 /**
@@ -15,6 +17,13 @@ public class EnvSelectionHelper {
     public static Environment getSelectedEnvironment(Context context) {
         return context == null ? null
                 : HealowPreferences.getObjectFromSharedPreferances(context, KEY_SELECTED_ENVIRONMENT, Environment.class);
+    }
+
+    /** Shows the environment picked (its name and server); OK keeps it, then the listener goes on. */
+    public static void selectEnvironment(Activity activity, Environment environment, DialogInterface.OnClickListener listener) {
+        CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(activity, environment.getName(),
+                environment.getHealowServerUrl(), activity.getString(R.string.ok),
+                new _$$Lambda$EnvSelectionHelper$UW21HgfXoK3G_nsed7SuRf6trgk(activity, environment, listener)));
     }
 
     public static Object dispatchStatic(int code, Object... args) {

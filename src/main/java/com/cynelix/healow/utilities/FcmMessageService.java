@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
  * Receives the app's push messages (declared in the manifest for the messaging event). Push
@@ -19,6 +20,11 @@ public class FcmMessageService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return null;
+    }
+
+    /** Asks the push service for this device's token; the answer comes to _lambda$generateToken$0$FcmMessageService. */
+    public void generateToken(Context context) {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new _$$Lambda$FcmMessageService$UTATYwPFDpgvR2WuSr2DP1mlwBs(this, context));
     }
 
     /** The request for this device's push token finished: remember when, so it is not repeated. */

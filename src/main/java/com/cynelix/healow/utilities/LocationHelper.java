@@ -11,6 +11,9 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.cynelix.healow.R;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
 
 import java.util.Locale;
 
@@ -42,33 +45,37 @@ public class LocationHelper implements LocationListener {
     public final Provider provider;
     public final boolean keepUpdating;
     public final LocationManager locationManager;
+    public boolean updating;
 
-    /** Starts looking for the location right away; keepUpdating reports every later fix too. */
+    /**
+     * Starts looking for the location right away, once the location settings are found fine;
+     * keepUpdating reports every later fix too.
+     */
     public LocationHelper(Activity activity, Provider provider, boolean keepUpdating) {
         this.activity = activity;
         this.provider = provider;
         this.keepUpdating = keepUpdating;
         this.locationManager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
-        requestLocation();
-    }
-
-    private void requestLocation() {
         if (locationManager == null || !hasLocationPermission(activity)) {
             dispatch(2, new SecurityException("location permission not granted"));
             return;
         }
+        LocationServices.getSettingsClient(activity)
+                .checkLocationSettings(new LocationSettingsRequest.Builder().addLocationRequest(LocationRequest.create()).build())
+                .addOnSuccessListener(new _$$Lambda$LocationHelper$BUx5Vt4yszBZSRnql3UCh9Tj1A4(this))
+                .addOnFailureListener(new _$$Lambda$LocationHelper$kAax65bbIKfKfk3dkjAEQpDei6c(this));
+    }
+
+    /** The last location known; none (or keepUpdating) waits for the updates. */
+    private void requestLocation() {
+        LocationServices.getFusedLocationProviderClient(activity).getLastLocation()
+                .addOnSuccessListener(new _$$Lambda$LocationHelper$YqdrNE6bad_0e8lbaBeRk8iYpdM(this))
+                .addOnFailureListener(new _$$Lambda$LocationHelper$kAax65bbIKfKfk3dkjAEQpDei6c(this));
+    }
+
+    private void requestLocationUpdates() {
+        updating = true;
         try {
-            Location last = null;
-            for (String source : locationManager.getProviders(true)) {
-                Location candidate = locationManager.getLastKnownLocation(source);
-                if (candidate != null && (last == null || candidate.getTime() > last.getTime())) {
-                    last = candidate;
-                }
-            }
-            if (last != null && !keepUpdating) {
-                dispatch(3, last);
-                return;
-            }
             String source = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                     ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER;
             locationManager.requestLocationUpdates(source, 0L, 0f, this, Looper.getMainLooper());
@@ -98,11 +105,16 @@ public class LocationHelper implements LocationListener {
                     provider.onLocation(null);
                 }
                 return null;
-            case 3:
-                if (provider != null) {
-                    provider.onLocation((Location) args[0]);
+            case 3: {
+                Location location = (Location) args[0];
+                if (location != null && provider != null) {
+                    provider.onLocation(location);
+                }
+                if ((location == null || keepUpdating) && !updating) {
+                    requestLocationUpdates();
                 }
                 return null;
+            }
             default:
                 return null;
         }

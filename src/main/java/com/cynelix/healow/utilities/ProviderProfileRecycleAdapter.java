@@ -9,13 +9,20 @@ import android.widget.DatePicker;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynelix.healow.databinding.ProviderFacilityNewBinding;
+import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.GeneralResponse;
+import com.cynelix.healow.modules.openaccess.AppointmentAvailableSlotAdapter;
+import com.cynelix.healow.pojo.openaccess.ApptSlot;
 import com.cynelix.healow.pojo.openaccess.ApptSlotListItem;
 import com.cynelix.healow.pojo.openaccess.FacilityDetails;
+import com.cynelix.healow.pojo.openaccess.ProviderAppointmentSlotsResponse;
 import com.cynelix.healow.pojo.openaccess.VisitReason;
 import com.cynelix.healow.utilities.font.TextChoiceDialog;
 import com.cynelix.healow.utils.DialogUtils;
@@ -23,19 +30,25 @@ import com.cynelix.healow.utils.DialogUtils;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The facilities of a provider's profile, each as a booking card: day to look at (previous,
  * next, calendar), preferred time of day, whether the patient was seen before, visit reason and
  * its questions, the open slots, and the confirm or send-request buttons. The screen that owns
- * the adapter loads the slots and books; the adapter tells it what the user chose.
+ * the adapter sends the free times requests (whose answers the rows show) and books; the adapter
+ * tells it what the user chose.
  */
 public class ProviderProfileRecycleAdapter extends RecyclerView.Adapter<ProviderProfileRecycleAdapter.ViewHolder> {
 
     /** What the owning screen is asked to do. */
     public interface BookingListener {
-        void onDayChanged(FacilityDetails facility, Calendar day);
+        /** The request for the facility's free times of the day. */
+        LiveData<GeneralResponse> onDayChanged(FacilityDetails facility, Calendar day);
 
         void onConfirm(FacilityDetails facility, ApptSlotListItem slot);
 
@@ -44,10 +57,13 @@ public class ProviderProfileRecycleAdapter extends RecyclerView.Adapter<Provider
 
     public static final String IS_PT_EXISTING_YES = "1";
     public static final String IS_PT_EXISTING_NO = "0";
+    public static final int SLOT_COLUMNS = 3;
 
     public final Activity activity;
     public final List<FacilityDetails> data;
     public final BookingListener listener;
+    /** The facilities whose free times were asked for already. */
+    public final Set<FacilityDetails> slotsAsked = new HashSet<>();
 
     public ProviderProfileRecycleAdapter(Activity activity, List<FacilityDetails> data, BookingListener listener) {
         this.activity = activity;
@@ -108,6 +124,18 @@ public class ProviderProfileRecycleAdapter extends RecyclerView.Adapter<Provider
             binding.ProviderFacilityCellSendRequestButton.setOnClickListener(new _$$Lambda$ProviderProfileRecycleAdapter$ViewHolder$FgMCnAZwP7S9LJBVmtDFOoEQnRc(
                     this, facility, facility.getTimePref(), binding, facility.getIsPtExisting()));
             binding.ConfirmButton.setEnabled(selectedSlot != null);
+            // The open times of the day; a tap picks the one to confirm.
+            AppointmentAvailableSlotAdapter slotAdapter = new AppointmentAvailableSlotAdapter(activity,
+                    new _$$Lambda$ProviderProfileRecycleAdapter$ViewHolder$vXaHqHOzp05OD939iIqCLQ9ZhXE(this, facility, binding));
+            binding.AppointmentSlotsTableView.setLayoutManager(new GridLayoutManager(activity, SLOT_COLUMNS));
+            binding.AppointmentSlotsTableView.setAdapter(slotAdapter);
+            HashMap<String, ApptSlot> slots = facility.getApptSlotHashMap();
+            slotAdapter.setResponseInList(slots == null || slots.isEmpty() ? null : slots.values().iterator().next(), null, null);
+            if (listener != null && slotsAsked.add(facility)) {
+                binding.rlLoader.setVisibility(View.VISIBLE);
+                listener.onDayChanged(facility, facility.getFacilitycalendar()).observe((LifecycleOwner) activity,
+                        new _$$Lambda$ProviderProfileRecycleAdapter$ViewHolder$i1VqyWH_lhXu8cZ_EZRq8fMwxrw(slotsListener(facility)));
+            }
             binding.getRoot().post(new _$$Lambda$ProviderProfileRecycleAdapter$ViewHolder$3tI0NinXg4Cjl7nsbpcM_WMP8os(this, binding));
         }
 
@@ -123,9 +151,37 @@ public class ProviderProfileRecycleAdapter extends RecyclerView.Adapter<Provider
             selectedSlot = null;
             binding.rlLoader.setVisibility(View.VISIBLE);
             if (listener != null) {
-                listener.onDayChanged(facility, day);
+                listener.onDayChanged(facility, day).observe((LifecycleOwner) activity,
+                        new _$$Lambda$ProviderProfileRecycleAdapter$ViewHolder$M2UaP8enhOz76bDDxcf1ieOjueg(slotsListener(facility)));
             }
             binding.getRoot().post(new _$$Lambda$ProviderProfileRecycleAdapter$ViewHolder$l7Pf8omqJRESrRZ9qoXA0On_7Yg(this));
+        }
+
+        /** The answer of a free times request: the first times of each day are the facility's. */
+        public ApiCompleteListener slotsListener(FacilityDetails facility) {
+            return new ApiCompleteListener() {
+                @Override
+                public void onSuccess(Object response) {
+                    HashMap<String, ApptSlot> slots = new HashMap<>();
+                    if (response instanceof ProviderAppointmentSlotsResponse && ((ProviderAppointmentSlotsResponse) response).getResponse() != null) {
+                        Map<String, List<ApptSlot>> byDate = ((ProviderAppointmentSlotsResponse) response).getResponse().getApptSlotsMap();
+                        if (byDate != null) {
+                            for (Map.Entry<String, List<ApptSlot>> each : byDate.entrySet()) {
+                                if (!each.getValue().isEmpty()) {
+                                    slots.put(each.getKey(), each.getValue().get(0));
+                                }
+                            }
+                        }
+                    }
+                    facility.setApptSlotHashMap(slots);
+                    notifyDataSetChanged();
+                }
+
+                @Override
+                public void onError(ApiError error) {
+                    onSuccess(null);
+                }
+            };
         }
 
         public void answer(int position, String answer) {

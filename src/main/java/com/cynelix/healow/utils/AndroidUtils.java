@@ -1,6 +1,7 @@
 package com.cynelix.healow.utils;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.cynelix.healow.HealowApplication;
+import com.cynelix.healow.utilities.CommonUtilities;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -114,6 +116,12 @@ public class AndroidUtils {
         }
         activity.requestPermissions(permissions, requestCode);
         return true;
+    }
+
+    /** Shows a dialog of the fragment; cancelling it counts as its negative button while the fragment is there. */
+    public static void showDialog(Fragment fragment, Dialog dialog, DialogInterface.OnClickListener onNegative) {
+        dialog.setOnCancelListener(new _$$Lambda$AndroidUtils$x2ew_uvriAsv8JDu74GMm95tpBI(fragment, onNegative));
+        CommonUtilities.showDialog(fragment.requireActivity(), dialog);
     }
 
     public static Object utilsDispatch(int code, Object... args) {

@@ -62,6 +62,23 @@ public class SimpleEducationPDFActivity extends NewBaseActivity {
         }
     }
 
+    /** Puts the title and the material's address in the intent, under the keys onCreate reads. */
+    public static Intent putExtras(Intent intent, String title, String pdfURL) {
+        intent.putExtra(LabelDecoder.decodeWithOffset("", (short) (SecureRandomSource.nextInt2() ^ 0x767b)), title);
+        short key = (short) (SeedGenerator.nextSeed() ^ 0x5d70);
+        int[] codePoints = new int["".length()];
+        CharCursor cursor = new CharCursor("");
+        int count = 0;
+        while (cursor.hasNext()) {
+            int ch = cursor.next();
+            CharDecoder decoder = CharDecoder.forChar(ch);
+            codePoints[count] = decoder.fromCode(key + key + count + decoder.toCode(ch));
+            count++;
+        }
+        intent.putExtra(new String(codePoints, 0, count), pdfURL);
+        return intent;
+    }
+
     @Override
     public void onDestroy() {
         CommonUtilities.destroyWebView(SimpleEducationPDFActivity.this, R.id.webViewContainer, webView);

@@ -12,14 +12,22 @@ import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.R;
 import com.cynelix.healow.authentication.GetUserGuidUseCase;
 import com.cynelix.healow.databinding.SimpleWebviewLayoutBinding;
+import com.cynelix.healow.modules.payments.RazorPayTransactionRequest;
+import com.cynelix.healow.network.constants.RouterEndPoints;
+import com.cynelix.healow.network.core.ApiError;
+import com.cynelix.healow.network.core.NetworkRequest;
 import com.cynelix.healow.network.helper.ApiCompleteListener;
 import com.cynelix.healow.network.helper.GeneralResponse;
+import com.cynelix.healow.network.helper.apihelper.HealowApiHelper;
+import com.cynelix.healow.network.helper.router.OpenAccessRequestRouter;
+import com.cynelix.healow.network.helper.router.PortalRequestRouter;
 import com.cynelix.healow.pojo.apiparameter.UserGuidParameter;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utilities.WebViewHealowClient;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 import com.cynelix.healow.utils.StringUtils;
+import com.google.gson.Gson;
 
 import util.KeyedDecoder;
 import util.SaltSource;
@@ -82,9 +90,22 @@ public class SimpleWebViewActivity extends NewBaseActivity {
         finish();
     }
 
-    /** Reply to an event the page reported; a failed one is logged. */
+    /** Tells the server of a payment the page reported (the open access log). */
+    public void callBackEventApi(RazorPayTransactionRequest transaction) {
+        ((HealowApiHelper) HealowApiHelper.getApiHelper(HealowApiHelper.ApiType.HEALOW))
+                .logRazorPayTransaction(new OpenAccessRequestRouter(RouterEndPoints.OPEN_ACCESS_LOG_RAZOR_PAY_TRANSACTION),
+                        getIntent().getIntExtra(EXTRA_PRIMARY_HEALOW_ID, NetworkRequest.HEALOW_ID_FOR_TOKEN_NA), transaction)
+                .observe(this, new _$$Lambda$SimpleWebViewActivity$hvSDiAkrRAUMntI3C_pDIIccpiI(this));
+    }
+
+    /** Reply to an event the page reported; one refused for the session gets a new one, another failed one is logged. */
     public void _lambda$callBackEventApi$3$SimpleWebViewActivity(GeneralResponse response) {
         if (!response.isSuccess) {
+            int errorCode = response.responseObject instanceof ApiError ? ((ApiError) response.responseObject).getErrorCode() : 0;
+            if (errorCode == 3 || errorCode == 5) {
+                runOnUiThread(new _$$Lambda$DcpJ83_4iTnMH6aOpi6DdUZ7iwE(this));
+                return;
+            }
             CommonUtilities.handleException(new IllegalStateException("event not delivered"), false, "SimpleWebViewActivity", url);
         }
     }
@@ -103,7 +124,7 @@ public class SimpleWebViewActivity extends NewBaseActivity {
         if (userGuidSuccess && userDetailsSuccess && StringUtils.isNotEmpty(url)) {
             binding.webViewSetttings.loadUrl(url);
         } else {
-            showLogoutPopUp();
+            runOnUiThread(new _$$Lambda$gutcucXj_4zk0btZyR1XWDjSqtc(this));
         }
     }
 
@@ -174,6 +195,31 @@ public class SimpleWebViewActivity extends NewBaseActivity {
         @JavascriptInterface
         public void sessionExpired() {
             activity.runOnUiThread(new _$$Lambda$SimpleWebViewActivity$SimpleWebJavascriptInterface$amWNoiAHK0r5JOEeNgXnIdG80pc(this));
+        }
+
+        /** A payment made on the page: recorded with the hospital, then the page shows it (SimpleWebJavascriptInterface$5). */
+        @JavascriptInterface
+        public void paymentCompleted(String transactionJson) {
+            RazorPayTransactionRequest transaction = new Gson().fromJson(transactionJson, RazorPayTransactionRequest.class);
+            activity.runOnUiThread(() -> ((HealowApiHelper) HealowApiHelper.getApiHelper(HealowApiHelper.ApiType.HEALOW))
+                    .logRazorPayTransaction(new PortalRequestRouter(RouterEndPoints.HMIS_LOG_RAZOR_PAY_TRANSACTION, activity.url),
+                            activity.getIntent().getIntExtra(EXTRA_PRIMARY_HEALOW_ID, NetworkRequest.HEALOW_ID_FOR_TOKEN_NA), transaction)
+                    .observe(activity, new _$$Lambda$SimpleWebViewActivity$SimpleWebJavascriptInterface$uS5XJ0frNkyArgWndG_B0daldXc(
+                            new SimpleWebViewActivity$SimpleWebJavascriptInterface$5(activity, transaction))));
+        }
+
+        /** A payment event of the page for the open access log. */
+        @JavascriptInterface
+        public void callBackEvent(String transactionJson) {
+            RazorPayTransactionRequest transaction = new Gson().fromJson(transactionJson, RazorPayTransactionRequest.class);
+            activity.runOnUiThread(() -> activity.callBackEventApi(transaction));
+        }
+
+        /** A message of the page, shown until its OK. */
+        @JavascriptInterface
+        public void showMessage(String message) {
+            activity.runOnUiThread(() -> CommonUtilities.showDialog(activity, DialogFactory.getDialogWithOkButton(activity, null, message,
+                    activity.getString(R.string.ok), new _$$Lambda$SimpleWebViewActivity$SimpleWebJavascriptInterface$upkKefKG9f3XJttV7ZFxgxwT26U(this))));
         }
 
         public Object dispatch(int code, Object... args) {

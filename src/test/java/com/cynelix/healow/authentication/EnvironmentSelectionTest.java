@@ -52,6 +52,8 @@ public class EnvironmentSelectionTest {
             assertTrue(TestApp.texts(row).contains("Local\n"));
             assertTrue(TestApp.texts(row).contains(server.url() + "\n"));
             row.performClick();
+            assertFalse(list.isFinishing());
+            ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
             assertTrue(list.isFinishing());
             assertEquals(server.url(), Global.getHealowServerUrl());
         }

@@ -10,13 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.KeyguardManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.authentication.fragments.HealthDialFragment;
 import com.cynelix.healow.modules.easylogin.EasyLoginActivity;
 import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.pojo.practices.EasyLoginDetails;
+import com.cynelix.healow.takeatour.TakeATour;
 import com.cynelix.healow.utilities.Global;
 
 import org.junit.After;
@@ -105,5 +110,15 @@ public class GetStartedTest {
         assertNull(shadowOf(getStarted).getNextStartedActivity());
         getStarted._lambda$initializeView$1$HealowGetStartedActivity(null);
         assertEquals(EnvironmentSelectionActivity.class.getName(), shadowOf(getStarted).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theTourLabelOfTheFirstPageOpensTheTour() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HealthDialFragment()).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        host.findViewById(R.id.tvTourLabel).performClick();
+        // (The tour's own start gets the layout inflater by a name that is not a service name here.)
+        assertEquals(TakeATour.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -8,7 +8,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.network.LocalServer;
+import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.network.core.NetworkRequest;
+import com.cynelix.healow.network.helper.ApiCompleteListener;
+import com.cynelix.healow.pojo.apiparameter.LinkPortalParameter;
+import com.cynelix.healow.pojo.apiparameter.PortalReLoginParameter;
 import com.cynelix.healow.pojo.apiparameter.UserGuidParameter;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 
@@ -118,5 +122,40 @@ public class UseCasesTest {
         new PortalSSOUseCase(owner, user).doPortalSSO().observe(owner, sso.portalSSOStatusObserver);
         LocalServer.await(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(TestApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(sso.getString(R.string.network_error_msg)));
+    }
+
+    @Test
+    public void portalLoginLinkAndReLoginEachAskForWhatFollowsBeforeTheyReport() {
+        ApiCompleteListener<Object> listener = new ApiCompleteListener<Object>() {
+            @Override
+            public void onSuccess(Object response) {
+                told.add("done");
+            }
+
+            @Override
+            public void onError(ApiError error) {
+                told.add("failed " + error.getErrorCode());
+            }
+        };
+        LoginUseCaseInputData input = new LoginUseCaseInputData().setApuId(7).setPrimaryHealowId(NO_TOKEN);
+        input.userName = "ann";
+        server.respond(500, "");
+        new LoginUserUseCase().invoke(input, listener);
+        awaitTold(1);
+        assertEquals(1, server.requests.size());
+        assertTrue(server.requests.get(0).contains("userName=ann"));
+        server.respond(200, "{}");
+        new LoginUserUseCase().invoke(input, listener);
+        awaitTold(2);
+        server.respond(200, "\"yes\"");
+        new LinkAccountUseCase().invoke(new LinkPortalParameter().withApuId(7).withPrimaryHealowId(NO_TOKEN), listener);
+        awaitTold(3);
+        new ReLoginAccountUseCase().invoke(new PortalReLoginParameter().withApuId(7).withPrimaryHealowId(NO_TOKEN), listener);
+        awaitTold(4);
+        // each answer is followed by the linked accounts or the user's GUID, which fail here
+        assertEquals(7, server.requests.size());
+        assertEquals("[failed 4, failed 4, failed 4, failed 4]", told.toString());
+        assertTrue(server.requests.get(3).contains("apuId=7"));
+        assertTrue(server.requests.get(6).contains("familyMemberHealowId=-1"));
     }
 }

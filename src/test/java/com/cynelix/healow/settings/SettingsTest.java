@@ -47,6 +47,8 @@ public class SettingsTest {
         SettingsMainActivity menu = Robolectric.buildActivity(SettingsMainActivity.class).setup().get();
         ListView list = (ListView) ((android.view.ViewGroup) menu.titleBarBinding.getRoot().getParent()).getChildAt(1);
         shadowOf(list).performItemClick(2);
+        assertEquals(SettingsFingerPrintAbout.class.getName(), next(menu));
+        shadowOf(list).performItemClick(3);
         assertEquals(SettingsSupport.class.getName(), next(menu));
         shadowOf(list).performItemClick(SettingsMainActivity.POSITION_PIN);
         Dialog dialog = ShadowDialog.getLatestDialog();

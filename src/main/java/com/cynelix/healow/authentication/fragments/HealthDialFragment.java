@@ -1,5 +1,6 @@
 package com.cynelix.healow.authentication.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.cynelix.healow.R;
+import com.cynelix.healow.takeatour.TakeATour;
 
 import app.util.RandomSource;
 import app.util.SlotTable;
@@ -31,6 +33,7 @@ public class HealthDialFragment extends Fragment {
                                     (short) (SlotTable.seed() ^ 0xffff8b0b)))
                             + getString(R.string.heading_button_speech);
                     textView.setContentDescription(str);
+                    inflate.findViewById(R.id.tvTourLabel).setOnClickListener(v -> startActivity(new Intent(getActivity(), TakeATour.class)));
                 }
                 return inflate;
 

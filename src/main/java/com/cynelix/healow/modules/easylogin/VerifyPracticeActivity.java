@@ -17,6 +17,7 @@ import com.cynelix.healow.pojo.easylogin.ValidateUserResponse;
 import com.cynelix.healow.pojo.practices.Practice;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DialogFactory;
+import com.cynelix.healow.utilities.FcmMessageService;
 import com.cynelix.healow.utilities.Global;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
@@ -118,6 +119,7 @@ public class VerifyPracticeActivity extends NewBaseActivity {
         if (Build.VERSION.SDK_INT >= 33) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, REQUEST_NOTIFICATION_PERMISSION);
         }
+        new FcmMessageService().generateToken(getApplicationContext());
         String deviceToken = CommonUtilities.getUniqueDeviceId(this);
         payloadData.setDeviceToken(deviceToken);
         LoginApiHelper.getInstance().subscribeForNotification(payloadData, deviceToken)

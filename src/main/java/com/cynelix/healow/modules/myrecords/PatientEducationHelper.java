@@ -24,7 +24,7 @@ import com.cynelix.healow.pojo.myrecords.PtEduList;
 import com.cynelix.healow.pojo.myrecords.PtEducationStatusAndResponse;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utils.StringUtils;
-import com.cynelix.healow.views.SimpleWebViewActivity;
+import com.cynelix.healow.views.SimpleEducationPDFActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -142,10 +142,8 @@ public class PatientEducationHelper {
                     case 1: {
                         PtEduList education = (PtEduList) args[0];
                         if (StringUtils.isNotEmpty(education.getUrl())) {
-                            Intent intent = new Intent(activity, SimpleWebViewActivity.class);
-                            intent.putExtra(SimpleWebViewActivity.EXTRA_URL, education.getUrl());
-                            intent.putExtra(SimpleWebViewActivity.EXTRA_TITLE, education.getDxDescription());
-                            activity.startActivity(intent);
+                            activity.startActivity(SimpleEducationPDFActivity.putExtras(new Intent(activity, SimpleEducationPDFActivity.class),
+                                    education.getDxDescription(), education.getUrl()));
                         }
                         return null;
                     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cynelix.healow.R;
@@ -17,10 +18,8 @@ import com.cynelix.healow.network.helper.apihelper.OpenAccessApiHelper;
 import com.cynelix.healow.pojo.apiparameter.ProviderApptSlotsParameter;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.openaccess.AppointmentAvailability;
-import com.cynelix.healow.pojo.openaccess.ApptSlot;
 import com.cynelix.healow.pojo.openaccess.ApptSlotListItem;
 import com.cynelix.healow.pojo.openaccess.FacilityDetails;
-import com.cynelix.healow.pojo.openaccess.ProviderAppointmentSlotsResponse;
 import com.cynelix.healow.pojo.openaccess.ProviderProfile;
 import com.cynelix.healow.pojo.openaccess.ProviderProfileResponse;
 import com.cynelix.healow.pojo.openaccess.ProvidersAtPracticeWebResponse;
@@ -32,9 +31,7 @@ import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.util.RandomSource;
 
@@ -135,42 +132,7 @@ public class ProviderProfileActivity extends NewBaseActivity implements Provider
                         .withVisitReason(facility.getVisitReason())
                         .withTimePreference(facility.getTimePref())
                         .withIsPtExisting(facility.getIsPtExisting());
-                ApiCompleteListener slotsListener = new ApiCompleteListener() {
-                    @Override
-                    public void onSuccess(Object response) {
-                        handle(190751, facility, response);
-                    }
-
-                    @Override
-                    public void onError(ApiError error) {
-                        handle(123431, facility, null);
-                    }
-
-                    @Override
-                    public Object dispatch(int code, Object... args) {
-                        return handle(code, args);
-                    }
-                };
-                OpenAccessApiHelper.getInstance().getProviderApptSlots(HealowDB.getInstance().getOpenAccessConfI(), request)
-                        .observe(this, response -> ((GeneralResponse) response).getResult(slotsListener));
-                break;
-            }
-            case 11: {
-                FacilityDetails facility = (FacilityDetails) args[0];
-                HashMap<String, ApptSlot> slots = new HashMap<>();
-                if (args[1] instanceof ProviderAppointmentSlotsResponse && ((ProviderAppointmentSlotsResponse) args[1]).getResponse() != null) {
-                    Map<String, List<ApptSlot>> byDate = ((ProviderAppointmentSlotsResponse) args[1]).getResponse().getApptSlotsMap();
-                    if (byDate != null) {
-                        for (Map.Entry<String, List<ApptSlot>> each : byDate.entrySet()) {
-                            if (!each.getValue().isEmpty()) {
-                                slots.put(each.getKey(), each.getValue().get(0));
-                            }
-                        }
-                    }
-                }
-                facility.setApptSlotHashMap(slots);
-                adapter.notifyDataSetChanged();
-                break;
+                return OpenAccessApiHelper.getInstance().getProviderApptSlots(HealowDB.getInstance().getOpenAccessConfI(), request);
             }
             case 12: {
                 // A time was confirmed, or a request is to be sent: on to the booking screen.
@@ -249,8 +211,9 @@ public class ProviderProfileActivity extends NewBaseActivity implements Provider
     }
 
     @Override
-    public void onDayChanged(FacilityDetails facility, Calendar day) {
-        handle(209450, facility, day);
+    @SuppressWarnings("unchecked")
+    public LiveData<GeneralResponse> onDayChanged(FacilityDetails facility, Calendar day) {
+        return (LiveData<GeneralResponse>) handle(209450, facility, day);
     }
 
     @Override

@@ -39,7 +39,6 @@ import com.cynelix.healow.pojo.invitecontact.ThumbnailData;
 import com.cynelix.healow.pojo.televisitchat.PracticeMessage;
 import com.cynelix.healow.utilities.CommonUtilities;
 import com.cynelix.healow.utilities.DateHelper;
-import com.cynelix.healow.utilities.DialogFactory;
 import com.cynelix.healow.utilities.sqlitedb.HealowDB;
 import com.cynelix.healow.utilities.superactivities.NewBaseActivity;
 import com.opentok.android.OpentokError;
@@ -182,7 +181,7 @@ public class TelevisitCallActivity extends NewBaseActivity implements Session.Se
 
     public void requestSessionInfo() {
         if (portalUser == null) {
-            CommonUtilities.showDialog(this, DialogFactory.getDialogWithOkButton(getString(R.string.failed_to_get_televisit_details), this));
+            CommonUtilities.showDialogAndFinish(this, getString(R.string.failed_to_get_televisit_details));
             return;
         }
         PortalRequestRouter router = new PortalRequestRouter(RouterEndPoints.PORTAL_APPSERVLET_TELEVISIT_SESSION_INFO, portalUser.getPortalUrl());
@@ -206,8 +205,7 @@ public class TelevisitCallActivity extends NewBaseActivity implements Session.Se
 
             @Override
             public void onError(ApiError error) {
-                CommonUtilities.showDialog(TelevisitCallActivity.this,
-                        DialogFactory.getDialogWithOkButton(getString(R.string.failed_to_get_televisit_details), TelevisitCallActivity.this));
+                CommonUtilities.showDialogAndFinish(TelevisitCallActivity.this, getString(R.string.failed_to_get_televisit_details));
             }
         });
     }

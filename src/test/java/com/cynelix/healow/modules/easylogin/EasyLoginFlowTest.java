@@ -13,6 +13,7 @@ import android.widget.ListView;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.authentication.AdvancePracticeSearchActivity;
 import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.pojo.easylogin.verifyotpresponse.Patient;
 import com.cynelix.healow.pojo.practices.EasyLoginDetails;
@@ -137,6 +138,8 @@ public class EasyLoginFlowTest {
         assertEquals(PracticeSearchActivity.class.getName(), searchIntent.getComponent().getClassName());
 
         PracticeSearchActivity search = Robolectric.buildActivity(PracticeSearchActivity.class, searchIntent).setup().get();
+        search.binding.tvpracticeview.performClick();
+        assertEquals(AdvancePracticeSearchActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
         search.binding.PracticeSearchPracticeCodeTextField.setText("7-7");
         search.binding.PracticeSearchNextButton.performClick();
         assertTrue(lastDialogText().contains(search.getString(R.string.please_enter_valid_practice_code_phone_no)));

@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.databinding.FragmentPatientEducationTabBinding;
 import com.cynelix.healow.modules.myrecords.adpater.AllergiesAdapter;
+import com.cynelix.healow.modules.myrecords.adpater.DocumentsAdapter;
 import com.cynelix.healow.modules.myrecords.fragments.accesslog.HealthAccessLogFilterDialog;
 import com.cynelix.healow.modules.records.MyRecordsActivityNew2;
 import com.cynelix.healow.network.LocalServer;
@@ -24,8 +26,14 @@ import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.apihelper.BaseApiHelper;
 import com.cynelix.healow.network.helper.apihelper.MyRecordsApiHelper;
 import com.cynelix.healow.network.helper.router.PortalRequestRouter;
+import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.myrecords.Allergy;
+import com.cynelix.healow.pojo.myrecords.Document;
 import com.cynelix.healow.pojo.myrecords.ImmunizationResponse;
+import com.cynelix.healow.pojo.myrecords.PtEduList;
+import com.cynelix.healow.views.SimpleEducationPDFActivity;
+
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,5 +130,35 @@ public class MyRecordsTest {
         dialog.binding.tvClearAll.performClick();
         assertEquals(HealthAccessLogFilterDialog.DEFAULT_ORDER_BY_SELECTED_POSITION, chosen[0]);
         assertEquals(HealthAccessLogFilterDialog.DEFAULT_SORT_BY_SELECTED_POSITION, chosen[1]);
+    }
+
+    @Test
+    public void aDownloadedDocumentAndAnEducationRowShowOnThePdfScreen() throws Exception {
+        try (LocalServer server = new LocalServer()) {
+            LocalPortalUser user = new LocalPortalUser();
+            user.setHealowUid(-1);
+            user.setPortalUrl(server.url());
+            Document document = new Gson().fromJson("{}", Document.class);
+            document.documentName = "Lab report";
+            server.respond(200, server.url() + "lab.pdf");
+            RecyclerView list = new RecyclerView(activity);
+            list.setLayoutManager(new LinearLayoutManager(activity));
+            list.setAdapter(new DocumentsAdapter(activity, Arrays.asList(document), user));
+            measure(list);
+            list.getChildAt(0).performClick();
+            LocalServer.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            SimpleEducationPDFActivity pdf = Robolectric.buildActivity(SimpleEducationPDFActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            assertEquals(server.url() + "lab.pdf", shadowOf(pdf.webView).getLastLoadedUrl());
+
+            PatientEducationHelper education = new PatientEducationHelper(activity, FragmentPatientEducationTabBinding.inflate(activity.getLayoutInflater()));
+            PtEduList material = new PtEduList();
+            material.url = server.url() + "diet.pdf";
+            education.educationList.add(material);
+            education.adapter.notifyDataSetChanged();
+            RecyclerView rows = education.binding.EducationPatientEducationTableView;
+            measure(rows);
+            rows.getChildAt(0).performClick();
+            assertEquals(SimpleEducationPDFActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

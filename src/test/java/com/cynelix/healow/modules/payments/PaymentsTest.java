@@ -82,13 +82,22 @@ public class PaymentsTest {
             SimpleWebViewActivity page = Robolectric.buildActivity(SimpleWebViewActivity.class, pay).setup().get();
             assertEquals(user.portalUrl, shadowOf(page.binding.webViewSetttings).getLastLoadedUrl());
             assertEquals("Lake Clinic", page.getTitle().toString());
+            // A payment the page reports is recorded, then the page shows it; one not recorded is told.
+            SimpleWebViewActivity.SimpleWebJavascriptInterface pageCalls = new SimpleWebViewActivity.SimpleWebJavascriptInterface(page);
+            server.respond(200, "\"logged\"");
+            pageCalls.paymentCompleted("{\"billId\":\"5\"}");
+            LocalServer.await(() -> shadowOf(page.binding.webViewSetttings).getReloadInvocations() == 1);
+            assertTrue(server.requests.get(server.requests.size() - 1).contains("billId=5"));
+            server.respond(500, "");
+            pageCalls.paymentCompleted("{\"billId\":\"6\"}");
+            LocalServer.await(() -> page.getString(R.string.error).equals(LocalServer.toast()));
 
             server.respond(200, String.format(Locale.US, BILLS, 2, 12));
             MyRecordsTest.measure(list);
             list.getChildAt(1).findViewById(R.id.Statement_LoadMore_Button).performClick();
             LocalServer.await(() -> payments.paymentsAdapter.bills.size() == 2);
             MyRecordsTest.measure(list);
-            assertTrue(server.requests.get(1).contains("pageNo=2"));
+            assertTrue(server.requests.get(server.requests.size() - 1).contains("pageNo=2"));
             assertEquals(2, payments.paymentsAdapter.getItemCount());
         }
     }

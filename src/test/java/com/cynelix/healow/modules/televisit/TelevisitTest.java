@@ -79,6 +79,9 @@ public class TelevisitTest {
         assertEquals(0, call.subscriberContainer.getChildCount());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog() != detailsDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(dialogText().contains(call.getString(R.string.televisit_end_call_message) + "\n" + call.getString(R.string.cancel)));
+        detailsDialog.findViewById(R.id.ok).performClick();
+        assertTrue(call.isFinishing());
     }
 
     @Test

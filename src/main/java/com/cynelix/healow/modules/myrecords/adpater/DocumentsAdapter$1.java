@@ -9,12 +9,13 @@ import com.cynelix.healow.utilities.ToastManager;
 import app.util.RandomSource;
 
 /**
- * The portal's answer to a document request: on success the document opens, on the main thread.
+ * The portal's answer to a document request: on success the document (with what was sent) opens, on the main thread.
  */
 public class DocumentsAdapter$1 implements ApiCompleteListener {
     public final DocumentsAdapter this$0;
     public final Document document;
     public final int position;
+    public Object response;
 
     public DocumentsAdapter$1(DocumentsAdapter this$0, Document document, int position) {
         this.this$0 = this$0;
@@ -24,6 +25,7 @@ public class DocumentsAdapter$1 implements ApiCompleteListener {
 
     @Override
     public void onSuccess(Object response) {
+        this.response = response;
         this$0.activity.runOnUiThread(new _$$Lambda$DocumentsAdapter$1$RhjLoyMx7hE_QwKO_e_Vwphuh4o(this));
     }
 
@@ -36,7 +38,7 @@ public class DocumentsAdapter$1 implements ApiCompleteListener {
     public Object dispatch(int code, Object... args) {
         switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 1:
-                this$0.openDocument(document, position);
+                this$0.openDocument(document, position, response);
                 return null;
             default:
                 return null;

@@ -18,6 +18,7 @@ import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.myrecords.Document;
 import com.cynelix.healow.pojo.myrecords.DocumentViewInfo;
 import com.cynelix.healow.utils.StringUtils;
+import com.cynelix.healow.views.SimpleEducationPDFActivity;
 import com.cynelix.healow.views.SimpleWebViewActivity;
 
 import java.util.Collections;
@@ -57,8 +58,11 @@ public class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapter.Docu
         return documents.size();
     }
 
-    /** Shows the document, which is read now. */
-    public void openDocument(Document document, int position) {
+    /**
+     * Shows the document, which is read now: by its view address when it has one, else what the
+     * portal sent for it (downloaded) on the PDF screen.
+     */
+    public void openDocument(Document document, int position, Object downloaded) {
         document.setDocumentRead(1);
         notifyItemChanged(position);
         DocumentViewInfo viewInfo = document.getDocumentViewInfo();
@@ -68,6 +72,9 @@ public class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapter.Docu
             intent.putExtra(SimpleWebViewActivity.EXTRA_URL, url);
             intent.putExtra(SimpleWebViewActivity.EXTRA_TITLE, document.getDocumentName());
             activity.startActivity(intent);
+        } else if (downloaded instanceof String && StringUtils.isNotEmpty((String) downloaded)) {
+            activity.startActivity(SimpleEducationPDFActivity.putExtras(new Intent(activity, SimpleEducationPDFActivity.class),
+                    document.getDocumentName(), (String) downloaded));
         }
     }
 
@@ -93,7 +100,7 @@ public class DocumentsAdapter extends RecyclerView.Adapter<DocumentsAdapter.Docu
                     Document document = (Document) args[0];
                     int position = (Integer) args[1];
                     if (localPortalUser == null) {
-                        openDocument(document, position);
+                        openDocument(document, position, null);
                         return null;
                     }
                     PortalRequestRouter router = new PortalRequestRouter(RouterEndPoints.PORTAL_APPSERVLET_DOWNLOAD_DOCUMENT, localPortalUser.getPortalUrl());

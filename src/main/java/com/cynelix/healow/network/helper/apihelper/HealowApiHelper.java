@@ -1,5 +1,11 @@
 package com.cynelix.healow.network.helper.apihelper;
 
+import androidx.lifecycle.LiveData;
+
+import com.cynelix.healow.modules.payments.RazorPayTransactionRequest;
+import com.cynelix.healow.network.helper.GeneralResponse;
+import com.cynelix.healow.network.helper.router.IRequestRouter;
+
 import com.cynelix.healow.network.core.INetwork;
 import com.cynelix.healow.network.core.Network;
 import com.cynelix.healow.network.core.NetworkRequest;
@@ -33,6 +39,13 @@ public class HealowApiHelper extends BaseApiHelper {
 
     public HealowApiHelper(INetwork network, LoadingManager loadingManager) {
         super(network, loadingManager);
+    }
+
+    /**
+     * Records a payment made on a web page (router: the hospital's or the open access log).
+     */
+    public LiveData<GeneralResponse> logRazorPayTransaction(IRequestRouter router, int healowIdForToken, RazorPayTransactionRequest transaction) {
+        return sendNetworkRequest(new NetworkRequest(healowIdForToken, router).withParameters(toParameters(transaction)), router, String.class);
     }
 
     /**

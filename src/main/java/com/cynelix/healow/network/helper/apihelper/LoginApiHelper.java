@@ -3,7 +3,7 @@ package com.cynelix.healow.network.helper.apihelper;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.cynelix.healow.authentication.SyncProfileListener;
+import com.cynelix.healow.authentication.LoginUseCaseInputData;
 import com.cynelix.healow.network.core.INetwork;
 import com.cynelix.healow.network.core.Network;
 import com.cynelix.healow.network.core.NetworkRequest;
@@ -21,6 +21,7 @@ import com.cynelix.healow.pojo.accountactivity.ConnectedAppResponse;
 import com.cynelix.healow.pojo.apiparameter.LinkPortalParameter;
 import com.cynelix.healow.pojo.apiparameter.LinkPortalWithEasyLoginParameter;
 import com.cynelix.healow.pojo.apiparameter.LogLoginErrorParameters;
+import com.cynelix.healow.pojo.apiparameter.PortalReLoginParameter;
 import com.cynelix.healow.pojo.apiparameter.PracticeSearchDataParameter;
 import com.cynelix.healow.pojo.apiparameter.ReLoginWithEasyLoginParameter;
 import com.cynelix.healow.pojo.apiparameter.SignInWithEasyLoginParameter;
@@ -96,22 +97,12 @@ public class LoginApiHelper extends BaseApiHelper {
     }
 
     /**
-     * Downloads the user's profile image; the listener is told (with the user's id) once it is done.
+     * Downloads the user's profile image; the listener is told once it is done.
      */
-    public void syncHealowUserProfileImage(int healowUid, SyncProfileListener listener) {
+    public void syncHealowUserProfileImage(int healowUid, ApiCompleteListener listener) {
         HealowRequestRouter router = new HealowRequestRouter(4, healowUid);
         NetworkRequest request = new NetworkRequest(healowUid, router).withTaskType(NetworkRequest.TASK_TYPE_DOWNLOAD);
-        sendNetworkRequest(request, router, false, byte[].class, new ApiCompleteListener() {
-            @Override
-            public void onSuccess(Object response) {
-                listener.afterSync(healowUid);
-            }
-
-            @Override
-            public void onError(ApiError error) {
-                listener.afterSync(healowUid);
-            }
-        });
+        sendNetworkRequest(request, router, false, byte[].class, listener);
     }
 
     public void getLinkedPortals(int primaryHealowId, ApiCompleteListener listener) {
@@ -170,10 +161,26 @@ public class LoginApiHelper extends BaseApiHelper {
         return sendNetworkRequest(new NetworkRequest(NetworkRequest.HEALOW_ID_FOR_TOKEN_NA, router).withParameters(parameters), router, String.class);
     }
 
-    public LiveData<GeneralResponse> linkPortal(LinkPortalParameter parameter) {
+    public void linkPortal(LinkPortalParameter parameter, ApiCompleteListener listener) {
         HealowRequestRouter router = new HealowRequestRouter(33);
-        return sendNetworkRequest(new NetworkRequest(NetworkRequest.HEALOW_ID_FOR_TOKEN_NA, router).withParameters(toParameters(parameter)),
-                router, String.class);
+        sendNetworkRequest(new NetworkRequest(NetworkRequest.HEALOW_ID_FOR_TOKEN_NA, router).withParameters(toParameters(parameter)),
+                router, true, String.class, listener);
+    }
+
+    /**
+     * The sign-in to a practice's portal with its user name and password; the answer is the user's
+     * GUID and access token.
+     */
+    public void loginPortalUser(LoginUseCaseInputData input, ApiCompleteListener listener) {
+        HealowRequestRouter router = new HealowRequestRouter(36);
+        sendNetworkRequest(new NetworkRequest(NetworkRequest.HEALOW_ID_FOR_TOKEN_NA, router).withParameters(toParameters(input)),
+                router, true, HealowUserGuidWebResponse.class, listener);
+    }
+
+    public void reLoginPortal(PortalReLoginParameter parameter, ApiCompleteListener listener) {
+        HealowRequestRouter router = new HealowRequestRouter(35);
+        sendNetworkRequest(new NetworkRequest(parameter.primaryHealowId, router).withParameters(toParameters(parameter)),
+                router, true, String.class, listener);
     }
 
     public LiveData<GeneralResponse> getRelations() {
