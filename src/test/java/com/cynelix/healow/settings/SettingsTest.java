@@ -59,10 +59,12 @@ public class SettingsTest {
         SettingsMainActivity menu = Robolectric.buildActivity(SettingsMainActivity.class).setup().get();
         ListView list = (ListView) ((android.view.ViewGroup) menu.titleBarBinding.getRoot().getParent()).getChildAt(1);
         shadowOf(list).performItemClick(2);
+        assertEquals(SettingsFingerPrintAbout.class.getName(), next(menu));
+        shadowOf(list).performItemClick(3);
         assertEquals(SettingsSupport.class.getName(), next(menu));
-        shadowOf(list).performItemClick(5);
-        assertEquals(H2HLogs.class.getName(), next(menu));
         shadowOf(list).performItemClick(6);
+        assertEquals(H2HLogs.class.getName(), next(menu));
+        shadowOf(list).performItemClick(7);
         assertEquals(RegisteredDeviceActivity.class.getName(), next(menu));
         shadowOf(list).performItemClick(SettingsMainActivity.POSITION_PIN);
         Dialog dialog = ShadowDialog.getLatestDialog();
