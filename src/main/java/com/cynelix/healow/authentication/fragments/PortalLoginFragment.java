@@ -156,9 +156,17 @@ public class PortalLoginFragment extends Fragment {
         }
     }
 
-    /** The ownership was accepted (AccountOwnershipAlert's answer): the sign-in is sent again with the consent. */
+    /**
+     * The relation picked on its own screen is shown; the ownership was accepted (AccountOwnershipAlert's
+     * answer): the sign-in is sent again with the consent.
+     */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_RELATION && resultCode == android.app.Activity.RESULT_OK && data != null) {
+            relationId = data.getIntExtra(ChangeRelationActivity.EXTRA_RELATION_ID, relationId);
+            binding.OldLoginSelectRelationButton.setText(Global.RELATION_DISPLAY_NAMES.get(relationId));
+        }
         if (requestCode != REQUEST_ACCOUNT_OWNERSHIP || resultCode != 100 || data == null) {
             return;
         }
@@ -182,15 +190,6 @@ public class PortalLoginFragment extends Fragment {
     private void selectRelation() {
         startActivityForResult(new Intent(requireActivity(), ChangeRelationActivity.class)
                 .putExtra(ChangeRelationActivity.EXTRA_RELATION_ID, relationId), REQUEST_RELATION);
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_RELATION && resultCode == android.app.Activity.RESULT_OK && data != null) {
-            relationId = data.getIntExtra(ChangeRelationActivity.EXTRA_RELATION_ID, relationId);
-            binding.OldLoginSelectRelationButton.setText(Global.RELATION_DISPLAY_NAMES.get(relationId));
-        }
     }
 
     private Object route(int iD, Object... params) {
