@@ -120,11 +120,10 @@ public class AvailableAppointmentsProvidersActivity extends NewBaseActivity impl
             case 4:
                 // With a visit reason the first free times are asked for, else the practice's providers.
                 if (visitReason != null) {
-                    OpenAccessApiHelper.getInstance().getFirstAvailabilitiesByVisitReason(HealowDB.getInstance().getOpenAccessConfI(),
+                    OaAppointmentSearchByVisitReason.searchFirstAvailabilities(this,
                             facility == null ? getIntent().getIntExtra(EXTRA_APU_ID, 0) : facility.getApuId(),
                             facility == null ? 0 : facility.getFacId(), visitReason,
-                            location == null ? 0.0 : location.getLatitude(), location == null ? 0.0 : location.getLongitude())
-                            .observe(this, new _$$Lambda$AvailableAppointmentsProvidersActivity$9BQelGk3tNGbMqfLzLO5B3OaKUc(this));
+                            location == null ? 0.0 : location.getLatitude(), location == null ? 0.0 : location.getLongitude(), providersListener);
                 } else {
                     handle(224405);
                 }

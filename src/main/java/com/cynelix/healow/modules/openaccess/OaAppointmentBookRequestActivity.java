@@ -43,6 +43,12 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.util.RandomSource;
+import decoding.BetaKey;
+import decoding.CharCodec;
+import decoding.CharCursor;
+import decoding.DispatchKey;
+import decoding.EtaDecoder;
+import decoding.ThetaDecoder;
 
 /**
  * Books the time picked, or sends a request to the provider: reason of the visit, notes, for
@@ -102,9 +108,32 @@ public class OaAppointmentBookRequestActivity extends NewBaseActivity {
         }
         Intent intent = new Intent(activity, OaAppointmentConfirmActivity.class);
         Bundle extras = new Bundle();
-        extras.putParcelable(OaAppointmentConfirmActivity.EXTRA_FACILITY_DATA, facility);
-        extras.putBoolean(OaAppointmentConfirmActivity.EXTRA_SHOW_PAYMENT_DETAILS, !isRequest);
-        intent.putExtras(extras);
+        short facilityShift = (short) (BetaKey.value() ^ 0x36ab);
+        short facilityOffset = (short) (BetaKey.value() ^ 0x2e9c);
+        int[] facilityChars = new int["".length()];
+        CharCursor facilityCursor = new CharCursor("");
+        int facilityCount = 0;
+        while (facilityCursor.hasNext()) {
+            int ch = facilityCursor.next();
+            CharCodec codec = CharCodec.forChar(ch);
+            facilityChars[facilityCount] = codec.fromCode(facilityShift + facilityCount + codec.toCode(ch) - facilityOffset);
+            facilityCount++;
+        }
+        extras.putParcelable(new String(facilityChars, 0, facilityCount), facility);
+        extras.putInt(EtaDecoder.decode("", (short) (DispatchKey.value() ^ 0xffffda62)), isRequest ? BOOK_TYPE_PROVIDER : BOOK_TYPE_TIME);
+        intent.putExtra(ThetaDecoder.decode("", (short) (BetaKey.value() ^ 0x4861), (short) (BetaKey.value() ^ 0x1eb1)), !isRequest);
+        short bundleShift = (short) (DispatchKey.value() ^ 0xffffb1a1);
+        short bundleOffset = (short) (DispatchKey.value() ^ 0xffff9132);
+        int[] bundleChars = new int["".length()];
+        CharCursor bundleCursor = new CharCursor("");
+        int bundleCount = 0;
+        while (bundleCursor.hasNext()) {
+            int ch = bundleCursor.next();
+            CharCodec codec = CharCodec.forChar(ch);
+            bundleChars[bundleCount] = codec.fromCode(codec.toCode(ch) - (bundleShift + bundleCount) + bundleOffset);
+            bundleCount++;
+        }
+        intent.putExtra(new String(bundleChars, 0, bundleCount), extras);
         CommonUtilities.startIntentClearingStack(activity, intent);
     }
 

@@ -107,8 +107,11 @@ public class OpenAccessTest {
         OaAppointmentBookRequestActivity.showBookingResult(host, null, null, false);
         assertTrue(dialogText().contains(host.getString(R.string.appt_availibility_failure_msg)));
         assertNull(shadowOf(host).getNextStartedActivity());
-        OaAppointmentBookRequestActivity.showBookingResult(host, gson.fromJson("{\"status\":\"success\"}", BookAppointmentResponse.class), null, false);
-        assertEquals(OaAppointmentConfirmActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        OaAppointmentBookRequestActivity.showBookingResult(host, gson.fromJson("{\"status\":\"success\"}", BookAppointmentResponse.class), null, true);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(OaAppointmentConfirmActivity.class.getName(), started.getComponent().getClassName());
+        OaAppointmentConfirmActivity confirm = Robolectric.buildActivity(OaAppointmentConfirmActivity.class, started).setup().get();
+        assertEquals(confirm.getString(R.string.your_appointment_request_has_been_sent_to), ((android.widget.TextView) confirm.findViewById(R.id.tvHeaderMessage)).getText().toString());
     }
 
     @Test
