@@ -48,6 +48,8 @@ public class NewPatientRegistrationActivity extends NewBaseActivity {
         binding.DOBTextField.setOnClickListener(v -> openDatePickerDialog());
         binding.GenderTextField.setOnClickListener(v -> selectGender());
         binding.SubmitButton.setOnClickListener(v -> callRegisterApi());
+        // Paying at the clinic: nothing is paid now, the registration goes as it is.
+        binding.payAtClinic.setOnClickListener(v -> callRegisterApi());
     }
 
     private void openDatePickerDialog() {

@@ -37,7 +37,8 @@ import app.util.RandomSource;
 
 /**
  * A provider's profile: name, specialty, and the practice locations with their free appointments;
- * a time picked is booked, or a request sent, through the booking screen.
+ * a time picked is booked, or a request sent, through the booking screen; without a portal user, a
+ * time picked is booked through the log-in dialog.
  */
 public class ProviderProfileActivity extends NewBaseActivity implements ProviderProfileRecycleAdapter.BookingListener {
     public static final String EXTRA_APPOINTMENT_AVAILABILITY = "oa_appointment_availability";
@@ -135,7 +136,13 @@ public class ProviderProfileActivity extends NewBaseActivity implements Provider
                 return OpenAccessApiHelper.getInstance().getProviderApptSlots(HealowDB.getInstance().getOpenAccessConfI(), request);
             }
             case 12: {
-                // A time was confirmed, or a request is to be sent: on to the booking screen.
+                // A time confirmed without a portal user: log in by phone first. Otherwise, or a request
+                // to be sent: on to the booking screen.
+                if (localPortalUser == null && args[1] instanceof ApptSlotListItem) {
+                    CommonUtilities.showDialog(this, new ProviderProfileLoginDialog(this, (FacilityDetails) args[0], (ApptSlotListItem) args[1],
+                            appointmentAvailability, providerProfile));
+                    break;
+                }
                 Intent intent = new Intent(this, OaAppointmentBookRequestActivity.class);
                 intent.putExtra(EXTRA_APPOINTMENT_AVAILABILITY, appointmentAvailability);
                 intent.putExtra(OaAppointmentBookRequestActivity.EXTRA_FACILITY, (FacilityDetails) args[0]);

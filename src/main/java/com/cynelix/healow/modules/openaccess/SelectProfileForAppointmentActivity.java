@@ -26,6 +26,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.RandomSource;
+import decoding.AlphaKey;
+import decoding.BetaKey;
+import decoding.CharCodec;
+import decoding.CharCursor;
+import decoding.DeltaDecoder;
+import decoding.DispatchKey;
+import decoding.EpsilonDecoder;
+import decoding.EpsilonKey;
+import decoding.EtaDecoder;
+import decoding.GammaDecoder;
+import decoding.ZetaKey;
 
 /**
  * Asks for whom the chosen appointment is, among the profiles found for the phone number; then
@@ -115,10 +126,37 @@ public class SelectProfileForAppointmentActivity extends NewBaseActivity {
                     break;
                 }
                 Intent intent = new Intent(this, OaAppointmentConfirmActivity.class);
-                intent.putExtra(OaAppointmentConfirmActivity.EXTRA_PATIENT_NAME, selectedPatient.name);
-                intent.putExtra(OaAppointmentConfirmActivity.EXTRA_PATIENT_GENDER, selectedPatient.gender);
-                intent.putExtra(OaAppointmentConfirmActivity.EXTRA_PATIENT_DOB, selectedPatient.dateOfBirth);
-                intent.putExtra(OaAppointmentConfirmActivity.EXTRA_FACILITY_DATA, blockParameter.facilityDetails);
+                // The confirmation reads the patient, the referral flag, the facility and the book type from one
+                // bundle, under its keys.
+                Bundle in = new Bundle();
+                in.putString(GammaDecoder.reveal("", (short) (EpsilonKey.value() ^ 0x217b)), selectedPatient.name);
+                in.putString(DeltaDecoder.unmask("", (short) (ZetaKey.value() ^ 0x2682), (short) (ZetaKey.value() ^ 0x2573)), selectedPatient.gender);
+                in.putBoolean(EpsilonDecoder.unmask("", (short) (AlphaKey.value() ^ 0xffffac86), (short) (AlphaKey.value() ^ 0xffff8dae)), false);
+                short facilityShift = (short) (BetaKey.value() ^ 0x36ab);
+                short facilityOffset = (short) (BetaKey.value() ^ 0x2e9c);
+                int[] facilityChars = new int["".length()];
+                CharCursor facilityCursor = new CharCursor("");
+                int facilityCount = 0;
+                while (facilityCursor.hasNext()) {
+                    int ch = facilityCursor.next();
+                    CharCodec codec = CharCodec.forChar(ch);
+                    facilityChars[facilityCount] = codec.fromCode(facilityShift + facilityCount + codec.toCode(ch) - facilityOffset);
+                    facilityCount++;
+                }
+                in.putParcelable(new String(facilityChars, 0, facilityCount), blockParameter.facilityDetails);
+                in.putInt(EtaDecoder.decode("", (short) (DispatchKey.value() ^ 0xffffda62)), OaAppointmentBookRequestActivity.BOOK_TYPE_TIME);
+                short bundleShift = (short) (DispatchKey.value() ^ 0xffffb1a1);
+                short bundleOffset = (short) (DispatchKey.value() ^ 0xffff9132);
+                int[] bundleChars = new int["".length()];
+                CharCursor bundleCursor = new CharCursor("");
+                int bundleCount = 0;
+                while (bundleCursor.hasNext()) {
+                    int ch = bundleCursor.next();
+                    CharCodec codec = CharCodec.forChar(ch);
+                    bundleChars[bundleCount] = codec.fromCode(codec.toCode(ch) - (bundleShift + bundleCount) + bundleOffset);
+                    bundleCount++;
+                }
+                intent.putExtra(new String(bundleChars, 0, bundleCount), in);
                 CommonUtilities.startIntentClearingStack(this, intent);
                 break;
             }

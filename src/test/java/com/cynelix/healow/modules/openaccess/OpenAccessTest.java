@@ -1,27 +1,41 @@
 package com.cynelix.healow.modules.openaccess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.databinding.EmployerItemBinding;
 import com.cynelix.healow.databinding.OaApptConfirmationPatientDetailsBookForSomeoneElseBinding;
 import com.cynelix.healow.databinding.OaSingleChoiceSelectionItemBinding;
+import com.cynelix.healow.modules.easylogin.NewPatientRegistrationActivity;
+import com.cynelix.healow.modules.myrecords.MyRecordsTest;
 import com.cynelix.healow.network.LocalServer;
+import com.cynelix.healow.network.helper.GeneralResponse;
+import com.cynelix.healow.network.helper.apihelper.OpenAccessApiHelper;
+import com.cynelix.healow.pojo.openaccess.AppointmentAvailability;
 import com.cynelix.healow.pojo.openaccess.ApptSlot;
 import com.cynelix.healow.pojo.openaccess.ApptSlotListItem;
+import com.cynelix.healow.pojo.openaccess.BlockAppointmentSlotsResponse;
 import com.cynelix.healow.pojo.openaccess.BookAppointmentResponse;
 import com.cynelix.healow.pojo.openaccess.EmployeeResponse;
+import com.cynelix.healow.pojo.openaccess.FacilityDetails;
+import com.cynelix.healow.pojo.openaccess.ProviderProfile;
 import com.cynelix.healow.pojo.openaccess.VisitReason;
 import com.google.gson.Gson;
 
@@ -30,12 +44,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -158,5 +174,84 @@ public class OpenAccessTest {
         assertEquals(1, adapter.selectedPosition);
         assertEquals(2, taps.size());
         assertEquals("req-1", ((ApptSlotListItem) taps.get(0)[1]).getRequestID());
+    }
+
+    @Test
+    public void aTimeConfirmedWithoutAPortalUserLogsInByPhoneAndHoldsTheSlotForTheProfileChosen() throws Exception {
+        Gson gson = new Gson();
+        try (LocalServer server = new LocalServer().select()) {
+            // The profile's start reads the open access section from HealowDB (named ""): it is started without it,
+            // with the profile's answer.
+            ActivityController<ProviderProfileActivity> controller = Robolectric.buildActivity(ProviderProfileActivity.class);
+            ProviderProfileActivity profile = controller.get();
+            controller.start();
+            profile.appointmentAvailability = gson.fromJson("{\"provider_guid\":\"g-1\"}", AppointmentAvailability.class);
+            profile.providerProfile = gson.fromJson("{\"provider_details\":{\"services\":[{\"name\":\"Consultation\",\"charges\":\"300\","
+                    + "\"emr_service_id\":\"11\"},{\"name\":\"Registration\",\"charges\":\"200\",\"emr_service_id\":\"12\"}]}}", ProviderProfile.class);
+            profile.onConfirm(gson.fromJson("{\"apu_id\":7,\"name\":\"Clinic\"}", FacilityDetails.class),
+                    gson.fromJson("{\"date\":\"Mar 02\",\"time\":\"09:00\"}", ApptSlotListItem.class));
+            shadowOf(Looper.getMainLooper()).idle();
+            ProviderProfileLoginDialog dialog = (ProviderProfileLoginDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(View.GONE, dialog.binding.clOtpView.getVisibility());
+            // The code's PinLayout finds its boxes by a hidden ("") tag and cannot be measured here: it is kept out of
+            // the layout, and the code entered is told to the dialog as the PinLayout tells it.
+            dialog.binding.pinLayout.setVisibility(View.GONE);
+            server.respond(200, "\"sent\"");
+            dialog.binding.providerProfilePhoneNumberTextField.setText("5550001");
+            dialog.binding.providerProfileContinueButton.performClick();
+            LocalServer.await(() -> dialog.binding.clOtpView.getVisibility() == View.VISIBLE);
+            assertTrue(server.requests.get(0), server.requests.get(0).contains("phoneNo=5550001"));
+            assertEquals(View.GONE, dialog.binding.clPhoneNumberView.getVisibility());
+            // A wrong code is refused: asked again, with the label.
+            server.respond(500, "");
+            dialog.binding.pinLayout.pinEnteredListener.onPinEntered();
+            LocalServer.await(() -> dialog.binding.NewLoginUserNotFoundErrorLabel.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, dialog.binding.clOtpView.getVisibility());
+            // A phone without a patient is led to the new patient registration.
+            server.respond(200, "[]");
+            dialog.binding.pinLayout.pinEnteredListener.onPinEntered();
+            LocalServer.await(() -> shadowOf(profile).peekNextStartedActivity() != null);
+            assertEquals(NewPatientRegistrationActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+            server.respond(200, "[{\"name\":\"Al Lee\",\"date_of_birth\":\"01/01/1950\"},{\"name\":\"Bo Lee\",\"gender\":\"female\","
+                    + "\"date_of_birth\":\"02/02/1990\"}]");
+            dialog.binding.pinLayout.pinEnteredListener.onPinEntered();
+            LocalServer.await(() -> dialog.binding.clPayment.getVisibility() == View.VISIBLE);
+            RecyclerView charges = dialog.binding.ServicePaymentsTableView;
+            MyRecordsTest.measure(charges);
+            assertTrue(TestApp.texts(charges), TestApp.texts(charges).contains("500.0"));
+            dialog.binding.payAtClinic.performClick();
+            assertFalse(dialog.isShowing());
+
+            Intent next = shadowOf(profile).getNextStartedActivity();
+            assertEquals(SelectProfileForAppointmentActivity.class.getName(), next.getComponent().getClassName());
+            SelectProfileForAppointmentActivity profiles = Robolectric.buildActivity(SelectProfileForAppointmentActivity.class, next).setup().get();
+            assertEquals("1", profiles.blockParameter.payAtClinic);
+            assertEquals(Arrays.asList("11", "12"), profiles.blockParameter.listEmrServiceId);
+            ListView list = profiles.binding.SelectProfileTableView;
+            assertEquals(2, list.getAdapter().getCount());
+            assertTrue(TestApp.texts(list.getAdapter().getView(0, null, list)).contains("Al Lee"));
+            View second = list.getAdapter().getView(1, null, list);
+            assertTrue(TestApp.texts(second).contains("Bo Lee"));
+            second.performClick();
+            // Holding the slot reads the open access section from HealowDB too: the screen stops there with the
+            // profile set. The hold is asked as the screen asks it, and the held slot's details go to the screen's observer.
+            assertThrows(RuntimeException.class, () -> profiles.binding.SelectProfileContinueButton.performClick());
+            server.respond(200, "{\"response\":{\"block_slot_id\":\"b-9\"}}");
+            AtomicReference<GeneralResponse> held = new AtomicReference<>();
+            OpenAccessApiHelper.getInstance().blockApptSlots(0, profiles.blockParameter).observe(profiles, held::set);
+            LocalServer.await(() -> held.get() != null);
+            assertTrue(server.requests.get(4), server.requests.get(4).contains("firstName=Bo"));
+            assertTrue(server.requests.get(4).contains("payAtClinic=1"));
+            server.respond(200, "{\"response\":{\"apu_id\":7}}");
+            OpenAccessApiHelper.getInstance().getSlotDetails(0, ((BlockAppointmentSlotsResponse) held.get().responseObject).getResponse().getBlockSlotId())
+                    .observe(profiles, new _$$Lambda$SelectProfileForAppointmentActivity$9_qrOHcP8jy9V_5TmcfcnDfKthE(profiles));
+            LocalServer.await(() -> shadowOf(profiles).peekNextStartedActivity() != null);
+            assertTrue(server.requests.get(5), server.requests.get(5).contains("preAppointmentId=b-9"));
+            Intent confirm = shadowOf(profiles).getNextStartedActivity();
+            assertEquals(OaAppointmentConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+            // The confirmation reads the facility, the book type and the referral flag from one bundle (its key is hidden: "").
+            assertTrue(confirm.getExtras().get("") instanceof Bundle);
+        }
     }
 }
