@@ -414,8 +414,7 @@ public class CommonUtilities {
         if (StringUtils.isEmpty(age)) {
             return genderText;
         }
-        String ageText = age + " " + context.getString(R.string.years);
-        return StringUtils.isEmpty(genderText) ? ageText : ageText + ", " + genderText;
+        return StringUtils.isEmpty(genderText) ? age : age + ", " + genderText;
     }
 
     private static PortalSettings findPortalSettings(String apuId) {

@@ -128,6 +128,9 @@ public class OpenAccessTest {
         assertEquals(OaAppointmentConfirmActivity.class.getName(), started.getComponent().getClassName());
         OaAppointmentConfirmActivity confirm = Robolectric.buildActivity(OaAppointmentConfirmActivity.class, started).setup().get();
         assertEquals(confirm.getString(R.string.your_appointment_request_has_been_sent_to), ((android.widget.TextView) confirm.findViewById(R.id.tvHeaderMessage)).getText().toString());
+        String patientLine = ((android.widget.TextView) confirm.findViewById(R.id.patientNameAgeGender)).getText().toString();
+        String years = confirm.getString(R.string.years);
+        assertTrue(patientLine, patientLine.endsWith(" " + years) && !patientLine.contains(years + " " + years));
     }
 
     @Test
