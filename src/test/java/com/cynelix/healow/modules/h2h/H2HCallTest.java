@@ -53,6 +53,9 @@ public class H2HCallTest {
         assertEquals(View.GONE, view.binding.loadingSpinner.getVisibility());
         view.binding.mutePublisher.performClick();
         assertTrue(view.binding.mutePublisher.isSelected());
+        assertTrue(view.binding.endCall.getDrawable() != null && view.binding.mutePublisher.getDrawable() != null);
+        assertEquals(screen.getString(com.cynelix.healow.R.string.end_call) + "/" + screen.getString(com.cynelix.healow.R.string.mute_publisher),
+                view.binding.endCall.getContentDescription() + "/" + view.binding.mutePublisher.getContentDescription());
         view.binding.endCall.performClick();
         assertNull(OpenTokHelper.instance);
         assertTrue(screen.isFinishing());
