@@ -209,6 +209,7 @@ public class OpenAccessTest {
             LocalServer.await(() -> dialog.binding.clOtpView.getVisibility() == View.VISIBLE);
             assertTrue(server.requests.get(0), server.requests.get(0).contains("phoneNo=5550001"));
             assertEquals(View.GONE, dialog.binding.clPhoneNumberView.getVisibility());
+            assertEquals(profile.getString(R.string.resend_code), dialog.binding.tvReSend.getText().toString());
             // A wrong code is refused: asked again, with the label.
             server.respond(500, "");
             dialog.binding.pinLayout.pinEnteredListener.onPinEntered();
@@ -226,6 +227,8 @@ public class OpenAccessTest {
             RecyclerView charges = dialog.binding.ServicePaymentsTableView;
             MyRecordsTest.measure(charges);
             assertTrue(TestApp.texts(charges), TestApp.texts(charges).contains("500.0"));
+            assertEquals(Arrays.asList(profile.getString(R.string.pay), profile.getString(R.string.pay_at_clinic)),
+                    Arrays.asList(dialog.binding.pay.getText().toString(), dialog.binding.payAtClinic.getText().toString()));
             dialog.binding.payAtClinic.performClick();
             assertFalse(dialog.isShowing());
 
