@@ -109,6 +109,7 @@ public class NetworkTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(TestApp.texts(dialog.getWindow().getDecorView()).contains(app.getString(R.string.network_error_msg)));
+        assertEquals(app.getString(R.string.ok), ((android.widget.TextView) dialog.findViewById(R.id.ok)).getText().toString());
         logLoginError();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertEquals(0, server.requests.size());
