@@ -53,7 +53,8 @@ public class AbhaFormsTest {
         screen.binding.ivClose.performClick();
         assertEquals(View.GONE, screen.binding.layoutPolicy.getVisibility());
 
-        screen.binding.passwordTextField.setTransformationMethod(PasswordTransformationMethod.getInstance());
+        assertEquals(screen.getString(R.string.hint_password), screen.binding.passwordTextField.getHint().toString());
+        assertTrue(screen.binding.passwordTextField.getTransformationMethod() instanceof PasswordTransformationMethod);
         screen.binding.passVisibleHideIcon.performClick();
         assertTrue(!(screen.binding.passwordTextField.getTransformationMethod() instanceof PasswordTransformationMethod));
 
