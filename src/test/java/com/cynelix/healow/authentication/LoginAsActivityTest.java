@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.ListView;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.authentication.fragments.PortalLoginFragment;
 import com.cynelix.healow.modules.easylogin.LoginOrOtpActivity;
 import com.cynelix.healow.network.core.ApiError;
 import com.cynelix.healow.pojo.authentication.LocalHealowUser;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -66,5 +69,22 @@ public class LoginAsActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginOrOtpActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("P1", AndroidUtils.getParcelableExtra(next, LoginOrOtpActivity.EXTRA_PRACTICE, Practice.class).getCode());
+    }
+
+    @Test
+    public void thePortalLoginSaysWhatEachFieldTakesAndHidesThePassword() {
+        activity.dispatch(7, new Practice()); // 7: the list opens the portal log-in for the practice (openLoginScreen)
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        ActivityController<InitialSetupWizard> controller = Robolectric.buildActivity(InitialSetupWizard.class, next).create();
+        InitialSetupWizard wizard = controller.get();
+        try {
+            controller.start();
+        } catch (StringIndexOutOfBoundsException readsHealowDB) {
+            // The log-in's onCreateView inflates is_login_view, then reads HealowDB (named ""), which cannot open here.
+        }
+        PortalLoginFragment login = (PortalLoginFragment) wizard.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(wizard.getString(R.string.hint_username), login.binding.OldLoginUsernameTextField.getHint().toString());
+        assertEquals(wizard.getString(R.string.hint_password), login.binding.OldLoginPasswordTextField.getHint().toString());
+        assertTrue(login.binding.OldLoginPasswordTextField.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 }
