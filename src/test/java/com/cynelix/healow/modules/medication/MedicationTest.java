@@ -71,6 +71,7 @@ public class MedicationTest {
         NoteUpdateActivity.startActivity(host, "old", "tag");
         Intent started = shadowOf(host).getNextStartedActivityForResult().intent;
         NoteUpdateActivity screen = Robolectric.buildActivity(NoteUpdateActivity.class, started).setup().get();
+        assertEquals(host.getString(R.string.enter_note), screen.binding.EnterNotesNotesTextField.getHint().toString());
         screen.binding.EnterNotesNotesTextField.setText("take after lunch\u0007");
         screen.titleBarBinding.NavigationRightActionLabel.performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
