@@ -75,6 +75,7 @@ public class OpenAccessTest {
         assertEquals("Mar 02, 2024\n10:30 AM", ((android.widget.TextView) screen.findViewById(R.id.day)).getText().toString());
         screen.verifyPart.VerifyAndBookButton.performClick();
         assertEquals(View.VISIBLE, screen.common.MyInfoVisitReasonErrorLabel.getVisibility());
+        assertEquals(screen.getString(R.string.hint_visit_reason), screen.common.MyInfoVisitReasonTextField.getHint().toString());
         assertNull(shadowOf(screen).getNextStartedActivity());
         VisitReason reason = new VisitReason();
         reason.reason = "Fever";
