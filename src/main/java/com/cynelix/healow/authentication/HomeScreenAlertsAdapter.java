@@ -405,6 +405,7 @@ public class HomeScreenAlertsAdapter extends RecyclerView.Adapter<RecyclerView.V
             if (appointment.isReservedAppt()) {
 
                 binding.ivReservedAppt.setVisibility(View.VISIBLE);
+                binding.AppointmentAlertTelevisitImageView.setVisibility(View.GONE);
                 binding.tvApptAction.setText(R.string.view);
             } else {
 
