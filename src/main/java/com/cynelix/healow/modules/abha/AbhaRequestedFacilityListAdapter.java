@@ -70,7 +70,7 @@ public class AbhaRequestedFacilityListAdapter extends RecyclerView.Adapter {
             requestList.addAll(subscriptionRequests);
             // Every expand flag is reset here, so rows that were open before an add come back
             // collapsed.
-            isExpanded = new boolean[subscriptionRequests.size()];
+            isExpanded = new boolean[requestList.size()];
             notifyDataSetChanged();
         }
     }
@@ -109,6 +109,14 @@ public class AbhaRequestedFacilityListAdapter extends RecyclerView.Adapter {
             // is clicked; after that, binding keeps the user's own choices.
             if (singleHipClicked) {
                 handleAllChecked(holder, consentRequest);
+            } else {
+                boolean allChecked = true;
+                if (consentRequest.getCareContexts() != null) {
+                    for (CareContextsItem item : consentRequest.getCareContexts()) {
+                        allChecked &= item.isChecked();
+                    }
+                }
+                holder.itemBinding.cbName.setChecked(allChecked);
             }
             if (isExpanded[position]) {
                 handleExpandedConsent(holder, consentRequest);
@@ -126,8 +134,7 @@ public class AbhaRequestedFacilityListAdapter extends RecyclerView.Adapter {
 
         CardView cardView = (CardView) holder.itemBinding.getRoot();
         cardView.setOnClickListener(view -> {
-            // Guards the toggle against a position beyond the flag array, which is sized from the
-            // latest batch passed to addConsentList, not from the whole list.
+            // Guards the toggle against a position beyond the flag array.
             if (isExpanded == null || position >= isExpanded.length) {
                 return;
             }
@@ -178,13 +185,13 @@ public class AbhaRequestedFacilityListAdapter extends RecyclerView.Adapter {
     private void handleAllChecked(GroupViewHolder holder, ConsentRequest consentRequest) {
         if (this.isAllChecked) {
             holder.itemBinding.cbName.setChecked(true);
-            for (int i = 0; i < consentRequest.getCareContexts().size(); i++) {
+            for (int i = 0; consentRequest.getCareContexts() != null && i < consentRequest.getCareContexts().size(); i++) {
                 consentRequest.getCareContexts().get(i).setChecked(true);
             }
 
         } else {
             holder.itemBinding.cbName.setChecked(false);
-            for (int i = 0; i < consentRequest.getCareContexts().size(); i++) {
+            for (int i = 0; consentRequest.getCareContexts() != null && i < consentRequest.getCareContexts().size(); i++) {
                 consentRequest.getCareContexts().get(i).setChecked(false);
             }
         }
@@ -238,6 +245,8 @@ public class AbhaRequestedFacilityListAdapter extends RecyclerView.Adapter {
                     holder.itemBinding.cbName.setChecked(true);
                     holder.itemBinding.cbName.setEnabled(false);
                     holder.itemBinding.cbName.setAlpha(ConsentDetailsAbhaActivity.DISABLE_ALPHA);
+                } else {
+                    name.binding.cbFetchRecord.setChecked(careContexts.isChecked());
                 }
                 // A click listener is still set after this, but a disabled checkbox does not
                 // deliver clicks.
@@ -291,13 +300,13 @@ public class AbhaRequestedFacilityListAdapter extends RecyclerView.Adapter {
 
         }
         if (holder.itemBinding.cbName.isChecked()) {
-            for (int i = 0; i < consentRequest.getCareContexts().size(); i++) {
+            for (int i = 0; consentRequest.getCareContexts() != null && i < consentRequest.getCareContexts().size(); i++) {
                 consentRequest.getCareContexts().get(i).setChecked(true);
             }
 
         } else {
             holder.itemBinding.cbName.setChecked(false);
-            for (int i = 0; i < consentRequest.getCareContexts().size(); i++) {
+            for (int i = 0; consentRequest.getCareContexts() != null && i < consentRequest.getCareContexts().size(); i++) {
                 consentRequest.getCareContexts().get(i).setChecked(false);
             }
         }
