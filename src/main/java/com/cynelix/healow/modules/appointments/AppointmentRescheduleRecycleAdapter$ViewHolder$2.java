@@ -76,9 +76,10 @@ public class AppointmentRescheduleRecycleAdapter$ViewHolder$2
       break;
     case 2589: 
       ProviderAppointmentSlotsResponse slotsResponse = (ProviderAppointmentSlotsResponse)args[0];
-      // Stores the request id before anything else, with no null check on getResponse, so a
-      // response without a body throws here.
-      this.this$1.this$0.slotRequestId = slotsResponse.getResponse().getRequestId();
+      // Stores the request id before anything else, only when the response carries a body.
+      if (slotsResponse != null && slotsResponse.getResponse() != null) {
+        this.this$1.this$0.slotRequestId = slotsResponse.getResponse().getRequestId();
+      }
       this.val$rescheduleAppProviderFacilityNewBinding.rlCalenderView.setVisibility(0);
       this.val$rescheduleAppProviderFacilityNewBinding.actions.setVisibility(0);
       this.val$rescheduleAppProviderFacilityNewBinding.bottomLine.setVisibility(0);
