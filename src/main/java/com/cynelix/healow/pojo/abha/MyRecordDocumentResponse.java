@@ -21,8 +21,8 @@ public class MyRecordDocumentResponse implements Parcelable {
         switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 1:
                 // Returns a copy, so changes made to the returned list don't reach this object; a
-                // null list makes the copy throw.
-                return new ArrayList(myRecordDocumentArrayList);
+                // null list is returned as null.
+                return myRecordDocumentArrayList == null ? null : new ArrayList(myRecordDocumentArrayList);
             case 2:
                 return status;
             case 3:
@@ -39,8 +39,8 @@ public class MyRecordDocumentResponse implements Parcelable {
             case 3739:
                 Parcel dest = (Parcel) args[0];
                 int flags = (java.lang.Integer) args[1];
-                // Only the document list goes into the parcel, so status is null after a round
-                // trip.
+                // Status goes into the parcel first, then the document list.
+                dest.writeString(status);
                 dest.writeList(myRecordDocumentArrayList);
                 return null;
         }
@@ -56,7 +56,8 @@ public class MyRecordDocumentResponse implements Parcelable {
 
     public MyRecordDocumentResponse(Parcel in) {
         // The list is created before readList fills it, and the MyRecordDocument class loader lets
-        // the elements be rebuilt. Status is not read.
+        // the elements be rebuilt. Status is read first, in the order it was written.
+        this.status = in.readString();
         in.readList(this.myRecordDocumentArrayList = new ArrayList<MyRecordDocument>(), (MyRecordDocument.class.getClassLoader()));
     }
 
