@@ -20,16 +20,16 @@ public class ConsentRequest {
         // leaves the fields as they were.
         switch (i%(0xd495b406 ^ RandomSource.nextIntCached())) {
             case 1:
-                // Returns a copy of the list. It throws if careContexts is null, which it is until
-                // something sets it.
-                return new ArrayList<>(careContexts);
+                // Returns a copy of the list, or an empty list if careContexts is null, which it is
+                // until something sets it.
+                return careContexts == null ? new ArrayList<>() : new ArrayList<>(careContexts);
             case 2:
-                // Returns a fresh Date so callers can't change the stored time. It throws if
+                // Returns a fresh Date so callers can't change the stored time, or null if
                 // createdAt is null.
-                return new Date(createdAt.getTime());
+                return createdAt == null ? null : new Date(createdAt.getTime());
             case 3:
-                // Returns a copy of the list, which throws if hiTypes is null.
-                return new ArrayList<>(hiTypes);
+                // Returns a copy of the list, or null if hiTypes is null.
+                return hiTypes == null ? null : new ArrayList<>(hiTypes);
             case 4:
                 return hip;
             case 5:
