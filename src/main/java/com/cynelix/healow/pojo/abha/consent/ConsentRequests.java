@@ -16,8 +16,8 @@ public class ConsentRequests {
         // Keys are reduced by a runtime divisor. Unmatched keys return null.
         switch (i%(0xd495b406 ^ RandomSource.nextIntCached())) {
             case 1:
-                // Returns a copy, which throws while requests is still null.
-                return new ArrayList<>(requests);
+                // Returns a copy, or null while requests is still null.
+                return requests == null ? null : new ArrayList<>(requests);
             case 2:
                 // Copies the given list. A null list throws.
                 requests=new ArrayList<>((List<ConsentRequest>)args[0]);
