@@ -52,15 +52,15 @@ public class ConsentDetail {
     switch (i % (0xd495b406 ^ RandomSource.seed())) {
       case 1:
         // Callers get a fresh list, so changing it never touches careContexts. A null careContexts
-        // throws a NullPointerException from size() rather than returning an empty list.
-        result = this.careContexts.size() > 0 ? new ArrayList<>(this.careContexts) : new ArrayList<>();
+        // yields an empty list.
+        result = this.careContexts != null && this.careContexts.size() > 0 ? new ArrayList<>(this.careContexts) : new ArrayList<>();
         break;
       case 2:
         result = this.consentId;
         break;
       case 3:
-        // hiTypes gets the same copy-on-read as careContexts, and a null field here also throws.
-        result = this.hiTypes.size() > 0 ? new ArrayList<>(this.hiTypes) : new ArrayList<>();
+        // hiTypes gets the same copy-on-read as careContexts, and a null field here also yields an empty list.
+        result = this.hiTypes != null && this.hiTypes.size() > 0 ? new ArrayList<>(this.hiTypes) : new ArrayList<>();
         break;
       case 4:
         result = this.hip;
