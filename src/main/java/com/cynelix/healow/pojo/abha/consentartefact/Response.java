@@ -21,9 +21,9 @@ public class Response {
     // null comes back and nothing is stored.
     switch (i % (0xd495b406 ^ RandomSource.seed())) {
       case 1:
-        // The getter always returns a copy. Unlike ConsentDetail there is no size check, so a null
-        // artefacts field throws a NullPointerException.
-        result = new ArrayList<>(this.artefacts);
+        // The getter returns a copy. Unlike ConsentDetail there is no size check; a null
+        // artefacts field yields null.
+        result = this.artefacts == null ? null : new ArrayList<>(this.artefacts);
         break;
       case 2:
         result = this.message;
