@@ -81,9 +81,9 @@ public class EnquiryPatient implements Parcelable {
 
     // Returns a copy of the list
     public List<CareContext> getListCareContext() {
-        // Callers get a fresh list, so changes to it do not reach this object; this throws if the
+        // Callers get a fresh list, so changes to it do not reach this object; this is empty if the
         // list is still null.
-        return new ArrayList<>(listCareContext);
+        return listCareContext == null ? new ArrayList<>() : new ArrayList<>(listCareContext);
     }
 
     // Stores a copy of the given list
