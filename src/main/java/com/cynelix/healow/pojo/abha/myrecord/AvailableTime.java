@@ -35,9 +35,9 @@ public class AvailableTime  implements Parcelable {
             case 2:
                 return availableStartTime;
             case 3:
-                // Returns a copy, so callers cannot change the stored list. The ArrayList copy
-                // constructor throws NullPointerException when availabledays is null.
-                return new java.util.ArrayList<>(availabledays);
+                // Returns a copy, so callers cannot change the stored list. The copy is
+                // skipped when availabledays is null, and null is returned.
+                return availabledays == null ? null : new java.util.ArrayList<>(availabledays);
             case 4:
                 this.availableEndTime = (String) _args[0];
                 return null;
@@ -106,8 +106,8 @@ public class AvailableTime  implements Parcelable {
     };
 
     /**
-     * createStringArrayList returns null if a null list was written. The getter would then throw
-     * when it copies the list.
+     * createStringArrayList returns null if a null list was written. The getter then returns
+     * null.
      */
     public AvailableTime(android.os.Parcel in) {
         availabledays = in.createStringArrayList();
