@@ -64,14 +64,14 @@ public class Diagnostics implements Parcelable {
                 return issueDate;
             case 5:
                 // Returns a defensive copy. If mediaList is null, as after Gson omits "media" or
-                // an unparcelled null list, the copy constructor throws NullPointerException.
-                return new java.util.ArrayList<>(mediaList);
+                // an unparcelled null list, null is returned.
+                return mediaList == null ? null : new java.util.ArrayList<>(mediaList);
             case 6:
                 return name;
             case 7:
                 // The same copy rule applies to performerList: the copy protects the stored list,
-                // and a null list throws.
-                return new java.util.ArrayList<>(performerList);
+                // and a null list returns null.
+                return performerList == null ? null : new java.util.ArrayList<>(performerList);
             case 8:
                 return status;
             case 9:
