@@ -173,11 +173,11 @@ public class MyRecordData implements Parcelable {
 	}
 
 	/**
-	 * Returns a copy, so changes made by callers do not reach the held list. The field must not be
-	 * null here, because the ArrayList copy constructor rejects null.
+	 * Returns a copy, so changes made by callers do not reach the held list. A null field gives an
+	 * empty list, because the ArrayList copy constructor rejects null.
 	 */
 	public List<FhirSections> getFhirSectionsList() {
-		return new ArrayList<>(fhirSectionsList);
+		return fhirSectionsList == null ? new ArrayList<>() : new ArrayList<>(fhirSectionsList);
 	}
 
 	/**
