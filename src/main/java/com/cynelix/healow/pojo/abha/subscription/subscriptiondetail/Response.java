@@ -48,8 +48,8 @@ public class Response {
     }
 
     public List<IncludedSourcesItem> getIncludedSources() {
-        // The matching branch copies includedSources into a new list, so it throws when the field
-        // is null, for example when the key is absent from the JSON.
+        // The matching branch copies includedSources into a new list, and returns an empty list when
+        // the field is null, for example when the key is absent from the JSON.
         return (List) accessFields(302943);
     }
 
@@ -116,8 +116,8 @@ public class Response {
             case 2:
                 return this.dateGranted;
             case 3:
-                // Unlike IncludedSourcesItem, this copy has no null fallback.
-                return new ArrayList(this.includedSources);
+                // As in IncludedSourcesItem, a null list falls back to an empty one.
+                return this.includedSources == null ? new ArrayList() : new ArrayList(this.includedSources);
             case 4:
                 return this.patient;
             case 5:
