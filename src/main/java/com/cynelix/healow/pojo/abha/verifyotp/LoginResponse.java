@@ -45,11 +45,11 @@ public class LoginResponse implements Parcelable {
     }
 
     /**
-     * Returns a copy, so callers cannot change the stored list; throws if the list was set to
-     * null.
+     * Returns a copy, so callers cannot change the stored list; returns an empty list if none is
+     * stored.
      */
     public List<Patient> getPatients() {
-        return new ArrayList<>(patients);
+        return patients == null ? new ArrayList<>() : new ArrayList<>(patients);
     }
 
     public void setPatients(List<Patient> patients) {
