@@ -137,6 +137,7 @@ public class BookApptParameter implements Parcelable {
         oaPackageSearchTxnId = parcel.readString();
         oaPackageGuid = parcel.readString();
         oaPackageSlotGuid = parcel.readString();
+        oaPackageVisitType = parcel.readString();
     }
 
     public BookApptParameter() {
@@ -204,6 +205,7 @@ public class BookApptParameter implements Parcelable {
         parcel.writeString(oaPackageSearchTxnId);
         parcel.writeString(oaPackageGuid);
         parcel.writeString(oaPackageSlotGuid);
+        parcel.writeString(oaPackageVisitType);
     }
 
     /**
@@ -266,6 +268,7 @@ public class BookApptParameter implements Parcelable {
         oaPackageSearchTxnId = parcel.readString();
         oaPackageGuid = parcel.readString();
         oaPackageSlotGuid = parcel.readString();
+        oaPackageVisitType = parcel.readString();
     }
 
     // Get methods
