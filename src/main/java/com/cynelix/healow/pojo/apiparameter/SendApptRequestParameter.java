@@ -291,6 +291,8 @@ public class SendApptRequestParameter implements Parcelable {
 		this.referralId = in.readString();
 		this.oaSource = in.readString();
 		this.healowId = in.readString();
+		this.providerGuid = in.readString();
+		this.uhID = in.readString();
 	}
 
 	public String getOaPaymentMode() {
@@ -865,6 +867,8 @@ public class SendApptRequestParameter implements Parcelable {
 		dest.writeString(this.referralId);
 		dest.writeString(this.oaSource);
 		dest.writeString(this.healowId);
+		dest.writeString(this.providerGuid);
+		dest.writeString(this.uhID);
 	}
 
 	public static final Creator<SendApptRequestParameter> CREATOR = new Creator() {
@@ -1201,5 +1205,7 @@ public class SendApptRequestParameter implements Parcelable {
 		this.referralId = source.readString();
 		this.oaSource = source.readString();
 		this.healowId = source.readString();
+		this.providerGuid = source.readString();
+		this.uhID = source.readString();
 	}
 }
