@@ -25,11 +25,11 @@ public class HomeTodaysApptAlertData implements IHomeScreenAlertViewType {
             lcal2 = ((HomeTodaysApptAlertData) lookType).getAppointments().getUtcDateOrAppointmentDateTime();
         }
 
-        // When the second time is null the pair counts as equal; when only the first is null it
-        // sorts first, so the ordering is not symmetric for mixed or missing times.
+        // When both times are null the pair counts as equal; an item with no time sorts before
+        // an item with a time, whichever side it is on.
         int retcal = 0;
         if (lcal2 == null)
-            retcal = 0;
+            retcal = (lcal1 == null) ? 0 : 1;
         else if (lcal1 != null)
             retcal = lcal1.compareTo(lcal2);
         else
