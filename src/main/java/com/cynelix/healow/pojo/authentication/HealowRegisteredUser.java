@@ -47,13 +47,13 @@ public class HealowRegisteredUser implements Parcelable {
     }
 
     private Object accessField(int opcode, Object... args) {
-        // Cases 1 to 4 read from healow_token and throw NullPointerException when it is null, for
-        // example after unparceling.
+        // Cases 1 to 4 read from healow_token and fall back to the stored fields when it is null,
+        // for example after unparceling.
         switch (opcode % (0xd495b406 ^ RandomSource.nextIntCached())) {
-            case 1: return healow_token.getAccess_token();
-            case 2: return healow_token.getCreated_on();
-            case 3: return healow_token.getCreated_on_millis();
-            case 4: return healow_token.getExpires_in();
+            case 1: return healow_token != null ? healow_token.getAccess_token() : healow_access_token;
+            case 2: return healow_token != null ? healow_token.getCreated_on() : created_on;
+            case 3: return healow_token != null ? healow_token.getCreated_on_millis() : created_on_millis;
+            case 4: return healow_token != null ? healow_token.getExpires_in() : expires_in;
             case 5: return newly_registered;
             case 6: return portal_uid;
             case 7: return refresh_token;
@@ -63,7 +63,8 @@ public class HealowRegisteredUser implements Parcelable {
             case 11: return user;
             case 12: return abdm_user;
             // Writes go to healow_access_token, created_on, created_on_millis and expires_in, not
-            // to healow_token, so the matching getters don't return what these setters store.
+            // to healow_token, so the matching getters return what these setters store only while
+            // healow_token is null.
             case 13: healow_access_token = (String) args[0]; break;
             case 14: created_on = (String) args[0]; break;
             case 15: created_on_millis = (String) args[0]; break;
@@ -169,7 +170,8 @@ public class HealowRegisteredUser implements Parcelable {
     public void setCreated_on_millis(String created_on_millis) { accessField(41155, created_on_millis); }
 
     /**
-     * Reads healow_token's access token, while setAccess_token writes healow_access_token.
+     * Reads healow_token's access token, or healow_access_token when healow_token is null, while
+     * setAccess_token writes healow_access_token.
      */
     public String getAccess_token() { return (String) accessField(52361); }
 
