@@ -62,6 +62,7 @@ public class PortalAdditionalInfo implements Parcelable {
 		languages = in.readString();
 		guarantorFirstName = in.readString();
 		guarantorLastName = in.readString();
+		pcpName = in.readString();
 		securityQuestion = in.readString();
 		customQuestion = in.readString();
 		referringProviderId = in.readString();
@@ -116,6 +117,7 @@ public class PortalAdditionalInfo implements Parcelable {
 		dest.writeString(this.languages);
 		dest.writeString(this.guarantorFirstName);
 		dest.writeString(this.guarantorLastName);
+		dest.writeString(this.pcpName);
 		dest.writeString(this.securityQuestion);
 		dest.writeString(this.customQuestion);
 		dest.writeString(this.referringProviderId);
