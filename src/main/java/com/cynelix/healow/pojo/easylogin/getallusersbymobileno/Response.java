@@ -30,8 +30,8 @@ public class Response {
     public List<Patient> getPatients() {
         // This returns a new ArrayList on each call, so changes to the returned list never reach
         // this object. If patients is null, for example because the reply had no "patients" key,
-        // the ArrayList constructor throws a NullPointerException.
-        return new ArrayList<>(patients);
+        // an empty list is returned.
+        return patients == null ? new ArrayList<Patient>() : new ArrayList<>(patients);
     }
 
     /**
