@@ -147,8 +147,7 @@ public class ThumbnailData {
 
     @Override
     public int hashCode() {
-        int result = name != null ? name.hashCode() : 0;
-        result = 31 * result + (streamView != null ? streamView.hashCode() : 0);
+        int result = 0;
         result = 31 * result + (stream != null ? stream.hashCode() : 0);
         return result;
     }
