@@ -51,9 +51,9 @@ public class LoginDetailsResponse {
      * The loginDetails
      */
     public List<LoginDetail> getLoginDetails() {
-        // Returns a copy so callers can't change the stored list. It throws NullPointerException
+        // Returns a copy so callers can't change the stored list. It is empty
         // when "login_details" was absent from the JSON.
-        return new ArrayList<>(loginDetails);
+        return loginDetails == null ? new ArrayList<LoginDetail>() : new ArrayList<>(loginDetails);
     }
 
     /**
