@@ -104,13 +104,13 @@ public class HomeTodaysMedAlertData implements IHomeScreenAlertViewType {
 
         // A time already past sorts after the other one. Calendar.after returns false for null, so
         // null times skip these checks.
-        if (currentTime.after(left)) {
-            result1 = 1;
-        } else if (currentTime.after(right)) {
-            result1 = -1;
+        boolean leftPast = currentTime.after(left);
+        boolean rightPast = currentTime.after(right);
+        if (leftPast != rightPast) {
+            result1 = leftPast ? 1 : -1;
         } else {
 
-            // Both times upcoming: earlier sorts first. A null time sorts before a non-null one,
+            // Both times upcoming or both past: earlier sorts first. A null time sorts before a non-null one,
             // and two nulls compare equal.
             if( left != null && right != null )
                 result1 = left.compareTo(right);
