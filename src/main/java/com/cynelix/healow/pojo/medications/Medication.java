@@ -356,12 +356,15 @@ public class Medication implements ListItem, ListViewType {
     }
 
     /**
-     * Multiplies Object's identity hash by healowUid and primaryId, then truncates to int. The
-     * result is 0 whenever either of those is 0, and unsaved rows default primaryId to -1.
+     * Stored medications (positive primaryId) hash on healowUid and primaryId, matching equals.
+     * Others use Object's identity hash; unsaved rows default primaryId to -1.
      */
     @Override
     public int hashCode() {
-        return (int) (super.hashCode() * healowUid * primaryId);
+        if (primaryId > 0) {
+            return 31 * healowUid + (int) (primaryId ^ (primaryId >>> 32));
+        }
+        return super.hashCode();
     }
 
 
@@ -469,11 +472,11 @@ public class Medication implements ListItem, ListViewType {
     }
 
     /**
-     * Returns a copy, so callers cannot change the stored list. Throws NullPointerException while
-     * diluents is still null.
+     * Returns a copy, so callers cannot change the stored list, or null while diluents is still
+     * null.
      */
     public List<Diluents> getDiluents() {
-        return new ArrayList<>(diluents);
+        return diluents == null ? null : new ArrayList<>(diluents);
     }
 
     /**
