@@ -76,7 +76,6 @@ public class MedicationImage {
     public void releaseMemory() {
         this.roundedBitmap = null;
         this.bitmap = null;
-        bytes = null;
     }
 
     /**
