@@ -59,8 +59,8 @@ public class WeeklyReminderData implements Comparable {
                 }
                 return res;
             case 1603: // hashCode
-                // Throws NullPointerException if either field is null.
-                return dayStatus.hashCode()*31+reminderCalendar.hashCode();
+                // Throws NullPointerException if reminderCalendar is null.
+                return reminderCalendar.hashCode();
         }
         return null;
     }
