@@ -15,7 +15,7 @@ public class Paging {
             final String nextScheme = JavaUtils.getUrlScheme(next);
             // Only the scheme text is swapped. String.replace changes every occurrence of
             // nextScheme in the link, not just the leading one.
-            if(portalScheme != null && !portalScheme.equalsIgnoreCase(nextScheme)){
+            if(portalScheme != null && StringUtils.isNotEmpty(nextScheme) && !portalScheme.equalsIgnoreCase(nextScheme)){
                 // This rewrites the stored next field, so the change persists after the first
                 // call.
                 next = next.replace(nextScheme, portalScheme);
