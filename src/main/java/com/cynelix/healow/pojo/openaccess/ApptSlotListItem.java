@@ -210,10 +210,10 @@ public class ApptSlotListItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(apuId);
-        dest.writeInt(encId);
+        dest.writeInt(apuId==null?0:apuId);
+        dest.writeInt(encId==null?0:encId);
         dest.writeInt(facId);
-        dest.writeInt(provId);
+        dest.writeInt(provId==null?0:provId);
         dest.writeString(date);
         dest.writeString(time);
         dest.writeString(duration);
@@ -266,11 +266,11 @@ public class ApptSlotListItem implements Parcelable {
 
     public List<String> getListEmrServiceID() {
         // Returns a copy, so changes a caller makes to the returned list do not reach this item.
-        return new ArrayList<>(listEmrServiceID);
+        return listEmrServiceID == null ? null : new ArrayList<>(listEmrServiceID);
     }
 
     public void setListEmrServiceID(List<String> listEmrServiceID) {
         // Stores a copy, so later changes to the caller's list are not seen here.
-        this.listEmrServiceID = new ArrayList<>(listEmrServiceID);
+        this.listEmrServiceID = listEmrServiceID == null ? null : new ArrayList<>(listEmrServiceID);
     }
 }
