@@ -37,11 +37,13 @@ public class SlotDetail implements Parcelable {
     public String error;
 
     /**
-     * Returns a copy, so callers cannot change the stored list. new ArrayList throws
-     * NullPointerException while the field is still null, for example when the JSON had no
-     * emr_service_ids.
+     * Returns a copy, so callers cannot change the stored list. An empty list is returned while
+     * the field is still null, for example when the JSON had no emr_service_ids.
      */
     public List<String> getListEmrServiceID() {
+        if (listEmrServiceID == null) {
+            return new ArrayList<>();
+        }
         return new ArrayList<>(listEmrServiceID);
     }
 
