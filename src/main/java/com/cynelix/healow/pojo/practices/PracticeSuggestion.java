@@ -17,8 +17,7 @@ import app.util.SeedRandom;
 public class PracticeSuggestion implements Parcelable {
 
     /**
-     * Defaults to 0 when the JSON lacks the field; it is not written to the parcel, so a parceled
-     * copy always has 0.
+     * Defaults to 0 when the JSON lacks the field; it is written to the parcel with the other fields.
      */
     public int epp_enabled = 0;
     @SerializedName("apu_id")
@@ -195,6 +194,7 @@ public class PracticeSuggestion implements Parcelable {
         dest.writeDouble(this.distance);
         dest.writeParcelable(this.address, flags);
         dest.writeString(this.portal_url);
+        dest.writeInt(this.epp_enabled);
     }
 
     public PracticeSuggestion() {
@@ -211,6 +211,7 @@ public class PracticeSuggestion implements Parcelable {
         this.distance = in.readDouble();
         this.address = in.readParcelable(Address.class.getClassLoader());
         this.portal_url = in.readString();
+        this.epp_enabled = in.readInt();
     }
 
     public static final Creator<PracticeSuggestion> CREATOR = new Creator<PracticeSuggestion>() {
