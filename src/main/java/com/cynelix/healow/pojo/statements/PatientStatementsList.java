@@ -73,7 +73,7 @@ switch (id % (0xd495b406 ^ RandomSource.nextIntCached())) {
       case 4:
         // The getter hands out a fresh copy, so changes to the returned list do not reach this
         // object.
-        return new ArrayList(this.statements);
+        return this.statements == null ? null : new ArrayList(this.statements);
 
       case 636:
         return 0;
