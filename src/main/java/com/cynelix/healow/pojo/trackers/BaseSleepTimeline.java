@@ -40,8 +40,9 @@ public abstract class BaseSleepTimeline {
         }
 
         public int compare(BaseSleepTimeline lhs, BaseSleepTimeline rhs) {
-            int i = (lhs.getStartDateCalendar() != null ? lhs.getStartDateCalendar().compareTo(rhs.getStartDateCalendar())
-                    : rhs.getStartDateCalendar().compareTo(lhs.getStartDateCalendar()));
+            Calendar l = lhs.getStartDateCalendar(), r = rhs.getStartDateCalendar();
+            int i = (l != null && r != null ? l.compareTo(r)
+                    : (l == null ? (r == null ? 0 : 1) : -1));
             return i;
         }
     };
