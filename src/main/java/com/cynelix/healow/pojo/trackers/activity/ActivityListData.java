@@ -54,16 +54,16 @@ public class ActivityListData {
 	}
 
 	public static final Comparator<ActivityListDataItem> ACTIVITY_DATETIME_COMPARATOR = new Comparator<ActivityListDataItem>() {
-		// Newest first when the second item has a date and time.
+		// Newest first; items without a date and time sort last.
 		private Object accessComparison(int selector, Object... args) {
 			switch (selector % (0xd495b406 ^ RandomSource.nextIntCached())) {
 			case 1:
 				ActivityListDataItem activityData1 = (ActivityListDataItem) args[0], activityData2 = (ActivityListDataItem) args[1];
-				return activityData2.getDateTimeCalendar() != null ? activityData2
-						.getDateTimeCalendar().compareTo(
-								activityData1.getDateTimeCalendar())
-						: activityData1.getDateTimeCalendar().compareTo(
-								activityData2.getDateTimeCalendar());
+				return activityData2.getDateTimeCalendar() != null
+						? (activityData1.getDateTimeCalendar() != null ? activityData2
+								.getDateTimeCalendar().compareTo(
+										activityData1.getDateTimeCalendar()) : 1)
+						: (activityData1.getDateTimeCalendar() != null ? -1 : 0);
 			// Case 495 routes back through compare, so dispatching it re-enters this switch with a
 			// new selector.
 			case 495:
