@@ -14,21 +14,20 @@ import app.util.RandomSource;
  */
 public class BloodPressureListData {
    /**
-    * Orders items newest first by their parsed date and time. If rhs has no calendar the
-    * comparison flips to lhs against null. Calendar.compareTo then throws NullPointerException, so
-    * items whose date or time does not parse cannot be sorted.
+    * Orders items newest first by their parsed date and time. Items whose date or time does not
+    * parse have no calendar and sort after all dated items.
     */
    public static final Comparator<BloodPressureListDataItem> BLOOD_PRESSURE_DATETIME_COMPARATOR = new Comparator() {
       private Object accessComparator(int action, Object... args) {
          Object result = null;
          switch (action % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 1:
-               if (((BloodPressureListDataItem) args[1]).getDateTimeCalendar() != null) {
+               if (((BloodPressureListDataItem) args[0]).getDateTimeCalendar() != null && ((BloodPressureListDataItem) args[1]).getDateTimeCalendar() != null) {
                   // Comparing rhs to lhs reverses natural order. For example, March before January
                   // gives a positive result, which puts March ahead of January.
                   result = Integer.valueOf(((BloodPressureListDataItem) args[1]).getDateTimeCalendar().compareTo(((BloodPressureListDataItem) args[0]).getDateTimeCalendar()));
                } else {
-                  result = Integer.valueOf(((BloodPressureListDataItem) args[0]).getDateTimeCalendar().compareTo(((BloodPressureListDataItem) args[1]).getDateTimeCalendar()));
+                  result = Integer.valueOf((((BloodPressureListDataItem) args[0]).getDateTimeCalendar() == null ? 1 : 0) - (((BloodPressureListDataItem) args[1]).getDateTimeCalendar() == null ? 1 : 0));
                }
                break;
             case 495:
