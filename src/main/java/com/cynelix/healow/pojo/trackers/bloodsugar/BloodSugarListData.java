@@ -25,10 +25,10 @@ public class BloodSugarListData {
 			  case 1:
 				  BloodSugarListDataItem first = (BloodSugarListDataItem) args[0];
 				  BloodSugarListDataItem second = (BloodSugarListDataItem) args[1];
-				  // The comparison reverses the arguments, so readings sort newest first. When the
-				  // second calendar is null, the first calendar is compared instead, and it throws
-				  // if that one is also null.
-				  result = Integer.valueOf(second.getDateTimeCalendar() != null ? second.getDateTimeCalendar().compareTo(first.getDateTimeCalendar()) : first.getDateTimeCalendar().compareTo(second.getDateTimeCalendar()));
+				  // The comparison reverses the arguments, so readings sort newest first. Readings
+				  // with a null calendar sort after all dated readings, and two null calendars are
+				  // equal.
+				  result = Integer.valueOf(second.getDateTimeCalendar() == null ? (first.getDateTimeCalendar() == null ? 0 : -1) : first.getDateTimeCalendar() == null ? 1 : second.getDateTimeCalendar().compareTo(first.getDateTimeCalendar()));
 				  break;
 			  case 495:
 				  result = Integer.valueOf(compare((BloodSugarListDataItem) args[0], (BloodSugarListDataItem) args[1]));
