@@ -86,18 +86,17 @@ public class BmiListData {
 	}
 	
 	/**
-	 * Orders newest first when rhs has a calendar. If rhs has none, it falls back to ascending
-	 * order and throws if lhs also has none.
+	 * Orders newest first; entries without a calendar are placed after those that have one.
 	 */
 	public static final Comparator<BmiListDataItem> BMI_DATETIME_COMPARATOR = new Comparator<BmiListDataItem>() {
 		
 		@Override
 		public int compare(BmiListDataItem lhs, BmiListDataItem rhs) {
-			if (rhs.getDateTimeCalendar() != null) {
-				return rhs.getDateTimeCalendar().compareTo(lhs.getDateTimeCalendar());
+			if (lhs.getDateTimeCalendar() == null || rhs.getDateTimeCalendar() == null) {
+				return (lhs.getDateTimeCalendar() == null ? 1 : 0) - (rhs.getDateTimeCalendar() == null ? 1 : 0);
 			}
 
-			return lhs.getDateTimeCalendar().compareTo(rhs.getDateTimeCalendar());
+			return rhs.getDateTimeCalendar().compareTo(lhs.getDateTimeCalendar());
 		}
 	};
 	/**
