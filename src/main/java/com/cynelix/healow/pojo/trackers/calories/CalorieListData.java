@@ -80,16 +80,15 @@ public class CalorieListData {
     }
 
     /**
-     * Sorts newest first. When o2's calendar is non-null the comparison is reversed, giving
-     * descending order.
+     * Sorts newest first. Entries whose calendar is null are placed after all dated entries.
      */
     public static final Comparator<CalorieListDataItem> CALORIE_DATETIME_COMPARATOR = new Comparator<CalorieListDataItem>() {
         @Override
         public int compare(CalorieListDataItem o1, CalorieListDataItem o2) {
-            if(o2.getDateTimeCalendar() != null) {
+            if(o1.getDateTimeCalendar() != null && o2.getDateTimeCalendar() != null) {
                 return o2.getDateTimeCalendar().compareTo(o1.getDateTimeCalendar());
             } else {
-                return o1.getDateTimeCalendar().compareTo(o2.getDateTimeCalendar());
+                return (o1.getDateTimeCalendar() == null ? 1 : 0) - (o2.getDateTimeCalendar() == null ? 1 : 0);
             }
         }
     };
