@@ -161,11 +161,13 @@ public class DistanceListData {
         @Override
         public int compare(DistanceListDataItem item1, DistanceListDataItem item2) {
             // If item2 has a date, item2 is compared against item1, which gives descending order.
+            if (item1.getDateTimeCalendar() == null)
+                return item2.getDateTimeCalendar() == null ? 0 : 1;
             if (item2.getDateTimeCalendar() != null)
                 return item2.getDateTimeCalendar().
                         compareTo(item1.getDateTimeCalendar());
             else
-                return item1.getDateTimeCalendar().compareTo(item2.getDateTimeCalendar());
+                return -1;
         }
     };
 }
