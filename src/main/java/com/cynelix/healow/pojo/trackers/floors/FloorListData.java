@@ -43,14 +43,14 @@ public class FloorListData {
         public int compare(FloorListDataItem lhs,
                            FloorListDataItem rhs) {
             int result = 0;
-            if (rhs.getDateTimeCalendar() != null) {
+            if (rhs.getDateTimeCalendar() != null && lhs.getDateTimeCalendar() != null) {
                 result = rhs
                         .getDateTimeCalendar().compareTo(
                                 lhs.getDateTimeCalendar());
-            } else {
-                result = lhs
-                        .getDateTimeCalendar().compareTo(
-                                rhs.getDateTimeCalendar());
+            } else if (lhs.getDateTimeCalendar() != null) {
+                result = -1;
+            } else if (rhs.getDateTimeCalendar() != null) {
+                result = 1;
             }
             return result;
         }
