@@ -124,8 +124,8 @@ public class HeartRateListData {
     }
 
 	/**
-	 * Sorts readings by their parsed date and time. When rhs has a calendar, the comparison runs
-	 * rhs against lhs, which puts newer readings first.
+	 * Sorts readings by their parsed date and time. When both have a calendar, the comparison runs
+	 * rhs against lhs, which puts newer readings first; readings without one sort last.
 	 */
 	public static final Comparator<HeartRateListDataItem> HEART_RATE_DATETIME_COMPARATOR = new Comparator() {
 		
@@ -137,7 +137,7 @@ public class HeartRateListData {
                     HeartRateListDataItem rhs = (HeartRateListDataItem) arguments[1];
                     // getDateTimeCalendar parses and caches on first call, so sorting also fills
                     // the cache on each item.
-                    result = rhs.getDateTimeCalendar() != null ? rhs.getDateTimeCalendar().compareTo(lhs.getDateTimeCalendar()) : lhs.getDateTimeCalendar().compareTo(rhs.getDateTimeCalendar());
+                    result = lhs.getDateTimeCalendar() == null ? (rhs.getDateTimeCalendar() == null ? 0 : 1) : rhs.getDateTimeCalendar() == null ? -1 : rhs.getDateTimeCalendar().compareTo(lhs.getDateTimeCalendar());
                     break;
                 case 0x1EF:
                     // Delegates back through the typed compare, so both compare overloads end up
