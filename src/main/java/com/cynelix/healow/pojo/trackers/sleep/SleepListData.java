@@ -47,8 +47,9 @@ public class SleepListData {
 
                     // Each getSleepCalendar call parses start_time on first use and caches the
                     // result, so sorting does not re-parse.
-                    return rhs.getSleepCalendar() != null ? rhs.getSleepCalendar().compareTo(lhs.getSleepCalendar())
-                            : lhs.getSleepCalendar().compareTo(rhs.getSleepCalendar());
+                    return rhs.getSleepCalendar() == null ? (lhs.getSleepCalendar() == null ? 0 : -1)
+                            : lhs.getSleepCalendar() == null ? 1
+                            : rhs.getSleepCalendar().compareTo(lhs.getSleepCalendar());
                 }
             }
             // A null here makes the (int) cast in compare throw, so every caller id must reduce to
