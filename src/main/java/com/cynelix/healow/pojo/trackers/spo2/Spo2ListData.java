@@ -40,9 +40,9 @@ public class Spo2ListData {
 					 // later strings sort first. The strings are compared as text, so the format
 					 // must sort the same way as the time.
 					 if(rhs.getMeasure_datetime() != null)
-						 return rhs.getMeasure_datetime().compareTo(lhs.getMeasure_datetime());
+						 return lhs.getMeasure_datetime() == null ? 1 : rhs.getMeasure_datetime().compareTo(lhs.getMeasure_datetime());
 					 else
-						 return lhs.getMeasure_datetime().compareTo(rhs.getMeasure_datetime());	    	 
+						 return lhs.getMeasure_datetime() == null ? 0 : -1;	    	 
 		   
 			}
 			// Route through the typed compare so both argument types share one ordering.
