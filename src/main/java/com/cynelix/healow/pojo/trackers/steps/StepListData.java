@@ -102,9 +102,9 @@ public class StepListData
       // example, an item at 10:00 sorts before one at 09:00.
       if (rhs.getDateTimeCalendar() != null)
       {
-        ret = rhs.getDateTimeCalendar().compareTo(lhs.getDateTimeCalendar()); // descending order
+        ret = lhs.getDateTimeCalendar() == null ? 1 : rhs.getDateTimeCalendar().compareTo(lhs.getDateTimeCalendar()); // descending order
       } else
-        ret = lhs.getDateTimeCalendar().compareTo(rhs.getDateTimeCalendar()); // ascending order
+        ret = lhs.getDateTimeCalendar() == null ? 0 : -1; // items without a timestamp sort last
 
       return ret;
     }
