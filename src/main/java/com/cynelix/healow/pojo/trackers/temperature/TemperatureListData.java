@@ -39,18 +39,16 @@ public class TemperatureListData {
     }
 
     /**
-     * Sorts newest first by parsed date-time. If rhs has no calendar, the order flips to
-     * lhs.compareTo(rhs). That call throws when lhs also has none, and Calendar.compareTo(null)
-     * throws too.
+     * Sorts newest first by parsed date-time. Entries without a calendar are placed last.
      */
     public static final Comparator<TemperatureListDataItem> TEMPERATURE_DATETIME_COMPARATOR = new Comparator<TemperatureListDataItem>() {
         @Override
         public int compare(TemperatureListDataItem lhs, TemperatureListDataItem rhs) {
             int res;
             if (rhs.getDateTimeCalendar() != null) {
-                res = rhs.getDateTimeCalendar().compareTo(lhs.getDateTimeCalendar());
+                res = lhs.getDateTimeCalendar() == null ? 1 : rhs.getDateTimeCalendar().compareTo(lhs.getDateTimeCalendar());
             } else {
-                res = lhs.getDateTimeCalendar().compareTo(rhs.getDateTimeCalendar());
+                res = lhs.getDateTimeCalendar() == null ? 0 : -1;
             }
 
             return res;
