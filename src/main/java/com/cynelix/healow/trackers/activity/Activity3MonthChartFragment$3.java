@@ -93,6 +93,7 @@ public class Activity3MonthChartFragment$3 implements ApiCompleteListener
                 if (!showDialog) break;
                 // requireActivity throws if the fragment is detached by the time the error
                 // arrives.
+                if (this$0.getActivity() == null) break;
                 Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(this$0.requireActivity(), R.string.failed_to_get_activity_data), this$0.requireActivity());
                 CommonUtilities.showDialog(this$0.getActivity(), dialog);
                 break;
