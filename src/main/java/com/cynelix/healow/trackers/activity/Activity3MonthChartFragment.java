@@ -142,7 +142,7 @@ public class Activity3MonthChartFragment extends ActivityChartFragment
                     this.getView().findViewById(R.id.TrackerDetail_NoDataToDisplay_Label).setVisibility(8);
                 }
                 ((TextView)contentView.findViewById(R.id.duration)).setText((CharSequence)(DateHelper.format((Calendar)tracker3MonthRange.dispatch(351563), DateHelper.getDateTimePatternSystemTimeSetting(33)) + ReflectUtil.decodeString("kfn", (short)(SlotTable.nextInt() ^ 0xFFFFCE76), (short)(SlotTable.nextInt() ^ 0xFFFFCA47)) + DateHelper.format((Calendar)tracker3MonthRange.dispatch(97241), DateHelper.getDateTimePatternSystemTimeSetting(33))));
-                ((ActivityTrackerApiHelper)ActivityTrackerApiHelper.createInstance(265560)).getActivity3MonthGraphDataWithAverages(this.healowUid, this.healowUid, tracker3MonthRange).observe(this.requireActivity(), activity3MonthGraphDataWithAveragesObserver);
+                ((ActivityTrackerApiHelper)ActivityTrackerApiHelper.createInstance(265560)).getActivity3MonthGraphDataWithAverages(this.healowUid, this.healowUid, tracker3MonthRange).observe(getViewLifecycleOwner(), activity3MonthGraphDataWithAveragesObserver);
                 break;
             }
             default: {
