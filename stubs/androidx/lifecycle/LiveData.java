@@ -23,7 +23,7 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(binding);
     }
 
-    private void removeObserver(Observer<? super T> observer) {
+    public void removeObserver(Observer<? super T> observer) {
         Binding binding = mObservers.remove(observer);
         if (binding != null) {
             binding.owner.getLifecycle().removeObserver(binding);

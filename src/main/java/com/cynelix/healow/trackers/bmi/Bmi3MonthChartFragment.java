@@ -44,6 +44,7 @@ public class Bmi3MonthChartFragment extends BmiChartFragment {
 
     public Bmi3MonthChart bmi3MonthChart = new Bmi3MonthChart();
     public Bmi3MonthChartWebResponse bmi3MonthChartWebResponse;
+    private LiveData<GeneralResponse> bmi3MonthDataLiveData;
 
     /**
      * A response that is not a Bmi3MonthChartWebResponse is ignored, so the previous chart stays.
@@ -225,14 +226,18 @@ public class Bmi3MonthChartFragment extends BmiChartFragment {
                     DateHelper.getDateTimePatternSystemTimeSetting(33))
                     + new String(codes, 0, length) + DateHelper.format(tracker3MonthRange.getTo(),
                     DateHelper.getDateTimePatternSystemTimeSetting(33)));
-            // Each call starts a new LiveData observation tied to the activity lifecycle. The same
-            // healowUid is passed for both user arguments.
+            // Each call replaces the previous LiveData observation, tied to the view's lifecycle.
+            // The same healowUid is passed for both user arguments.
+            if (bmi3MonthDataLiveData != null) {
+                bmi3MonthDataLiveData.removeObserver(bmi3MonthDataObserver);
+            }
             LiveData<GeneralResponse> response =
                     ((BmiApiHelper) BmiApiHelper.getInstance()).getBmi3MonthGraphDataWithAverages(
                             healowUid,
                             healowUid,
                             tracker3MonthRange);
-            response.observe(requireActivity(), bmi3MonthDataObserver);
+            bmi3MonthDataLiveData = response;
+            response.observe(getViewLifecycleOwner(), bmi3MonthDataObserver);
         }
     }
 }
