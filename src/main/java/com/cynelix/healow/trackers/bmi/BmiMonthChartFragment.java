@@ -45,6 +45,7 @@ public class BmiMonthChartFragment extends BmiChartFragment {
 
     public BmiMonthChart bmiMonthChart = new BmiMonthChart();
     public BmiMonthChartWebResponse bmiMonthChartWebResponse;
+    private LiveData<GeneralResponse> bmiMonthDataLiveData;
 
     /**
      * Responses of any other type are ignored. An error empties the chart first and shows a dialog
@@ -212,14 +213,18 @@ public class BmiMonthChartFragment extends BmiChartFragment {
                     DateHelper.getDateTimePatternSystemTimeSetting(33))
                     + new String(codes, 0, length) + DateHelper.format(tracker3MonthRange.getTo(),
                     DateHelper.getDateTimePatternSystemTimeSetting(33)));
-            // Each call adds an observer on a new LiveData scoped to the activity. The same
+            // Each call moves the observer to a new LiveData scoped to this fragment's view. The same
             // healowUid is passed for both user arguments.
             LiveData<GeneralResponse> response =
                     ((BmiApiHelper) BmiApiHelper.getInstance()).getBmiMonthGraphDataWithAverages(
                             healowUid,
                             healowUid,
                             tracker3MonthRange);
-            response.observe(requireActivity(), bmiMonthDataObserver);
+            if (bmiMonthDataLiveData != null) {
+                bmiMonthDataLiveData.removeObserver(bmiMonthDataObserver);
+            }
+            bmiMonthDataLiveData = response;
+            response.observe(getViewLifecycleOwner(), bmiMonthDataObserver);
         }
     }
 }
