@@ -19,6 +19,8 @@ public class Fragment implements LifecycleOwner {
             Lifecycle.State.CREATED, Lifecycle.State.STARTED, Lifecycle.State.RESUMED};
 
     HostLifecycle mLifecycle = new HostLifecycle(this);
+    HostLifecycle mViewLifecycle;
+    private final LifecycleOwner mViewLifecycleOwner = () -> mViewLifecycle;
     FragmentActivity mHost;
     FragmentManager mManager;
     FragmentManager mChildManager;
@@ -57,6 +59,14 @@ public class Fragment implements LifecycleOwner {
     @Override
     public Lifecycle getLifecycle() {
         return mLifecycle;
+    }
+
+    /** The owner whose lifecycle ends when this fragment's view is destroyed. */
+    public LifecycleOwner getViewLifecycleOwner() {
+        if (mViewLifecycle == null) {
+            throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null");
+        }
+        return mViewLifecycleOwner;
     }
 
     public void setArguments(Bundle args) {
@@ -171,6 +181,9 @@ public class Fragment implements LifecycleOwner {
                 onResume();
             }
             mLifecycle.moveTo(LIFECYCLE[mState]);
+            if (mViewLifecycle != null) {
+                mViewLifecycle.moveTo(LIFECYCLE[mState]);
+            }
             if (mChildManager != null) {
                 mChildManager.dispatch();
             }
@@ -181,6 +194,9 @@ public class Fragment implements LifecycleOwner {
                 mChildManager.dispatch();
             }
             mLifecycle.moveTo(LIFECYCLE[mState]);
+            if (mViewLifecycle != null) {
+                mViewLifecycle.moveTo(LIFECYCLE[mState]);
+            }
             if (from == STARTED) {
                 stopped();
             } else if (from == VIEW_CREATED) {
@@ -195,8 +211,12 @@ public class Fragment implements LifecycleOwner {
 
     void createView() {
         ViewGroup container = mFromLayout ? null : mManager.container(mFragmentId, this);
+        mViewLifecycle = new HostLifecycle(mViewLifecycleOwner);
         if (mView == null) {
             mView = onCreateView(mHost.getLayoutInflater(), container, null);
+        }
+        if (mView == null) {
+            mViewLifecycle = null;
         }
         if (mView != null && container != null) {
             container.addView(mView);
@@ -205,6 +225,10 @@ public class Fragment implements LifecycleOwner {
     }
 
     void destroyView() {
+        if (mViewLifecycle != null) {
+            mViewLifecycle.moveTo(Lifecycle.State.DESTROYED);
+            mViewLifecycle = null;
+        }
         onDestroyView();
         if (mContainer != null && mView != null) {
             mContainer.removeView(mView);

@@ -216,10 +216,10 @@ public class CalorieWeekChartFragment extends CalorieChartFragment {
                     CaloriesApiHelper caloriesApiHelper = (CaloriesApiHelper) CaloriesApiHelper.dispatchStatic(325400);
 
                     // The same uid is passed for both user arguments. The result is observed with
-                    // the activity as lifecycle owner, so the observer stays registered while the
-                    // activity lives, not only while this fragment's view does.
+                    // this fragment's view lifecycle as owner, so the observer is removed when the
+                    // fragment's view is destroyed.
                     caloriesApiHelper.getCaloriesWeekGraphDataWithAverages(healowUid, healowUid, tracker7DayRange)
-                            .observe(requireActivity(), caloriesWeekGraphDataWithAveragesObserver);
+                            .observe(getViewLifecycleOwner(), caloriesWeekGraphDataWithAveragesObserver);
                 }
                 return null;
             case 89:
