@@ -125,10 +125,10 @@ public class HeartRate3MonthChartFragment extends HeartRateChartFragment {
                                 ApiError error = (ApiError) methodParameters[0];
                                 // Runs on every error, before the dialog check.
                                 HeartRate3MonthChartFragment.this.dispatch(231881);
-                                if ((Boolean) error.dispatch(86027)) {
-                                    // requireActivity throws if the fragment is detached, unlike
-                                    // getActivity used for showing the dialog.
-                                    Dialog dialogWithOkButton = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(requireActivity(), R.string.failed_to_get_heart_rate), requireActivity());
+                                if ((Boolean) error.dispatch(86027) && getActivity() != null) {
+                                    // A detached fragment has no activity, so the dialog is
+                                    // skipped.
+                                    Dialog dialogWithOkButton = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(getActivity(), R.string.failed_to_get_heart_rate), getActivity());
                                     CommonUtilities.showDialog(getActivity(), dialogWithOkButton);
                                 }
                                 break;
@@ -228,7 +228,7 @@ public class HeartRate3MonthChartFragment extends HeartRateChartFragment {
 
                 ((HeartRateApiHelper) HeartRateApiHelper.dispatchStatic(250599))
                         .getHeartRate3MonthGraphDataWithAverages(healowUid, healowUid, tracker3MonthRange)
-                        .observe(requireActivity(), heartRate3MonthGraphDataWithAveragesObserver);
+                        .observe(getViewLifecycleOwner(), heartRate3MonthGraphDataWithAveragesObserver);
                 break;
             case 89:
                 // Inflated with no parent view.
