@@ -67,9 +67,9 @@ public class HeartRateMonthChartFragment extends HeartRateChartFragment {
                         
                         HeartRateMonthChartFragment.this.dispatch(216921);
                         // The failure dialog is shown only when the error's own check returns
-                        // true. The preceding fragment dispatch runs either way.
-                        if ((Boolean) apiError.dispatch(14967)) {
-                           Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(HeartRateMonthChartFragment.this.requireActivity(), R.string.failed_to_get_heart_rate), HeartRateMonthChartFragment.this.requireActivity());
+                        // true and an activity is attached. The preceding fragment dispatch runs either way.
+                        if ((Boolean) apiError.dispatch(14967) && HeartRateMonthChartFragment.this.getActivity() != null) {
+                           Dialog dialog = DialogFactory.getDialogWithOkButton(CommonUtilities.getString(HeartRateMonthChartFragment.this.getActivity(), R.string.failed_to_get_heart_rate), HeartRateMonthChartFragment.this.getActivity());
                            CommonUtilities.showDialog(HeartRateMonthChartFragment.this.getActivity(), dialog);
                         }
                         break;
@@ -221,10 +221,10 @@ public Object dispatch(int selector, Object... args) {
 
                HeartRateApiHelper heartRateApiHelper = (HeartRateApiHelper) HeartRateApiHelper.dispatchStatic(250599);
                // The month data is requested with healowUid passed as both identifiers. It is
-               // observed against the activity's lifecycle.
+               // observed against this fragment's view lifecycle.
                heartRateApiHelper
                      .getHeartRateMonthGraphDataWithAverages(healowUid, healowUid, monthRange)
-                     .observe(HeartRateMonthChartFragment.this.requireActivity(),
+                     .observe(HeartRateMonthChartFragment.this.getViewLifecycleOwner(),
                            heartRateListMonthGraphDataWithAveragesObserver);
             }
             break;
