@@ -153,7 +153,7 @@ public class SleepBarChartView {
                             // part.
                             double totalWeight = (((double) totalMin.intValue()) * 2.0d) / ((double) selectedGoalMinutes.intValue());
                             totalBarLayout.findViewById(R.id.totalBar).setLayoutParams(new LinearLayout.LayoutParams(0, -1, (float) totalWeight));
-                            totalBarLayout.findViewById(R.id.totalGoalBar).setLayoutParams(new LinearLayout.LayoutParams(0, -1, (float) (2.0d - totalWeight)));
+                            totalBarLayout.findViewById(R.id.totalGoalBar).setLayoutParams(new LinearLayout.LayoutParams(0, -1, (float) Math.max(0.0d, 2.0d - totalWeight)));
                             totalBarLayout.setVisibility(0);
                             // Scales X from 0 to 1 with Y fixed, pivoting on the left edge and the
                             // vertical middle (relative values 0 and 0.5), so the bar grows
@@ -189,7 +189,7 @@ public class SleepBarChartView {
                         sleepBarLayout.findViewById(R.id.lightBar).setLayoutParams(new LinearLayout.LayoutParams(0, -1, (float) lightWeight));
                         double awakeWeight = (((double) awakeMin.intValue()) * 3.0d) / ((double) selectedGoalMinutes.intValue());
                         sleepBarLayout.findViewById(R.id.awakeBar).setLayoutParams(new LinearLayout.LayoutParams(0, -1, (float) awakeWeight));
-                        sleepBarLayout.findViewById(R.id.goalBar).setLayoutParams(new LinearLayout.LayoutParams(0, -1, (float) (3.0d - (soundWeight + lightWeight + awakeWeight))));
+                        sleepBarLayout.findViewById(R.id.goalBar).setLayoutParams(new LinearLayout.LayoutParams(0, -1, (float) Math.max(0.0d, 3.0d - (soundWeight + lightWeight + awakeWeight))));
                         sleepBarLayout.setVisibility(0);
                         ScaleAnimation scaleAnimation = new ScaleAnimation(0.0f, 1.0f, 1.0f, 1.0f, 1, 0.0f, 1, 0.5f);
                         scaleAnimation.setDuration(700);
