@@ -124,7 +124,7 @@ public class Step3MonthChartFragment extends StepChartFragment {
                     s.append(DateHelper.format((Calendar) trackerMonthRange.dispatch(302941), DateHelper.getDateTimePatternSystemTimeSetting(33)));
                     ((TextView) root.findViewById(R.id.duration)).setText(s.toString());
                     StepsApiHelper stepsApiHelper= (StepsApiHelper) StepsApiHelper.staticDispatch(153360);
-                    stepsApiHelper.getSteps3MonthGraphDataWithAverages(healowUid,healowUid,trackerMonthRange).observe(requireActivity(),stepsGraph3MonthDataWithAveragesObserver);
+                    stepsApiHelper.getSteps3MonthGraphDataWithAverages(healowUid,healowUid,trackerMonthRange).observe(getViewLifecycleOwner(),stepsGraph3MonthDataWithAveragesObserver);
 
                 }
                 break;
