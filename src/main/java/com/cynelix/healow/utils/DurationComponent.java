@@ -33,7 +33,7 @@ public class DurationComponent {
     public int days, hours, minutes, seconds;
 
     public static DurationComponent createAgeComponent(Calendar currentDateCalendar, Calendar dobCalendar) {
-        return (DurationComponent) dispatchDurationAction(44887, currentDateCalendar, dobCalendar);
+        return (DurationComponent) dispatchDurationAction(44887, dobCalendar, currentDateCalendar);
     }
 
     /*
