@@ -1079,8 +1079,8 @@ public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<Re
                     appointmentAvailability.setSearchResponse(appointmentAvailabilitiesResponse);
                     if (response != null) {
                         onFirstLoad(isFirstLoad, response);
+                        handleShiftWiseView();
                     }
-                    handleShiftWiseView();
                     showAppointmentAvailabilities(appointmentAvailabilitiesResponse, rescheduleAppProviderFacilityNewBinding, facilityDetails, acceptRequests);
                     return;
                 }
