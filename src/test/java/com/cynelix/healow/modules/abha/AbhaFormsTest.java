@@ -1,6 +1,7 @@
 package com.cynelix.healow.modules.abha;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.widget.TextView;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
+import com.cynelix.healow.pojo.abha.consent.ConsentRequest;
 import com.cynelix.healow.pojo.abha.myrecord.MyRecordListData;
 import com.cynelix.healow.utilities.ToastManager;
 import com.google.gson.Gson;
@@ -24,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 /** The health ID forms: what they show, the checks made before anything is sent, and where the entry and lists lead. */
@@ -121,5 +124,17 @@ public class AbhaFormsTest {
         profile.binding.logoutLabel.performClick();
         assertTrue(TestApp.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains(profile.getString(R.string.are_you_sure_you_want_to_logout)));
+    }
+
+    @Test
+    public void aRequestedConsentsFacilityWithoutRecordsIsShownAndCanBeUnticked() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ConsentRequest consent = new Gson().fromJson("{\"status\":\"REQUESTED\",\"hip\":{\"name\":\"City Clinic\"}}", ConsentRequest.class);
+        AbhaRequestedFacilityListAdapter adapter = new AbhaRequestedFacilityListAdapter(host, new ArrayList<>(Collections.singletonList(consent)), consent, true, () -> { });
+        AbhaRequestedFacilityListAdapter.GroupViewHolder row = adapter.createGroupViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertTrue(row.itemBinding.cbName.isChecked());
+        row.itemBinding.cbName.performClick();
+        assertFalse(row.itemBinding.cbName.isChecked());
     }
 }
