@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,11 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.network.LocalServer;
+import com.cynelix.healow.databinding.RescheduleAppProviderFacilityNewBinding;
 import com.cynelix.healow.databinding.RescheduleAppProviderProfileBinding;
 import com.cynelix.healow.pojo.appointments.Appointment;
+import com.cynelix.healow.pojo.openaccess.FacilityDetails;
+import com.cynelix.healow.pojo.openaccess.ProviderAppointmentSlotsResponse;
 import com.cynelix.healow.utilities.ToastManager;
 
 import static com.cynelix.healow.network.LocalServer.toast;
+
+import com.google.gson.Gson;
+
+import java.util.Date;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -75,6 +83,22 @@ public class AppointmentsTest {
             assertEquals(second.getString(R.string.appt_availibility_failure_msg), toast());
         }
         assertTrue(Robolectric.buildActivity(AppointmentRescheduleActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void slotsWithoutABodyEndTheLoadingOfTheCard() throws Exception {
+        try (LocalServer server = new LocalServer(200, "{\"status\":\"success\",\"response\":{\"fname\":\"Ann\",\"provider_guid\":\"guid-1\","
+                + "\"appt_facilities\":[{\"name\":\"North Clinic\"}]}}").select()) {
+            AppointmentRescheduleActivity screen = reschedule();
+            server.awaitAnswers(1);
+            AppointmentRescheduleRecycleAdapter.ViewHolder card = (AppointmentRescheduleRecycleAdapter.ViewHolder) screen.adapter.onCreateViewHolder(new FrameLayout(screen), 1);
+            RescheduleAppProviderFacilityNewBinding row = card.rescheduleAppProviderFacilityNewBinding;
+            row.rlLoader.setVisibility(View.VISIBLE);
+            new AppointmentRescheduleRecycleAdapter$ViewHolder$2(card, row, new FacilityDetails(), new Date(), true, "")
+                    .onSuccess(new Gson().fromJson("{\"status\":\"failure\"}", ProviderAppointmentSlotsResponse.class));
+            assertEquals(View.GONE, row.rlLoader.getVisibility());
+            assertEquals(screen.getString(R.string.appt_availibility_failure_msg), toast());
+        }
     }
 
     @Test
