@@ -8,6 +8,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
@@ -58,6 +60,16 @@ public class HomeTest {
         assertTrue(home.verifyAccountDialog.isShowing());
         home.onItemClick(new HomeTodaysMedAlertData(1, null, null));
         assertEquals(MedicationLauncherActivityNew.class.getName(), next());
+    }
+
+    @Test
+    public void aReservedAppointmentAlertShowsNoTelevisitIconLeftByAnEarlierRow() {
+        HomeScreenAlertsAdapter adapter = new HomeScreenAlertsAdapter(home, home);
+        HomeScreenAlertsAdapter.TodaysApptViewHolder row = (HomeScreenAlertsAdapter.TodaysApptViewHolder) adapter.onCreateViewHolder(new FrameLayout(home), 3);
+        row.binding.AppointmentAlertTelevisitImageView.setVisibility(View.VISIBLE);
+        Appointments reserved = new Gson().fromJson("{\"date\":\"2024-03-02 10:00:00\",\"oa_reserved_appt\":\"1\"}", Appointments.class);
+        row.bindTodaysApptData(0, new HomeTodaysApptAlertData(1, reserved));
+        assertEquals(View.GONE, row.binding.AppointmentAlertTelevisitImageView.getVisibility());
     }
 
     @Test
