@@ -27,7 +27,7 @@ public class Paging implements Parcelable {
 		if (StringUtils.isNotEmpty(next)) {
 			String urlScheme = JavaUtils.getUrlScheme(Global.getHealowServerUrl());
 			String nextPageUrlScheme = JavaUtils.getUrlScheme(next);
-			if (!urlScheme.equalsIgnoreCase(nextPageUrlScheme)) {
+			if (StringUtils.isNotEmpty(nextPageUrlScheme) && !urlScheme.equalsIgnoreCase(nextPageUrlScheme)) {
 				// replace swaps every occurrence of the scheme text, not only the prefix, so a
 				// matching substring later in the URL is rewritten as well. The field itself is
 				// updated, so the change persists and is also what gets parcelled.
