@@ -285,13 +285,13 @@ public class ProviderApptSlotsResponse implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // writeInt unboxes providerNpi and facilityId, so a null value in either field throws
-        // NullPointerException here. The write order must match the Parcel constructor.
-        dest.writeInt(providerNpi);
+        // A null providerNpi or facilityId is written as 0. The write order must match the Parcel
+        // constructor.
+        dest.writeInt(providerNpi==null?0:providerNpi);
         dest.writeString(providerGuid);
         dest.writeString(providerFname);
         dest.writeString(providerLname);
-        dest.writeInt(facilityId);
+        dest.writeInt(facilityId==null?0:facilityId);
         dest.writeParcelable(facilityDetails, 0);
         dest.writeString(nextApptDate);
         dest.writeString(degree);
