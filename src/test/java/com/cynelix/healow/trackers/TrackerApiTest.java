@@ -17,6 +17,17 @@ import com.cynelix.healow.network.helper.apihelper.tracker.TrackerApiHelper;
 import com.cynelix.healow.pojo.apiparameter.AddEditBmiParameter;
 import com.cynelix.healow.pojo.trackers.TrackersData;
 import com.cynelix.healow.pojo.trackers.TrackersDataResponseAndStatus;
+import com.cynelix.healow.pojo.trackers.floors.FloorListData;
+import com.cynelix.healow.pojo.trackers.floors.FloorListUser;
+import com.cynelix.healow.pojo.trackers.heartrate.HeartRateListData;
+import com.cynelix.healow.pojo.trackers.heartrate.HeartRateListUser;
+import com.cynelix.healow.pojo.trackers.sleep.SleepListData;
+import com.cynelix.healow.pojo.trackers.sleep.SleepListUser;
+import com.cynelix.healow.pojo.trackers.spo2.Spo2ListData;
+import com.cynelix.healow.pojo.trackers.spo2.Spo2ListUser;
+import com.cynelix.healow.pojo.trackers.steps.StepListData;
+import com.cynelix.healow.pojo.trackers.steps.StepListUser;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,13 +37,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static com.cynelix.healow.network.core.NetworkRequest.HEALOW_ID_FOR_TOKEN_NA;
 
-/** The trackers' server calls: the landing's latest values, an entry added, a failed call. */
+/** The trackers' server calls: the landing's latest values, an entry added, a failed call, the order of a list's entries. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TrackerApiTest {
@@ -99,5 +115,24 @@ public class TrackerApiTest {
             }
         });
         assertEquals(500, error.get().responseCode);
+    }
+
+    // Entries as the server gives them (entry is filled with a date and a time), an older one, one without a date, a newer one.
+    private static <T> void assertNewestFirstUndatedLast(Comparator<? super T> comparator, Class<T[]> type, String entry) {
+        T[] given = new Gson().fromJson("[" + String.format(entry, "2024-03-05", "09:30:00") + ",{},"
+                + String.format(entry, "2024-03-07", "08:00:00") + "]", type);
+        List<T> list = new ArrayList<>(Arrays.asList(given));
+        Collections.sort(list, comparator);
+        assertEquals(Arrays.asList(given[2], given[0], given[1]), list);
+    }
+
+    /** The list pages sort their entries newest first; an entry without a date goes last instead of failing the sort. */
+    @Test
+    public void listEntriesWithoutADateSortLast() {
+        assertNewestFirstUndatedLast(StepListData.STEP_DATETIME_COMPARATOR, StepListUser[].class, "{\"measured_date\":\"%s %s\"}");
+        assertNewestFirstUndatedLast(FloorListData.FLOOR_DATETIME_COMPARATOR, FloorListUser[].class, "{\"measured_date\":\"%s %s\"}");
+        assertNewestFirstUndatedLast(Spo2ListData.SPO2_DATETIME_COMPARATOR, Spo2ListUser[].class, "{\"measure_datetime\":\"%s %s\"}");
+        assertNewestFirstUndatedLast(SleepListData.SLEEP_DATETIME_COMPARATOR, SleepListUser[].class, "{\"start_time\":\"%s %s\"}");
+        assertNewestFirstUndatedLast(HeartRateListData.HEART_RATE_DATETIME_COMPARATOR, HeartRateListUser[].class, "{\"date\":\"%s\",\"time\":\"%s\"}");
     }
 }
