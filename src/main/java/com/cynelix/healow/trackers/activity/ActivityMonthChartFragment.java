@@ -130,10 +130,10 @@ public class ActivityMonthChartFragment extends ActivityChartFragment {
         range.setText(start + new String(codePoints, 0, length) + DateHelper.format((Calendar) trackerDayRange.dispatch(205701), DateHelper.getDateTimePatternSystemTimeSetting(33)));
 
         ActivityTrackerApiHelper activityTrackerApiHelper = (ActivityTrackerApiHelper) ActivityTrackerApiHelper.staticDispatch(265560);
-        // The observer is bound to the activity's lifecycle, not the fragment's, so the fragment
+        // The observer is bound to the view's lifecycle, not the activity's; the fragment
         // is checked again when the response arrives.
         activityTrackerApiHelper.getActivityMonthGraphDataWithAverages(healowUid, healowUid, trackerDayRange)
-                .observe(requireActivity(), activityMonthDataObserver);
+                .observe(getViewLifecycleOwner(), activityMonthDataObserver);
     }
 
     /**
