@@ -296,7 +296,7 @@ public class ActivityWeekChartFragment extends ActivityChartFragment {
         }
         ((ActivityTrackerApiHelper) ActivityTrackerApiHelper.createInstance(265560))
                 .getActivityWeekGraphDataWithAverages(healowUid, healowUid, weekRange)
-                .observe(requireActivity(), activityListDaillyAverageDataWithAveragesObserver);
+                .observe(getViewLifecycleOwner(), activityListDaillyAverageDataWithAveragesObserver);
 
         retVal = null;
         return retVal;
