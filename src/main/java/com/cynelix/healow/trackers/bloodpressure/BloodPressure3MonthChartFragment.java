@@ -88,7 +88,7 @@ public class BloodPressure3MonthChartFragment extends BloodPressureChartFragment
 
 		BloodPressureApiHelper helper = BloodPressureApiHelper.getInstance();
 		helper.getBloodPressure3MonthGraphDataWithAverages(healowUid, healowUid,
-				tracker3MonthRange).observe(requireActivity(), bloodpressure3MonthDataObserver);
+				tracker3MonthRange).observe(getViewLifecycleOwner(), bloodpressure3MonthDataObserver);
 	}
 
 	public final Observer<GeneralResponse> bloodpressure3MonthDataObserver = result -> result.getResult(new ApiCompleteListener() {
