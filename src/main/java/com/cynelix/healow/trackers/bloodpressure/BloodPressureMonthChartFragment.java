@@ -117,7 +117,7 @@ public class BloodPressureMonthChartFragment extends BloodPressureChartFragment 
 
         BloodPressureApiHelper bloodPressureApiHelper = BloodPressureApiHelper.getInstance();
         bloodPressureApiHelper.getBloodPressureMonthGraphDataWithAverages(healowUid, healowUid, trackerMonthRange).observe(
-                requireActivity(),
+                getViewLifecycleOwner(),
                 bloodpressureMonthDataObserver
         );
     }
