@@ -196,9 +196,9 @@ public class BloodPressureWeekChartFragment extends BloodPressureChartFragment
 		final BloodPressureApiHelper bpHelper = (BloodPressureApiHelper) BloodPressureApiHelper.dispatchStatic(67339);
 
 
-		// The observer is tied to the activity's lifecycle, so a response that arrives after the
-		// activity is destroyed is not delivered.
-		bpHelper.getBloodPressureWeekGraphDataWithAverages(healowUid, healowUid, trackerWeekRange).observe(requireActivity(), bloodPressureWeekDataObserver);
+		// The observer is tied to the view's lifecycle, so a response that arrives after the
+		// view is destroyed is not delivered.
+		bpHelper.getBloodPressureWeekGraphDataWithAverages(healowUid, healowUid, trackerWeekRange).observe(getViewLifecycleOwner(), bloodPressureWeekDataObserver);
 	}
 
 	/**
