@@ -256,7 +256,7 @@ public class BloodSugarWeekChartFragment extends BloodSugarChartFragment {
                     BloodSugarApiHelper bloodsugarhelper = (BloodSugarApiHelper) BloodSugarApiHelper.staticDispatch(164579);
                     LiveData<GeneralResponse> liveData;
                     liveData = bloodsugarhelper.getBloodSugarWeekGraphDataWithAverages(healowUid, healowUid, intervals);
-                    liveData.observe(requireActivity(), bloodSugarWeekGraphDataObserver);
+                    liveData.observe(getViewLifecycleOwner(), bloodSugarWeekGraphDataObserver);
                 }
                 break;
             }
