@@ -258,7 +258,7 @@ public class BmiWeekChartFragment extends BmiChartFragment {
                     mTv.setText(duration);
 
                     // Request the week's data from the server
-                    ((BmiApiHelper) BmiApiHelper.staticDispatch(220679)).getBmiWeekGraphDataWithAverages(healowUid, healowUid, trackerWeekRange).observe(requireActivity(), bmiWeekDataObserver);
+                    ((BmiApiHelper) BmiApiHelper.staticDispatch(220679)).getBmiWeekGraphDataWithAverages(healowUid, healowUid, trackerWeekRange).observe(getViewLifecycleOwner(), bmiWeekDataObserver);
                 }
                 break;
             }
