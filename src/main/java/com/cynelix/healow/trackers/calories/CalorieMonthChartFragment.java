@@ -264,7 +264,7 @@ public class CalorieMonthChartFragment extends CalorieChartFragment {
                     mTv.setText(duration);
 
                     // Request the month's data from the server
-                    ((CaloriesApiHelper) CaloriesApiHelper.staticDispatch(325400)).getCaloriesMonthGraphDataWithAverages(healowUid, healowUid, trackerMonthRange).observe(requireActivity(), caloriesGraphMonthDataWithAveragesObserver);
+                    ((CaloriesApiHelper) CaloriesApiHelper.staticDispatch(325400)).getCaloriesMonthGraphDataWithAverages(healowUid, healowUid, trackerMonthRange).observe(getViewLifecycleOwner(), caloriesGraphMonthDataWithAveragesObserver);
                 }
                 break;
             }
