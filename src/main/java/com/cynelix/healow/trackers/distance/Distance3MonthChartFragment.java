@@ -228,10 +228,10 @@ public class Distance3MonthChartFragment extends DistanceChartFragment {
 
                     DistanceApiHelper distanceApiHelper = (DistanceApiHelper) DistanceApiHelper.dispatchStatic(317920);
 
-                    // The uid fills both user arguments. Observing with the activity as owner ties
-                    // the subscription to the activity's lifecycle.
+                    // The uid fills both user arguments. Observing with the view's owner ties
+                    // the subscription to the view's lifecycle.
                     distanceApiHelper.getDistance3MonthGraphDataWithAverages(healowUid, healowUid, tracker3MonthRange)
-                            .observe(requireActivity(), distancesGraph3MonthDataWithAveragesObserver);
+                            .observe(getViewLifecycleOwner(), distancesGraph3MonthDataWithAveragesObserver);
                 }
                 return null;
             case 89:
