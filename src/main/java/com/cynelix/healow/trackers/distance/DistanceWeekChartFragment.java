@@ -257,11 +257,11 @@ public class DistanceWeekChartFragment extends DistanceChartFragment {
             DistanceApiHelper distanceApiHelper;
             distanceApiHelper = (DistanceApiHelper) DistanceApiHelper.dispatchStatic(317920);
 
-            // Each call observes a new result with the same observer, scoped to the activity's
-            // lifecycle rather than the view's.
+            // Each call observes a new result with the same observer, scoped to the view's
+            // lifecycle rather than the activity's.
             distanceApiHelper
                     .getDistanceWeekGraphDataWithAverages(healowUid, healowUid, mTrackerEasyRange)
-                    .observe(requireActivity(), distanceGraphWeekDataWithAveragesObserver);
+                    .observe(getViewLifecycleOwner(), distanceGraphWeekDataWithAveragesObserver);
 
         }
     }
