@@ -187,7 +187,7 @@ public class Floor3MonthChartFragment extends FloorChartFragment {
                     durationTextView.setText(stringBuilder.toString());
                     ((FloorApiHelper) FloorApiHelper.staticDispatch(314180))
                             .getFloor3MonthGraphDataWithAverages(healowUid, healowUid, tracker3MonthRange)
-                            .observe(requireActivity(), floorGraph3MonthDataWithAveragesObserver);
+                            .observe(getViewLifecycleOwner(), floorGraph3MonthDataWithAveragesObserver);
                 }
                 return view;
             }
