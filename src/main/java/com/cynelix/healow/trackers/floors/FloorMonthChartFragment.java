@@ -73,7 +73,7 @@ public class FloorMonthChartFragment extends FloorChartFragment {
                 endDateForFloorChart.add(Calendar.DATE, 1);
                 FloorApiHelper.getInstance()
                         .getFloorMonthGraphDataWithAverages(healowUid, healowUid, trackerMonthRange, endDateForFloorChart)
-                        .observe(requireActivity(), floorGraphMonthDataWithAveragesObserver);
+                        .observe(getViewLifecycleOwner(), floorGraphMonthDataWithAveragesObserver);
             }
 
         }
