@@ -205,7 +205,7 @@ public class FloorWeekChartFragment extends FloorChartFragment {
 
                 ((FloorApiHelper) FloorApiHelper.dispatchStatic(314180))
                         .getFloorWeekGraphDataWithAverages(healowUid, healowUid, weekRange)
-                        .observe(requireActivity(), floorGraphWeekDataWithAveragesObserver);
+                        .observe(getViewLifecycleOwner(), floorGraphWeekDataWithAveragesObserver);
 
                 break;
             case 89:
