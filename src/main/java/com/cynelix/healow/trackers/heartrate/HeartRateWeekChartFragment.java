@@ -71,7 +71,7 @@ public class HeartRateWeekChartFragment extends HeartRateChartFragment {
         ((TextView) contentView.findViewById(R.id.duration)).setText(CalendarUtils.getWeekDuration(weekRange.getStartDate()));
         ((HeartRateApiHelper) HeartRateApiHelper.dispatchStatic(250599))
                 .getHeartRateWeekGraphDataWithAverages(healowUid, healowUid, weekRange)
-                .observe(requireActivity(), heartRateGraphWeekDataWithAveragesObserver);
+                .observe(getViewLifecycleOwner(), heartRateGraphWeekDataWithAveragesObserver);
     }
 
     public GraphicalView buildChart(Activity activity, TrackerWeekRange weekRange, HeartRateWeekChartData data) {
