@@ -167,9 +167,9 @@ public class SleepTodayChartFragment extends SleepChartFragment {
 
                 /*get yesterday data with averages*/
                 SleepApiHelper sleepApiHelper = (SleepApiHelper) SleepApiHelper.staticDispatch(231899);
-                // Tied to the activity lifecycle. Results go to the shared observer, which hands
+                // Tied to the view's lifecycle. Results go to the shared observer, which hands
                 // them to the result listener.
-                sleepApiHelper.getSleepTodayGraphDataWithAverages(healowUid, healowUid, trackerDayRange).observe(requireActivity(), sleepGraphTodayDataWithAveragesObserver);
+                sleepApiHelper.getSleepTodayGraphDataWithAverages(healowUid, healowUid, trackerDayRange).observe(getViewLifecycleOwner(), sleepGraphTodayDataWithAveragesObserver);
                 break;
             }
             case 89: {
