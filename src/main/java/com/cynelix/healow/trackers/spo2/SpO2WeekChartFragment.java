@@ -70,7 +70,7 @@ public class SpO2WeekChartFragment extends Spo2ChartFragment {
         emptyMessageView.setVisibility(View.GONE);
         ((TextView) contentView.findViewById(R.id.duration)).setText(CalendarUtils.getWeekDuration(weekRange.getStartDate()));
         ((Spo2ApiHelper) Spo2ApiHelper.createInstance(97260)).getSpo2WeekGraphDataWithAverages(healowUid, healowUid, weekRange)
-                .observe(requireActivity(), spo2WeekListDataObserver);
+                .observe(getViewLifecycleOwner(), spo2WeekListDataObserver);
     }
 
     public GraphicalView buildChart(Activity activity, TrackerWeekRange weekRange, Spo2WeekChartData data) {
