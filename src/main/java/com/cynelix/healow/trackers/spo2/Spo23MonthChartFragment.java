@@ -70,7 +70,7 @@ public class Spo23MonthChartFragment extends Spo2ChartFragment {
         ((TextView) contentView.findViewById(R.id.duration)).setText(DateHelper.format(range.getStartDate(), DateHelper.getDateTimePatternSystemTimeSetting(33))
                 + " - " + DateHelper.format(range.getEndDate(), DateHelper.getDateTimePatternSystemTimeSetting(33)));
         ((Spo2ApiHelper) Spo2ApiHelper.createInstance(97260)).getSpo2ThreeMonthGraphDataWithAverages(healowUid, healowUid, range)
-                .observe(requireActivity(), spo23MonthListDataObserver);
+                .observe(getViewLifecycleOwner(), spo23MonthListDataObserver);
     }
 
     public GraphicalView buildChart(Activity activity, Tracker3MonthRange range, Spo23MonthChartData data) {
