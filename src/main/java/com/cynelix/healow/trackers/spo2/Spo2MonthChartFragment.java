@@ -139,7 +139,7 @@ public class Spo2MonthChartFragment extends Spo2ChartFragment {
                     ((TextView)root.findViewById( R.id.duration)).setText(s.toString());
 
                     Spo2ApiHelper spo2ApiHelper = (Spo2ApiHelper) Spo2ApiHelper.createInstance(97260);
-                    spo2ApiHelper.getSpo2MonthGraphDataWithAverages(healowUid, healowUid, trackerMonthRange).observe(requireActivity(), spo2MonthListDataObserver);
+                    spo2ApiHelper.getSpo2MonthGraphDataWithAverages(healowUid, healowUid, trackerMonthRange).observe(getViewLifecycleOwner(), spo2MonthListDataObserver);
                 }
                 break;
             }
