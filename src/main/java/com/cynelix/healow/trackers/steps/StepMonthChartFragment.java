@@ -129,7 +129,7 @@ public class StepMonthChartFragment
         Calendar endDateCalendar = (Calendar) trackerMonthRange.dispatch(149601);
         endDateCalendar.add(Calendar.DAY_OF_MONTH, 1);
         ((StepsApiHelper) StepsApiHelper.staticDispatch(153360)).getStepsMonthGraphDataWithAverages(healowUid, healowUid, trackerMonthRange, endDateCalendar)
-                .observe(requireActivity(), stepsGraphMonthDataWithAveragesObserver);
+                .observe(getViewLifecycleOwner(), stepsGraphMonthDataWithAveragesObserver);
     }
 
     /**
