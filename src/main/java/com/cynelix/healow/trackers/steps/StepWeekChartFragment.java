@@ -71,7 +71,7 @@ public class StepWeekChartFragment extends StepChartFragment {
         ((TextView) contentView.findViewById(R.id.duration)).setText(CalendarUtils.getWeekDuration(weekRange.getStartDate()));
         ((StepsApiHelper) StepsApiHelper.staticDispatch(153360))
                 .getStepsWeekGraphDataWithAverages(healowUid, healowUid, weekRange)
-                .observe(requireActivity(), stepsGraphWeekDataWithAveragesObserver);
+                .observe(getViewLifecycleOwner(), stepsGraphWeekDataWithAveragesObserver);
     }
 
     public GraphicalView buildChart(Activity activity, TrackerWeekRange weekRange, StepWeekChartData data) {
