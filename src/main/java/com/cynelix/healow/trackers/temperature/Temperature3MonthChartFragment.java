@@ -179,10 +179,10 @@ public class Temperature3MonthChartFragment extends TemperatureChartFragment {
                     temperatureApiHelper.getTemperature3MonthGraphDataWithAverages(healowUid,
                             healowUid, tracker3MonthRange);
 
-            // Observed with the activity as lifecycle owner, so delivery stops when the activity
-            // is destroyed rather than this fragment. Each call observes a newly returned
+            // Observed with the view's lifecycle owner, so delivery stops when the view
+            // is destroyed. Each call observes a newly returned
             // LiveData.
-            temperatureList3MonthGraphDataWithAverages.observe(requireActivity(), temperatureList3MonthGraphDataWithAveragesObserver);
+            temperatureList3MonthGraphDataWithAverages.observe(getViewLifecycleOwner(), temperatureList3MonthGraphDataWithAveragesObserver);
         }
     }
 
