@@ -92,7 +92,7 @@ public class TemperatureMonthChartFragment extends TemperatureChartFragment {
                         duration.setText( rangeStart + new String(separatorChars, 0, separatorLength) + DateHelper.format((Calendar) trackerMonthRange.dispatch(194481), DateHelper.getDateTimePatternSystemTimeSetting(33)));
                         TemperatureApiHelper temperatureApiHelper = (TemperatureApiHelper) TemperatureApiHelper.staticDispatch(280519);
                         LiveData<GeneralResponse> temperatureMonthChartWebResponseLiveData = temperatureApiHelper.getTemperatureMonthGraphDataWithAverages(healowUid,healowUid,trackerMonthRange);
-                        temperatureMonthChartWebResponseLiveData.observe(requireActivity(),temperatureListMonthGraphDataWithAveragesObserver);
+                        temperatureMonthChartWebResponseLiveData.observe(getViewLifecycleOwner(),temperatureListMonthGraphDataWithAveragesObserver);
                     }
                 }
             }
