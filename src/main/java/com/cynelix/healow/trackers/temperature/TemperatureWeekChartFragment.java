@@ -63,7 +63,7 @@ public class TemperatureWeekChartFragment extends TemperatureChartFragment {
         ((TextView) contentView.findViewById(R.id.duration)).setText(CalendarUtils.getWeekDuration(weekRange.getStartDate()));
         ((TemperatureApiHelper) TemperatureApiHelper.staticDispatch(280519))
                 .getTemperatureWeekGraphDataWithAverages(healowUid, healowUid, weekRange)
-                .observe(requireActivity(), temperatureGraphWeekDataWithAveragesObserver);
+                .observe(getViewLifecycleOwner(), temperatureGraphWeekDataWithAveragesObserver);
     }
 
     private void onWeekGraphResponse(GeneralResponse generalResponse) {
