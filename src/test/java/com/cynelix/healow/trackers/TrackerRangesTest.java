@@ -2,9 +2,22 @@ package com.cynelix.healow.trackers;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.cynelix.healow.R;
+import com.cynelix.healow.trackers.sleep.SleepBarChartView;
 import com.cynelix.healow.utils.TrackerUtils;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -14,7 +27,9 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-/** The date windows the tracker pages step through, the weekday slots of the week charts and their Y axis. */
+/** The date windows the tracker pages step through, the weekday slots of the week charts and their Y axis, the sleep bars. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class TrackerRangesTest {
     private static LocalDate date(Calendar calendar) {
         return LocalDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
@@ -83,5 +98,40 @@ public class TrackerRangesTest {
         // A predefined top raises the axis but never lowers it.
         assertEquals(200 + 40 * 0.5, new YAxisBounds(Arrays.asList(90.0), 200.0, 0.5).yMax, 1e-9);
         assertEquals(300 + 60 * 0.5, new YAxisBounds(Arrays.asList(300.0), 200.0, 0.5).yMax, 1e-9);
+    }
+
+    private static <T extends View> T child(ViewGroup parent, T view, int id) {
+        view.setId(id);
+        parent.addView(view, new LinearLayout.LayoutParams(0, 0));
+        return view;
+    }
+
+    private static int width(LinearLayout bar, int id) {
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY));
+        return bar.findViewById(id).getMeasuredWidth();
+    }
+
+    /** Sleep past the goal: each stage keeps its share of the bar and the total bar fills it, no more. */
+    @Test
+    public void sleepPastTheGoalKeepsTheBarsInProportion() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        LinearLayout chart = new LinearLayout(activity);
+        LinearLayout stages = child(chart, new LinearLayout(activity), R.id.sleepBar);
+        LinearLayout total = child(chart, new LinearLayout(activity), R.id.sleepBarTotal);
+        for (int id : new int[]{R.id.soundBar, R.id.lightBar, R.id.awakeBar, R.id.goalBar}) {
+            child(stages, new View(activity), id);
+        }
+        child(total, new View(activity), R.id.totalBar);
+        child(total, new View(activity), R.id.totalGoalBar);
+        ViewGroup labels = child(stages, new RelativeLayout(activity), R.id.sleepDuration);
+        for (int id : new int[]{R.id.soundDuration, R.id.lightDuration, R.id.awakeDuration}) {
+            child(labels, new TextView(activity), id);
+        }
+        child(child(total, new RelativeLayout(activity), R.id.sleepDurationTotal), new TextView(activity), R.id.totalDuration);
+
+        SleepBarChartView.updateChart(chart, 240, 240, 60, 540, 480);
+        assertEquals(1000 * 60 / 540, width(stages, R.id.awakeBar), 1);
+        SleepBarChartView.updateChart(chart, null, null, null, 540, 480);
+        assertEquals(1000, width(total, R.id.totalBar));
     }
 }
