@@ -67,7 +67,7 @@ public class Calorie3MonthChartFragment extends CalorieChartFragment {
         emptyMessageView.setVisibility(View.GONE);
         ((TextView) view.findViewById(R.id.duration)).setText(range.getStartDate(DateHelper.getDateTimePatternSystemTimeSetting(33)) + " - "
                 + range.getEndDate(DateHelper.getDateTimePatternSystemTimeSetting(33)));
-        ((CaloriesApiHelper) CaloriesApiHelper.staticDispatch(325400)).getCalories3MonthGraphDataWithAverages(healowUid, healowUid, range).observe(requireActivity(), new _$$Lambda$Calorie3MonthChartFragment$U1_ARwU_BZJ02441oQ6TgciYSSg(this));
+        ((CaloriesApiHelper) CaloriesApiHelper.staticDispatch(325400)).getCalories3MonthGraphDataWithAverages(healowUid, healowUid, range).observe(getViewLifecycleOwner(), new _$$Lambda$Calorie3MonthChartFragment$U1_ARwU_BZJ02441oQ6TgciYSSg(this));
     }
 
     // 0: the chart data of the range arrived.
