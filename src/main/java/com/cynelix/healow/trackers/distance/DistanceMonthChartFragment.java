@@ -69,7 +69,7 @@ public class DistanceMonthChartFragment extends DistanceChartFragment {
         emptyMessageView.setVisibility(View.GONE);
         ((TextView) view.findViewById(R.id.duration)).setText(range.getStartDate(DateHelper.getDateTimePatternSystemTimeSetting(33)) + " - "
                 + range.getEndDate(DateHelper.getDateTimePatternSystemTimeSetting(33)));
-        ((DistanceApiHelper) DistanceApiHelper.dispatchStatic(317920)).getDistanceMonthGraphDataWithAverages(healowUid, healowUid, range).observe(requireActivity(), new _$$Lambda$DistanceMonthChartFragment$5w4LqXlS_BQ1CiFUBwu85WGZwbg(this));
+        ((DistanceApiHelper) DistanceApiHelper.dispatchStatic(317920)).getDistanceMonthGraphDataWithAverages(healowUid, healowUid, range).observe(getViewLifecycleOwner(), new _$$Lambda$DistanceMonthChartFragment$5w4LqXlS_BQ1CiFUBwu85WGZwbg(this));
     }
 
     // 2: the chart data of the range arrived.
