@@ -45,9 +45,9 @@ public class LinkFacilityData implements Parcelable {
 
     // Returns a copy of the list
     public ArrayList<FacilityIdentifier> getListGovernmentPrograms() {
-        // Returns a copy; throws if Gson left the field null because the JSON had no
+        // Returns a copy, or an empty list if Gson left the field null because the JSON had no
         // "govt_programs".
-        return new ArrayList<>(listGovernmentPrograms);
+        return listGovernmentPrograms == null ? new ArrayList<>() : new ArrayList<>(listGovernmentPrograms);
     }
 
     // Stores a copy of the given list
@@ -58,8 +58,9 @@ public class LinkFacilityData implements Parcelable {
 
     // Returns a copy of the list
     public ArrayList<FacilityIdentifier> getListProvider() {
-        // Returns a copy; throws if Gson left the field null because the JSON had no "providers".
-        return new ArrayList<>(listProvider);
+        // Returns a copy, or an empty list if Gson left the field null because the JSON had no
+        // "providers".
+        return listProvider == null ? new ArrayList<>() : new ArrayList<>(listProvider);
     }
 
     // Stores a copy of the given list
