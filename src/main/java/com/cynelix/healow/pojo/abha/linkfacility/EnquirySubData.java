@@ -43,9 +43,9 @@ public class EnquirySubData implements Parcelable {
 
     // Returns a copy of the list
     public List<EnquiryPatient> getEnquiryPatientList() {
-        // Returns a copy, so callers cannot change the stored list; throws if the list was never
+        // Returns a copy, so callers cannot change the stored list; null if the list was never
         // set.
-        return new ArrayList<>(enquiryPatientList);
+        return enquiryPatientList == null ? null : new ArrayList<>(enquiryPatientList);
     }
 
     // Stores a copy of the given list
