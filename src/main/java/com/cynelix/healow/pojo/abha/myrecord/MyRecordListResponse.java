@@ -44,11 +44,11 @@ public class MyRecordListResponse implements Parcelable {
 	}
 
 	/**
-	 * Returns a copy. A null list, such as one left null by Gson or by parcelling, must not reach
-	 * here.
+	 * Returns a copy. A null list, such as one left null by Gson or by parcelling, is returned as
+	 * null.
 	 */
 	public List<MyRecordListData> getMyRecordListDataList() {
-		return new ArrayList<>(myRecordListDataList);
+		return myRecordListDataList == null ? null : new ArrayList<>(myRecordListDataList);
 	}
 
 	/**
