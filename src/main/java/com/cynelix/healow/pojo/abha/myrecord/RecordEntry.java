@@ -322,10 +322,11 @@ public class RecordEntry implements Parcelable {
     }
 
     /**
-     * The copy is shallow, so the RecordDocEntry elements are shared with the stored list.
+     * The copy is shallow, so the RecordDocEntry elements are shared with the stored list. A null
+     * stored list, as for an entry without "items", is returned as null.
      */
     public List<RecordDocEntry> getRecordDocEntryList() {
-        return new ArrayList<>(recordDocEntryList);
+        return recordDocEntryList == null ? null : new ArrayList<>(recordDocEntryList);
     }
 
     public void setRecordDocEntryList(List<RecordDocEntry> recordDocEntryList) {
