@@ -114,11 +114,11 @@ public class OTPSubResponse implements Parcelable {
     }
 
     /**
-     * Throws if the list is null, as when the JSON lacks "mapped_phr_address"; an empty or present
-     * list always yields a fresh copy.
+     * A null list, as when the JSON lacks "mapped_phr_address", gives an empty list; an empty or
+     * present list always yields a fresh copy.
      */
     public ArrayList<String> getMappedPhrAddress() {
-        return !mappedPhrAddress.isEmpty() ?
+        return mappedPhrAddress != null && !mappedPhrAddress.isEmpty() ?
                 new ArrayList<>(mappedPhrAddress) : new ArrayList<>();
     }
 
@@ -169,7 +169,7 @@ public class OTPSubResponse implements Parcelable {
     }
 
     /**
-     * Same rule as the address list: a null list throws, otherwise a copy is returned.
+     * A null list throws, otherwise a copy is returned.
      */
     public List<MappedPhrAddressNameResponse> getMappedPhrAddressName() {
         return !mappedPhrAddressName.isEmpty() ?
