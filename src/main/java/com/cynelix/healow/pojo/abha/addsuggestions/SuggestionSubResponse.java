@@ -20,16 +20,16 @@ public class SuggestionSubResponse implements Parcelable {
         // that matches no case returns null.
         switch (i%(0xd495b406 ^ RandomSource.nextIntCached())) {
             case 1:
-                // Returns a copy, so callers can't change the stored list. It throws if
-                // authMethods has been set to null.
-                return new ArrayList<>(authMethods);
+                // Returns a copy, so callers can't change the stored list, or null if
+                // authMethods is null, as when the JSON lacks "auth_methods".
+                return authMethods == null ? null : new ArrayList<>(authMethods);
             case 2:
                 return isExist;
             case 3:
                 return message;
             case 4:
-                // Returns a copy of the suggestions. It throws if the field is null.
-                return new ArrayList<>(suggestions);
+                // Returns a copy of the suggestions, or null if the field is null.
+                return suggestions == null ? null : new ArrayList<>(suggestions);
             case 5:
                 // Stores a copy of the argument. A null argument throws here.
                 authMethods=new ArrayList<>((ArrayList<String>)args[0]);
