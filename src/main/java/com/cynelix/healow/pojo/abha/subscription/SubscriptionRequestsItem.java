@@ -143,12 +143,12 @@ public class SubscriptionRequestsItem implements Parcelable {
 
     public List<String> getCategories() {
         // The matching branch returns a fresh ArrayList, so changes by the caller do not reach the
-        // stored list. It throws NullPointerException when categories is null.
+        // stored list. It returns null when categories is null.
         return (List) accessFields(93501);
     }
 
     public Date getCreatedAt() {
-        // The matching branch returns a new Date built from createdAt, and it fails when createdAt
+        // The matching branch returns a new Date built from createdAt, and null when createdAt
         // is null.
         return (Date) accessFields(344082);
     }
@@ -258,14 +258,12 @@ public class SubscriptionRequestsItem implements Parcelable {
         int intValue;
         switch (i % (0xd495b406 ^ RandomSource.key())) {
             case 1:
-                // The copy constructor requires a non-null list, unlike the null-tolerant getters
-                // in IncludedSourcesItem.
-                return new ArrayList(this.categories);
+                return this.categories == null ? null : new ArrayList(this.categories);
             case 2:
                 date = this.createdAt;
-                return new Date(date.getTime());
+                return date == null ? null : new Date(date.getTime());
             case 3:
-                return new ArrayList(this.hips);
+                return this.hips == null ? null : new ArrayList(this.hips);
             case 4:
                 return this.hiu;
             case 5:
