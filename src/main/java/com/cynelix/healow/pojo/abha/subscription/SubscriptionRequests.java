@@ -22,9 +22,8 @@ public class SubscriptionRequests implements Parcelable {
             default:
                 return null;
             case 1:
-                // The getter returns a copy. If requests is null, the copy throws
-                // NullPointerException.
-                return new ArrayList(this.requests);
+                // The getter returns a copy, or null if requests is null.
+                return this.requests == null ? null : new ArrayList(this.requests);
             case 2:
                 this.requests = new ArrayList((List) args[0]);
                 return null;
