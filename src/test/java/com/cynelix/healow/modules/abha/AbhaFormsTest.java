@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.pojo.abha.consent.ConsentRequest;
+import com.cynelix.healow.pojo.abha.linkfacility.EnquiryData;
+import com.cynelix.healow.pojo.abha.myrecord.MyRecordData;
 import com.cynelix.healow.pojo.abha.myrecord.MyRecordListData;
 import com.cynelix.healow.utilities.ToastManager;
 import com.google.gson.Gson;
@@ -136,5 +138,21 @@ public class AbhaFormsTest {
         assertTrue(row.itemBinding.cbName.isChecked());
         row.itemBinding.cbName.performClick();
         assertFalse(row.itemBinding.cbName.isChecked());
+    }
+
+    @Test
+    public void recordsOpenWithoutSectionsDocumentsOrCareContexts() {
+        MyRecordSubDetailsActivity record = Robolectric.buildActivity(MyRecordSubDetailsActivity.class).setup().get();
+        record.showRecord(new Gson().fromJson("{\"patient_name\":\"Ann\"}", MyRecordData.class));
+        record.showRecord(new Gson().fromJson("{\"fhir_sections\":[{\"title\":\"Vitals\",\"entries\":[{\"name\":\"Pulse\"}]}]}", MyRecordData.class));
+        assertTrue(record.documents.isEmpty());
+
+        FetchRecordDetailsAbhaActivity fetch = Robolectric.buildActivity(FetchRecordDetailsAbhaActivity.class, new Intent().putExtra(FetchRecordDetailsAbhaActivity.EXTRA_ENQUIRY, new Gson().fromJson(
+                "{\"enquiry\":{\"patient\":[{\"display\":\"Ann\"},{\"care_contexts\":[{\"display\":\"Visit 1\"}]}]}}", EnquiryData.class))).setup().get();
+        assertEquals(1, fetch.careContexts.size());
+        fetch = Robolectric.buildActivity(FetchRecordDetailsAbhaActivity.class, new Intent().putExtra(FetchRecordDetailsAbhaActivity.EXTRA_ENQUIRY,
+                new Gson().fromJson("{\"enquiry\":{}}", EnquiryData.class))).setup().get();
+        fetch.binding.fetchRecordsButton.performClick();
+        assertEquals(fetch.getString(R.string.label_validation_alert_message), toast());
     }
 }
