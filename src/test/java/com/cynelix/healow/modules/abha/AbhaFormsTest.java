@@ -17,6 +17,7 @@ import com.cynelix.healow.pojo.abha.consent.ConsentRequest;
 import com.cynelix.healow.pojo.abha.linkfacility.EnquiryData;
 import com.cynelix.healow.pojo.abha.myrecord.MyRecordData;
 import com.cynelix.healow.pojo.abha.myrecord.MyRecordListData;
+import com.cynelix.healow.pojo.abha.verifyotp.VerifyOTPResponse;
 import com.cynelix.healow.utilities.ToastManager;
 import com.google.gson.Gson;
 
@@ -154,5 +155,12 @@ public class AbhaFormsTest {
                 new Gson().fromJson("{\"enquiry\":{}}", EnquiryData.class))).setup().get();
         fetch.binding.fetchRecordsButton.performClick();
         assertEquals(fetch.getString(R.string.label_validation_alert_message), toast());
+    }
+
+    @Test
+    public void aMobileNumberWithoutAddressesGoesOnToCreateOne() {
+        AbhaOTPActivity otp = Robolectric.buildActivity(AbhaOTPActivity.class, new Intent().putExtra(AbhaOTPActivity.EXTRA_FLOW, AbhaOTPActivity.FLOW_CREATE_MOBILE)).create().get();
+        otp.onVerified(new Gson().fromJson("{\"response\":{\"transaction_id\":\"tx-2\"}}", VerifyOTPResponse.class));
+        assertEquals(CreateNewAbhaAddressActivity.class.getName(), next(otp).getComponent().getClassName());
     }
 }
