@@ -163,4 +163,16 @@ public class AbhaFormsTest {
         otp.onVerified(new Gson().fromJson("{\"response\":{\"transaction_id\":\"tx-2\"}}", VerifyOTPResponse.class));
         assertEquals(CreateNewAbhaAddressActivity.class.getName(), next(otp).getComponent().getClassName());
     }
+
+    @Test
+    public void aConsentRequestWithoutRecordsShowsItsFacilityToTick() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ConsentRequest request = new Gson().fromJson("{\"status\":\"requested\",\"hip\":{\"name\":\"City Clinic\"}}", ConsentRequest.class);
+        AbhaRequestedFacilityListAdapter adapter = new AbhaRequestedFacilityListAdapter(host, new ArrayList<>(Collections.singletonList(request)), request, false, () -> { });
+        AbhaRequestedFacilityListAdapter.GroupViewHolder row = (AbhaRequestedFacilityListAdapter.GroupViewHolder) adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("City Clinic", row.itemBinding.cbName.getText().toString());
+        row.itemBinding.cbName.performClick();
+        assertTrue(row.itemBinding.cbName.isChecked());
+    }
 }
