@@ -144,7 +144,7 @@ public class ServerLogger {
         }
 
         public Object getProcessResponse() {
-            return (Object) dispatchField(37410);
+            return dispatchField(37410);
         }
 
         public String getExceptionInProcessResponse() {

@@ -368,7 +368,7 @@ public class SSOActivity extends NewBaseActivity {
                 addIfResultClicked(intent);
                 String paymentParamKey = StringUnscrambler.unscrambleSingle("", (short) (SaltSource.value() ^ 0xffffbe38));
                 if (getIntent().hasExtra(paymentParamKey)) {
-                    intent.putExtra(paymentParamKey, (PaymentQueryParam) AndroidUtils.getParcelableExtra(getIntent(), paymentParamKey, PaymentQueryParam.class));
+                    intent.putExtra(paymentParamKey, AndroidUtils.getParcelableExtra(getIntent(), paymentParamKey, PaymentQueryParam.class));
                 }
                 if (getIntent().hasExtra(tabPositionKey)) {
                     intent.putExtra(tabPositionKey, getIntent().getIntExtra(tabPositionKey, -1));

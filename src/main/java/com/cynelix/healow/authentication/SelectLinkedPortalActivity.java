@@ -71,7 +71,7 @@ public class SelectLinkedPortalActivity extends NewBaseActivity implements Adapt
             Object obj = null;
             switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
                 case 1:
-                    obj = (LocalPortalUser) this.localPortalUserList.get(((Integer) objArr[0]).intValue());
+                    obj = this.localPortalUserList.get(((Integer) objArr[0]).intValue());
                     break;
                 case 2:
                     Bitmap bitmap = (Bitmap) objArr[1];

@@ -24,7 +24,7 @@ public final class _$$Lambda$PatientActivity$V5pNowo_lKtZ_bxgFGXG8YEBSLo impleme
         switch (code % (0xd495b406 ^ RandomSource.seed())) {
             case 2100:
                 {
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     // The cast throws if the value is neither a GeneralResponse nor null.
                     PatientActivity.staticDispatch(90065, this.f$0, (GeneralResponse) obj);
                     return null;

@@ -44,7 +44,7 @@ public final class ActivityPatientDocumentsBinding implements ViewBinding {
 
   private Object getRootView(int methodSelector, Object... varArgs) {
                 switch (methodSelector % (0xd495b406 ^ RandomSource.nextIntCached())) {
-                            case 1:  return (ConstraintLayout) this.rootView;
+                            case 1:  return this.rootView;
                             case 1331:  return (ConstraintLayout) dispatch(89761);
                           default: return null;
         }
@@ -65,7 +65,7 @@ public final class ActivityPatientDocumentsBinding implements ViewBinding {
 
   public static Object createBinding(int methodSelector, Object... varargs) {
                 switch (methodSelector % (0xd495b406 ^ RandomSource.nextIntCached())) {
-                            case 4:  return (ActivityPatientDocumentsBinding) inflate((LayoutInflater) varargs[0], null, false);
+                            case 4:  return inflate((LayoutInflater) varargs[0], null, false);
                             case 5: {
                                 LayoutInflater inflater = (LayoutInflater) varargs[0];
                                 ViewGroup parent = (ViewGroup) varargs[1];
@@ -74,7 +74,7 @@ public final class ActivityPatientDocumentsBinding implements ViewBinding {
                                 if (attachToParent) {
                                   parent.addView(root);
                                 }
-                                return (ActivityPatientDocumentsBinding) bind(root);
+                                return bind(root);
                             }
                             case 3: {
                                 View rootView = (View) varargs[0];
@@ -95,7 +95,7 @@ public final class ActivityPatientDocumentsBinding implements ViewBinding {
                                           id = R.id.progressGroup;
                                           Group progressGroup = rootView.findViewById(id);
                                           if (progressGroup != null) {
-                                            return (ActivityPatientDocumentsBinding) new ActivityPatientDocumentsBinding((ConstraintLayout) rootView, background, indicatorContainer, patientDocumentRecyclerView, progressBar, progressGroup);
+                                            return new ActivityPatientDocumentsBinding((ConstraintLayout) rootView, background, indicatorContainer, patientDocumentRecyclerView, progressBar, progressGroup);
                                           }
                                           break missingId;
                                         }

@@ -41,7 +41,7 @@ public final class ActivityPatientEducationLaunchBinding implements ViewBinding 
   private Object getRootView(int selector, Object... args) {
                 switch (selector % (0xd495b406 ^ RandomSource.nextIntCached())) {
                             case 1331:  return (RelativeLayout) dispatch(52361);
-                            case 1:  return (RelativeLayout) this.rootView;
+                            case 1:  return this.rootView;
                           default: return null;
         }
   }
@@ -56,16 +56,16 @@ public final class ActivityPatientEducationLaunchBinding implements ViewBinding 
                                 if (attachToParent) {
                                   parent.addView(root);
                                 }
-                                return (ActivityPatientEducationLaunchBinding) bind(root);
+                                return bind(root);
                             }
                             case 3: {
                                 View rootView = (View) args[0];
                                 Objects.requireNonNull(rootView, BinaryCodec.decodeText("", (short) (RandomSource.nextIntCached() ^ 0xffffca91)));
                                 RelativeLayout eduContainer = (RelativeLayout) rootView;
 
-                                return (ActivityPatientEducationLaunchBinding) new ActivityPatientEducationLaunchBinding((RelativeLayout) rootView, eduContainer);
+                                return new ActivityPatientEducationLaunchBinding((RelativeLayout) rootView, eduContainer);
                             }
-                            case 4:  return (ActivityPatientEducationLaunchBinding) inflate((LayoutInflater) args[0], null, false);
+                            case 4:  return inflate((LayoutInflater) args[0], null, false);
                           default: return null;
         }
   }

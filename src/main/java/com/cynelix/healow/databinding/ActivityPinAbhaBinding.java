@@ -59,7 +59,7 @@ public final class ActivityPinAbhaBinding implements ViewBinding {
 
   private Object getRootView(int methodSelector, Object... varArgs) {
                 switch (methodSelector % (0xd495b406 ^ RandomSource.nextIntCached())) {
-                            case 1:  return (LinearLayout) this.rootView;
+                            case 1:  return this.rootView;
                             case 1331:  return (LinearLayout) dispatch(299201);
                           default: return null;
         }
@@ -88,7 +88,7 @@ public final class ActivityPinAbhaBinding implements ViewBinding {
                                 if (attachToParent) {
                                   parent.addView(root);
                                 }
-                                return (ActivityPinAbhaBinding) bind(root);
+                                return bind(root);
                             }
                             case 3: {
                                 View rootView = (View) varargs[0];
@@ -124,7 +124,7 @@ public final class ActivityPinAbhaBinding implements ViewBinding {
                                                   id = R.id.txtPinMismatch;
                                                   QuickSandMediumTextView txtPinMismatch = rootView.findViewById(id);
                                                   if (txtPinMismatch != null) {
-                                                    return (ActivityPinAbhaBinding) new ActivityPinAbhaBinding((LinearLayout) rootView, confirmPinLabel, forgotPinButton, binding_pin1, binding_pin2, binding_pinKeyPad, pinViewFlipper, tvcreatepinHeader, tvcreatepinhint, txtPinMismatch);
+                                                    return new ActivityPinAbhaBinding((LinearLayout) rootView, confirmPinLabel, forgotPinButton, binding_pin1, binding_pin2, binding_pinKeyPad, pinViewFlipper, tvcreatepinHeader, tvcreatepinhint, txtPinMismatch);
                                                   }
                                                   break missingId;
                                                 }
@@ -161,7 +161,7 @@ public final class ActivityPinAbhaBinding implements ViewBinding {
 
                                 throw new NullPointerException(prefix.concat(missingId1));
                             }
-                            case 4:  return (ActivityPinAbhaBinding) inflate((LayoutInflater) varargs[0], null, false);
+                            case 4:  return inflate((LayoutInflater) varargs[0], null, false);
                           default: return null;
         }
   }

@@ -43,14 +43,14 @@ public final class ActivityPracticeEnrollmentBinding implements ViewBinding {
   private Object getRootView(int methodSelector, Object... varArgs) {
                 switch (methodSelector % (0xd495b406 ^ RandomSource.nextIntCached())) {
                             case 1331:  return (ConstraintLayout) dispatch(287981);
-                            case 1:  return (ConstraintLayout) this.rootView;
+                            case 1:  return this.rootView;
                           default: return null;
         }
   }
 
   public static Object createBinding(int methodSelector, Object... varargs) {
                 switch (methodSelector % (0xd495b406 ^ RandomSource.nextIntCached())) {
-                            case 4:  return (ActivityPracticeEnrollmentBinding) inflate((LayoutInflater) varargs[0], null, false);
+                            case 4:  return inflate((LayoutInflater) varargs[0], null, false);
                             case 5: {
                                 LayoutInflater inflater = (LayoutInflater) varargs[0];
                                 ViewGroup parent = (ViewGroup) varargs[1];
@@ -59,7 +59,7 @@ public final class ActivityPracticeEnrollmentBinding implements ViewBinding {
                                 if (attachToParent) {
                                   parent.addView(root);
                                 }
-                                return (ActivityPracticeEnrollmentBinding) bind(root);
+                                return bind(root);
                             }
                             case 3: {
                                 View rootView = (View) varargs[0];
@@ -80,7 +80,7 @@ public final class ActivityPracticeEnrollmentBinding implements ViewBinding {
                                 Objects.requireNonNull(rootView, message);
                                 ConstraintLayout practiceEnrollmentContainer = (ConstraintLayout) rootView;
 
-                                return (ActivityPracticeEnrollmentBinding) new ActivityPracticeEnrollmentBinding((ConstraintLayout) rootView, practiceEnrollmentContainer);
+                                return new ActivityPracticeEnrollmentBinding((ConstraintLayout) rootView, practiceEnrollmentContainer);
                             }
                           default: return null;
         }

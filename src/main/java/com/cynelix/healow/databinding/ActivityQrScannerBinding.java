@@ -38,7 +38,7 @@ public final class ActivityQrScannerBinding implements ViewBinding {
   private Object getRootView(int selector, Object... args) {
                 switch (selector % (0xd495b406 ^ RandomSource.nextIntCached())) {
                             case 1331:  return (ConstraintLayout) dispatch(26181);
-                            case 1:  return (ConstraintLayout) this.rootView;
+                            case 1:  return this.rootView;
                           default: return null;
         }
   }
@@ -53,14 +53,14 @@ public final class ActivityQrScannerBinding implements ViewBinding {
                                 if (attachToParent) {
                                   parent.addView(root);
                                 }
-                                return (ActivityQrScannerBinding) bind(root);
+                                return bind(root);
                             }
-                            case 4:  return (ActivityQrScannerBinding) inflate((LayoutInflater) args[0], null, false);
+                            case 4:  return inflate((LayoutInflater) args[0], null, false);
                             case 3: {
                                 View rootView = (View) args[0];
                                 Objects.requireNonNull(rootView, StringDecoder.decodeMasked("CABH+?<O", (short) (SlotStore.loadIntHash() ^ 0x72c4)));
 
-                                return (ActivityQrScannerBinding) new ActivityQrScannerBinding((ConstraintLayout) rootView);
+                                return new ActivityQrScannerBinding((ConstraintLayout) rootView);
                             }
                           default: return null;
         }

@@ -160,7 +160,7 @@ public final class AddTrackerBinding implements ViewBinding {
             case 5:
                 LayoutInflater from = (LayoutInflater) args[0];
                 ViewGroup root = (ViewGroup) args[1];
-                boolean attach = (boolean) ((Boolean) args[2]).booleanValue();
+                boolean attach = ((Boolean) args[2]).booleanValue();
                 View inflate = from.inflate(R.layout.add_tracker, root, false);
                 if (attach) {
                     root.addView(inflate);

@@ -60,7 +60,7 @@ public final class AddTrackerBottomDescLayoutBinding implements ViewBinding {
             case 5:
                 LayoutInflater from = (LayoutInflater) args[0];
                 ViewGroup root = (ViewGroup) args[1];
-                boolean attach = (boolean) ((Boolean) args[2]).booleanValue();
+                boolean attach = ((Boolean) args[2]).booleanValue();
                 View inflate = from.inflate(R.layout.add_tracker_bottom_desc_layout, root, false);
                 if (attach) {
                     root.addView(inflate);

@@ -117,7 +117,7 @@ public final class AlertItemNewAppUpdateBinding implements ViewBinding {
             case 5:
                 LayoutInflater from = (LayoutInflater) args[0];
                 ViewGroup root = (ViewGroup) args[1];
-                boolean attach = (boolean) ((Boolean) args[2]).booleanValue();
+                boolean attach = ((Boolean) args[2]).booleanValue();
                 View inflate = from.inflate(R.layout.alert_item_new_app_update, root, false);
                 if (attach) {
                     root.addView(inflate);

@@ -53,7 +53,7 @@ public final class SleepListItemBinding
     private Object getRootView(int selector, Object... args) {
         switch (selector % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 1:
-                return (Object) (RelativeLayout) rootView;
+                return (Object) rootView;
             case 1331:
                 return (Object) (RelativeLayout) dispatch(142121);
         }

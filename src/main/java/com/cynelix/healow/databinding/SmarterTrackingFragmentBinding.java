@@ -40,7 +40,7 @@ public final class SmarterTrackingFragmentBinding
     private Object getRootView(int selector, Object... args) {
         switch (selector % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 1:
-                return (Object) (LinearLayout) rootView;
+                return (Object) rootView;
             case 1331:
                 return (Object) (LinearLayout) dispatch(321641);
         }

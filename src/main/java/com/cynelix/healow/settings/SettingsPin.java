@@ -57,9 +57,8 @@ public class SettingsPin extends NewBaseActivity {
             .nextIntCached());
     switch (code) {
         case 2: {
-            ((HealowApplication)
                     HealowApplication.getInstance
-                            ())
+                            ()
                     .setCallingActivity(this);
             Bundle bundle = new Bundle();
             int pin = Global.getPinForVerification();
@@ -112,8 +111,8 @@ public class SettingsPin extends NewBaseActivity {
         }
         case 5: {
             super.onResume();
-            if (isPinshown && !((HealowApplication) HealowApplication
-                    .getInstance())
+            if (isPinshown && !HealowApplication
+                    .getInstance()
                     .isShowingPinDialog()) {
                 handle(142122);
             }

@@ -764,7 +764,7 @@ public class TrackerBaseChart {
               int[] colors = (int[])parms[3];
               float[] positions = (float[])parms[4];
               try {
-                setXYSeriesRendererTextShader(context, (XYSeriesRenderer)multipleSeriesRenderer.getSeriesRendererAt(index), colors, positions);
+                setXYSeriesRendererTextShader(context, multipleSeriesRenderer.getSeriesRendererAt(index), colors, positions);
               } catch (RuntimeException re) {
                 ExceptionHandler.log(re.getMessage());
               } 

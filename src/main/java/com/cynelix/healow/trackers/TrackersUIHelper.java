@@ -22,7 +22,7 @@ public class TrackersUIHelper {
                 final View view = (View) args[1];
                 // Posted so the scroll runs after pending layout, when getBottom reflects the
                 // view's placement.
-                scroll.post(() -> scroll.smoothScrollTo(0, (int) view.getBottom()));
+                scroll.post(() -> scroll.smoothScrollTo(0, view.getBottom()));
                 return null;
             case 5:
                 final ScrollView scroll2 = (ScrollView) args[0];
@@ -34,7 +34,7 @@ public class TrackersUIHelper {
                 final View view3 = (View) args[0];
                 final ScrollView scroll3 = (ScrollView) args[1];
                 // Runs at once, so it uses whatever layout positions exist now.
-                scroll3.smoothScrollTo(0, (int) view3.getBottom());
+                scroll3.smoothScrollTo(0, view3.getBottom());
                 return null;
             case 3:
                 final View view4 = (View) args[0];

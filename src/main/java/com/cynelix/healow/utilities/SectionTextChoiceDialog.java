@@ -184,7 +184,7 @@ public class SectionTextChoiceDialog extends Dialog {
         private Object dispatchAdapterEvent(int number,Object...object) {
             switch (number % (0xd495b406 ^ RandomSource.nextIntCached())) {
                 case 1  :
-                    Object choice=(Object)object[0];
+                    Object choice=object[0];
                     items.add(choice);
                     break;
                 case 2  :

@@ -102,7 +102,7 @@ public class AppointmentRescheduleRecycleAdapter$ViewHolder$3
       if ((apptSlots != null) && (!apptSlots.isEmpty()))
       {
         this.this$1.rescheduleAppProviderFacilityNewBinding.AppointmentSlotsTableView.announceForAccessibility(this.this$1.this$0.activity.getString(R.string.appointment_slot_available));
-        AppointmentRescheduleRecycleAdapter.ViewHolder.staticDispatch(145927, this.this$1, this.val$apptSlotListItem.getDate(), (ApptSlot)apptSlots.get(0), this.val$facilityDetailsData, true);
+        AppointmentRescheduleRecycleAdapter.ViewHolder.staticDispatch(145927, this.this$1, this.val$apptSlotListItem.getDate(), apptSlots.get(0), this.val$facilityDetailsData, true);
       }
       // Always runs after a valid response, even one with no slots, passing the first available
       // slot date to the view holder.

@@ -145,7 +145,7 @@ public class MapHelper {
 
                     mMap7.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                     // Zoom in, animating the camera.
-                    mMap7.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, (float) (mMap7.getMaxZoomLevel() - ZOOM_LEVEL_VALUE_SIX)));
+                    mMap7.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, mMap7.getMaxZoomLevel() - ZOOM_LEVEL_VALUE_SIX));
                     currentLocationMarker.setTag(practiceAddress);
                 } catch (RuntimeException e) {
                     ExceptionHandler.handle(e, MapActivityWithCustomTitle.class.getName(), e.getMessage());
@@ -177,7 +177,7 @@ public class MapHelper {
 
                 mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng1));
                 // Zoom in, animating the camera.
-                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng1, (float) (mMap.getMaxZoomLevel() - ZOOM_LEVEL_VALUE_SIX)));
+                mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng1, mMap.getMaxZoomLevel() - ZOOM_LEVEL_VALUE_SIX));
                 currentLocationMarker1.setTag(practiceAddress1);
 
                 CustomInfoWindowForMap customInfoWindowForMap = new CustomInfoWindowForMap(activity5, providerNpi, practiceName1, practiceAddress1, isImageForPractice, containerView);

@@ -25,7 +25,7 @@ public final class _$$Lambda$AppointmentPastActivity$D7yos1Y6iuZ26mwhJp5nqlQCzrI
             case 2100: {
                 // A value that is not a GeneralResponse fails with ClassCastException at the call
                 // below.
-                Object generalResponse = (Object) args[0];
+                Object generalResponse = args[0];
                 f$0._lambda$new$1$AppointmentPastActivity((GeneralResponse) generalResponse);
                 return null;
             }

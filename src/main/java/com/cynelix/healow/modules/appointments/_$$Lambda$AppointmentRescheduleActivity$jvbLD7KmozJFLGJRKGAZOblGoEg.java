@@ -25,7 +25,7 @@ public final class _$$Lambda$AppointmentRescheduleActivity$jvbLD7KmozJFLGJRKGAZO
             case 2100: {
                 // The cast to GeneralResponse below throws ClassCastException for other types;
                 // null passes through.
-                Object generalResponse = (Object) args[0];
+                Object generalResponse = args[0];
                 f$0._lambda$callRescheduleAPI$3$AppointmentRescheduleActivity((GeneralResponse) generalResponse);
                 return null;
             }

@@ -23,7 +23,7 @@ public final class _$$Lambda$AppointmentRescheduleActivity$qTC6hcYEjqkpusMv6hKgZ
         switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2100: {
                 // The cast to GeneralResponse fails with ClassCastException on other types.
-                Object generalResponse = (Object) args[0];
+                Object generalResponse = args[0];
                 f$0._lambda$fetchProviderDetails$2$AppointmentRescheduleActivity((GeneralResponse) generalResponse);
                 return null;
             }

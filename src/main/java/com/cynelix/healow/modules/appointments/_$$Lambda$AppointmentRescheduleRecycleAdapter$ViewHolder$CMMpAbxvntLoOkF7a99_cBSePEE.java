@@ -24,7 +24,7 @@ public final class _$$Lambda$AppointmentRescheduleRecycleAdapter$ViewHolder$CMMp
         // callback.
         switch (code % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2100: {
-                Object generalResponse = (Object) args[0];
+                Object generalResponse = args[0];
                 // The listener goes first and the response second; invokeStatic code 265620
                 // chooses the target.
                 AppointmentRescheduleRecycleAdapter.ViewHolder.invokeStatic(265620, f$0, (GeneralResponse) generalResponse);

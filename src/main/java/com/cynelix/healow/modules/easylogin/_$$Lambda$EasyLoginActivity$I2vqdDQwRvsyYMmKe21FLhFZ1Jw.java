@@ -28,7 +28,7 @@ public final class _$$Lambda$EasyLoginActivity$I2vqdDQwRvsyYMmKe21FLhFZ1Jw imple
                 {
                     // The value must be a GeneralResponse or null; any other type fails the cast
                     // with ClassCastException.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     EasyLoginActivity.dispatchStatic(44890, this.f$0, (GeneralResponse) obj);
                     return null;
                 }

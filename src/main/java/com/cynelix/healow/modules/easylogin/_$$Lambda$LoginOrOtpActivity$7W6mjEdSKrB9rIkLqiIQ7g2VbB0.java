@@ -27,7 +27,7 @@ public final class _$$Lambda$LoginOrOtpActivity$7W6mjEdSKrB9rIkLqiIQ7g2VbB0 impl
                 {
                     // Only args[0] is read, and it is cast to GeneralResponse, so a different
                     // value type throws ClassCastException.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     LoginOrOtpActivity.dispatchStatic(149618, this.f$0, (GeneralResponse) obj);
                     return null;
                 }

@@ -25,7 +25,7 @@ public final class _$$Lambda$LoginOrOtpActivity$a4L7i_CCLkVEUoLII7SORM1pzHU impl
             case 2100:
                 {
                     // A null value passes the cast, so the handler receives null as it stands.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     this.f$0._lambda$new$5$LoginOrOtpActivity((GeneralResponse) obj);
                     return null;
                 }

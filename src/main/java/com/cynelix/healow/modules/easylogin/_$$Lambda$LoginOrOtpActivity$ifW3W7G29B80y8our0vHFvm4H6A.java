@@ -27,7 +27,7 @@ public final class _$$Lambda$LoginOrOtpActivity$ifW3W7G29B80y8our0vHFvm4H6A impl
                 {
                     // Anything other than a GeneralResponse or null in args[0] fails the cast
                     // below.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     LoginOrOtpActivity.dispatchStatic(228157, this.f$0, (GeneralResponse) obj);
                     return null;
                 }

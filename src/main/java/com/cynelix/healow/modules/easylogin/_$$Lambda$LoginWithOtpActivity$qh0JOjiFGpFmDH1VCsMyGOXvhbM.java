@@ -26,7 +26,7 @@ public final class _$$Lambda$LoginWithOtpActivity$qh0JOjiFGpFmDH1VCsMyGOXvhbM im
             case 2100:
                 {
                     // The cast accepts null but rejects any non-GeneralResponse value.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     LoginWithOtpActivity.dispatchStatic(108478, this.f$0, (GeneralResponse) obj);
                     return null;
                 }

@@ -26,7 +26,7 @@ public final class _$$Lambda$LoginWithOtpActivity$vIlXKb6cL7s8gj6YmxX1H02VDas im
             case 2100:
                 {
                     // args[0] must be a GeneralResponse or null, or the cast throws.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     LoginWithOtpActivity.dispatchStatic(17, this.f$0, (GeneralResponse) obj);
                     return null;
                 }

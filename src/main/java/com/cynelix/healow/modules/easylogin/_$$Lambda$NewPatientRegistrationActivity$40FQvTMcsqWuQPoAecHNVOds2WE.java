@@ -25,7 +25,7 @@ public final class _$$Lambda$NewPatientRegistrationActivity$40FQvTMcsqWuQPoAecHN
             case 2100:
                 {
                     // A null response is passed through to the handler unchanged.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     this.f$0._lambda$callRegisterApi$1$NewPatientRegistrationActivity((GeneralResponse) obj);
                     return null;
                 }

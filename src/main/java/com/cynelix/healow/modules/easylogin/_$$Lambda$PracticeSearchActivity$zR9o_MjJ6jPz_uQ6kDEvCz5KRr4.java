@@ -24,7 +24,7 @@ public final class _$$Lambda$PracticeSearchActivity$zR9o_MjJ6jPz_uQ6kDEvCz5KRr4 
             case 2100:
                 {
                     // The value is cast to GeneralResponse; null passes through.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     this.f$0._lambda$new$0$PracticeSearchActivity((GeneralResponse) obj);
                     return null;
                 }

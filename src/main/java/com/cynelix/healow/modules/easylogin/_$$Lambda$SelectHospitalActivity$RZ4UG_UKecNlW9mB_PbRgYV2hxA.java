@@ -26,7 +26,7 @@ public final class _$$Lambda$SelectHospitalActivity$RZ4UG_UKecNlW9mB_PbRgYV2hxA 
             case 2100:
                 {
                     // A non-GeneralResponse value throws ClassCastException here.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     SelectHospitalActivity.dispatchStatic(273033, this.f$0, (GeneralResponse) obj);
                     return null;
                 }

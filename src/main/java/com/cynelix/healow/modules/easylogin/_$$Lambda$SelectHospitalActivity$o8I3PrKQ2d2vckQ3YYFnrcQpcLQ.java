@@ -25,7 +25,7 @@ public final class _$$Lambda$SelectHospitalActivity$o8I3PrKQ2d2vckQ3YYFnrcQpcLQ 
             case 2100:
                 {
                     // The response is cast and passed on; null is allowed through.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     this.f$0._lambda$callGetPracticeApi$1$SelectHospitalActivity((GeneralResponse) obj);
                     return null;
                 }

@@ -24,7 +24,7 @@ public final class _$$Lambda$SelectProfileActivity$Uhft16ZaEJBXO_R7EzOmIcclGi4 i
                 {
                     // The value is cast to Integer, so a non-Integer emission throws
                     // ClassCastException.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     this.f$0._lambda$new$0$SelectProfileActivity((Integer) obj);
                     return null;
                 }

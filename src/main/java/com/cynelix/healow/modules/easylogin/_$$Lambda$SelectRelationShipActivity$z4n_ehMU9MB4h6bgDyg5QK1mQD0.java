@@ -25,7 +25,7 @@ public final class _$$Lambda$SelectRelationShipActivity$z4n_ehMU9MB4h6bgDyg5QK1m
             case 2100:
                 {
                     // Only a GeneralResponse or null survives the cast below.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     this.f$0._lambda$fetchRelations$0$SelectRelationShipActivity((GeneralResponse) obj);
                     return null;
                 }

@@ -21,7 +21,7 @@ public final class _$$Lambda$SignInProcessUtils$JNVdhbktjEXHyPfVOYzZ_kc3nsg impl
             case 2100:
                 {
                     // A non-Integer value fails the cast below with ClassCastException.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     this.f$0.dispatch(273023, (Integer) obj);
                     return null;
                 }

@@ -30,7 +30,7 @@ public final class _$$Lambda$SignInProcessUtils$p9F9HWraKa6fFZZ1tuG_uuq7oS8 impl
             case 2100:
                 {
                     // The emitted value must be a GeneralResponse or null.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     // Order is payload, string, then response, matching this id's dispatch
                     // arguments.
                     this.f$0.dispatch(299206, this.f$1, this.f$2, (GeneralResponse) obj);

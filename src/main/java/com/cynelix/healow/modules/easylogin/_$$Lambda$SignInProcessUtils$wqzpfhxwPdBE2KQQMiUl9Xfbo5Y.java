@@ -21,7 +21,7 @@ public final class _$$Lambda$SignInProcessUtils$wqzpfhxwPdBE2KQQMiUl9Xfbo5Y impl
             case 2100:
                 {
                     // A non-Integer value throws ClassCastException on the cast below.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     this.f$0.dispatch(314164, (Integer) obj);
                     return null;
                 }

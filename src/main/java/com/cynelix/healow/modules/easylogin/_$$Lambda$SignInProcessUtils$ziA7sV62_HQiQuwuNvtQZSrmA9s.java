@@ -22,7 +22,7 @@ public final class _$$Lambda$SignInProcessUtils$ziA7sV62_HQiQuwuNvtQZSrmA9s impl
             case 2100:
                 {
                     // Cast to Integer, so a different emitted type throws.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     this.f$0.dispatch(317905, (Integer) obj);
                     return null;
                 }

@@ -30,7 +30,7 @@ public final class _$$Lambda$VerifyPracticeActivity$9Ba4EKmm7qf9u4SPX9kSOHG9G_Q 
             case 2100:
                 {
                     // Only a GeneralResponse or null is accepted.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     // Argument order is payload, string, then response.
                     this.f$0._lambda$subscribeForNotification$2$VerifyPracticeActivity(this.f$1, this.f$2, (GeneralResponse) obj);
                     return null;

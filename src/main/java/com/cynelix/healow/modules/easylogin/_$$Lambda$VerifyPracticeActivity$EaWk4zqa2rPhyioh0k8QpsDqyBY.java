@@ -23,7 +23,7 @@ public final class _$$Lambda$VerifyPracticeActivity$EaWk4zqa2rPhyioh0k8QpsDqyBY 
             case 2100:
                 {
                     // The value is cast to GeneralResponse; null passes through.
-                    Object obj = (Object) args[0];
+                    Object obj = args[0];
                     this.f$0._lambda$validateUserForEasyLogin$3$VerifyPracticeActivity((GeneralResponse) obj);
                     return null;
                 }

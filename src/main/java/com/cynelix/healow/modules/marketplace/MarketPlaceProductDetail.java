@@ -182,8 +182,8 @@ public class MarketPlaceProductDetail extends NewBaseActivity {
         }
         String s = strImageUrl.replace(new String(urlChars, 0, urlLength),
                 StringDecoder.unmask("", (short) (TailSeed.value() ^ 0x51)));
-        ((RequestBuilder) ((RequestManager) Glide.WD(258096, this)).load_8(s)
-                .placeholder(R.drawable.empty_photo))
+        ((RequestManager) Glide.WD(258096, this)).load_8(s)
+                .placeholder(R.drawable.empty_photo)
                 .into(imvProductDetail);
         setContentDespctionForImageView(imvProductDetail, strPandtName);
         short separatorKey = (short) (MaskSeed.value() ^ 0x2e7e);

@@ -44,7 +44,7 @@ public class DateAdapter extends RecyclerView.Adapter {
         }
 
         public void bindData(int i) {
-            MedCalendarData mcdToBind = (MedCalendarData) DateAdapter.this.medCalendarDataList.get(i);
+            MedCalendarData mcdToBind = DateAdapter.this.medCalendarDataList.get(i);
             Calendar calendar = mcdToBind.getCalendar();
             this.binding.tvDayOfWeek.setText(DateHelper.format(calendar, DateHelper.getDateTimePatternSystemTimeSetting(19)));
             this.binding.tvDate.setText(String.valueOf(calendar.get(5)));

@@ -19,7 +19,7 @@ public class MatchingMedicationActivity$MedicationStatusUpdateListener$1 impleme
             default:
                 return null;
             case 2589:
-                Object statusDecodable = (Object) params[0];
+                Object statusDecodable = params[0];
                 String statusValue = statusDecodable instanceof StatusPojo ? ((StatusPojo) statusDecodable).getStatus() : (String) statusDecodable;
                 if (CryptoUtils.decode("", (short) (RandomSource.seed() ^ 0xffffb879), (short) (RandomSource.seed() ^ 0xffff9741)).equalsIgnoreCase(statusValue))
                     MatchingMedicationActivity.MedicationStatusUpdateListener.getMedication(100984, listener);

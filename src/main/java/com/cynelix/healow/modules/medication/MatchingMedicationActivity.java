@@ -47,7 +47,7 @@ public class MatchingMedicationActivity extends NewBaseActivity {
                 if (listAdapter != null) {
                     int itemCount = listAdapter.getCount();
                     for (int index = 0; index < itemCount; index++) {
-                        Medication medication = (Medication) listAdapter.getMedicationItem(index);
+                        Medication medication = listAdapter.getMedicationItem(index);
                         medication.releaseMemory();
                     }
                     ((List) MedicationListAdapter.getMedicationList(216923, listAdapter)).clear();
@@ -339,10 +339,10 @@ public class MatchingMedicationActivity extends NewBaseActivity {
 
                     }
                     if (medication.isPatient_entered()) {
-                        medication.setAccessToken((String) application.getApuIdAccessTokenMap().get(medication.getPortalApUid()));
+                        medication.setAccessToken(application.getApuIdAccessTokenMap().get(medication.getPortalApUid()));
                         ((MedicationApiHelper) MedicationApiHelper.dispatchStatic(14984)).updateMedicationsStatus(medication, medication.getHealowUid()).observe(MatchingMedicationActivity.this, medicationStatusUpdateObserver);
                     } else {
-                        medication.setAccessToken((String) application.getApuIdAccessTokenMap().get(medication.getPortalApUid()));
+                        medication.setAccessToken(application.getApuIdAccessTokenMap().get(medication.getPortalApUid()));
                         ((MedicationApiHelper) MedicationApiHelper.dispatchStatic(14984)).savePatientStatusForMeds(medication).observe(MatchingMedicationActivity.this, medicationStatusUpdateObserver);
                     }
                     break;

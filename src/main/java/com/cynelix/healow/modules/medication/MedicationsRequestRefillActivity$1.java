@@ -25,7 +25,7 @@ public class MedicationsRequestRefillActivity$1 implements ExpandableListView.On
                         }
                         this.this$0.listAdapter.setSelectedPracticeGroupPosition(groupPosition);
                     }
-                    final Medication medication = (Medication)this.this$0.listAdapter.getChild(groupPosition, childPosition);
+                    final Medication medication = this.this$0.listAdapter.getChild(groupPosition, childPosition);
                     medication.setSelected(!medication.isSelected());
                     this.this$0.listAdapter.notifyDataSetChanged();
                 }

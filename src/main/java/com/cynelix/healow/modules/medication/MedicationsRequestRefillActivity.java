@@ -249,7 +249,7 @@ public class MedicationsRequestRefillActivity extends NewBaseActivity {
 				int selectedPosition = (int) listAdapter.dispatch(190742);
 
 				if (selectedPosition > -1) {
-					LocalPortalUser portalUser = (LocalPortalUser) listAdapter.getGroup(selectedPosition);
+					LocalPortalUser portalUser = listAdapter.getGroup(selectedPosition);
 					LocalHealowUser lhu = (LocalHealowUser) dbHelper.dispatch(202050);
 					int healowUid = lhu != null ? lhu.getHealowUid() : -1;
 					localPortalUser = dbHelper.getLocalPortalUser(

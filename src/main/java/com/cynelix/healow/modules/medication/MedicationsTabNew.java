@@ -244,7 +244,7 @@ public class MedicationsTabNew extends Fragment implements View.OnClickListener,
                     intent.putExtra(BufferUtils.decodeText("", (short) (RandomSource2.randomInt() ^ 0x3836)), singleSignOn);
                     ArrayList<LocalPortalUser> refillPortalUsers = (ArrayList<LocalPortalUser>) portalUsersTemp;
                     intent.putParcelableArrayListExtra(CryptoUtils.decodeOffset("", (short) (SecureRandomSource.nextInt2() ^ 0x1248), (short) (SecureRandomSource.nextInt2() ^ 0x4a45)), refillPortalUsers);
-                    FragmentActivity fragmentActivity = (FragmentActivity) activity;
+                    FragmentActivity fragmentActivity = activity;
                     try {
                         PayloadLoader.purgeStale();
                     } catch (Exception ignored) {

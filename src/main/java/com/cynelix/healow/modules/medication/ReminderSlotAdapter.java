@@ -193,7 +193,7 @@ public class ReminderSlotAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             case 1:
                 String slotText = (String) args[0];
                 for (int position = 0; position < this.itemList.size(); position++) {
-                    SlotViewType slotViewType = (SlotViewType) this.itemList.get(position);
+                    SlotViewType slotViewType = this.itemList.get(position);
                     if (slotViewType.viewType() == 5) {
                         ReminderSlot reminderSlot = (ReminderSlot) slotViewType;
                         if (reminderSlot.getStrTimeSlot().equals(slotText)) {
@@ -218,7 +218,7 @@ public class ReminderSlotAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 List<SlotViewType> list = this.itemList;
                 return Integer.valueOf(list == null ? 0 : list.size());
             case 23:
-                return Integer.valueOf(((SlotViewType) this.itemList.get(((Integer) args[0]).intValue())).viewType());
+                return Integer.valueOf(this.itemList.get(((Integer) args[0]).intValue()).viewType());
             case 37:
                 RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) args[0];
                 int intValue2 = ((Integer) args[1]).intValue();

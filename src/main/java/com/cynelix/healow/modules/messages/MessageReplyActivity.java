@@ -230,7 +230,7 @@ public class MessageReplyActivity extends NewBaseActivity {
 
          String selGenMsgMenuId = TableCipher.decode("", (short) (RandomSource.nextIntCached() ^ 0xffffe5f0));
          if (currentPortalSettings.getMenuSettingByMenuIdMap().get(selGenMsgMenuId) != null) {
-            this.isEnableForSelGenMsg = ((MenuSettings) currentPortalSettings.getMenuSettingByMenuIdMap().get(selGenMsgMenuId)).getVisible() == 1;
+            this.isEnableForSelGenMsg = currentPortalSettings.getMenuSettingByMenuIdMap().get(selGenMsgMenuId).getVisible() == 1;
          }
       }
 

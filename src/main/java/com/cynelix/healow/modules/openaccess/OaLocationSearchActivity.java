@@ -139,7 +139,7 @@ public class OaLocationSearchActivity extends NewBaseActivity
                 if (!"".equals(locationToSearch)) {
                     ((OpenAccessApiHelper) OpenAccessApiHelper.staticDispatch(78583))
                             .getCitySuggestions((Integer) HealowDB.getInstance().dispatch(224443), locationToSearch)
-                            .observe(this, response -> _lambda$searchLocation$0$OaLocationSearchActivity((GeneralResponse) response));
+                            .observe(this, response -> _lambda$searchLocation$0$OaLocationSearchActivity(response));
                     locationSearchAdapter.setZipSearch(CommonUtilities.isInteger(locationToSearch));
                 }
                 break;

@@ -11,5 +11,5 @@ import android.widget.EditText;
 public final class TouchListener implements View.OnTouchListener {
     public final EditText editText;
     public TouchListener(EditText editText) { this.editText = editText; }
-    @Override public final boolean onTouch(View v, MotionEvent event) { return (Boolean) OaAppointmentBookRequestActivity.dispatch(45034, editText, v, event); }
+    @Override public final boolean onTouch(View v, MotionEvent event) { return OaAppointmentBookRequestActivity.dispatch(45034, editText, v, event); }
 }

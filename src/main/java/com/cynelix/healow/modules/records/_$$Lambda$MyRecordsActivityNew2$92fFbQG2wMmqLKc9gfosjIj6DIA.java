@@ -22,7 +22,7 @@ public final class _$$Lambda$MyRecordsActivityNew2$92fFbQG2wMmqLKc9gfosjIj6DIA i
       // throw ArithmeticException here.
       switch (i % (0xd495b406 ^ RandomSource.seed())) {
          case 2100: {
-            Object o = (Object) os[0];
+            Object o = os[0];
             // A value that is not a GeneralResponse throws ClassCastException.
             this.f$0._lambda$new$11$MyRecordsActivityNew2((GeneralResponse) o);
             return null;

@@ -22,7 +22,7 @@ public final class _$$Lambda$MyRecordsActivityNew2$AQS5SW3V2zTnUO_DA4c35sJ9jUg i
       // and returns null.
       switch (i % (0xd495b406 ^ RandomSource.seed())) {
          case 2100: {
-            Object o = (Object) os[0];
+            Object o = os[0];
             // Throws ClassCastException unless the emitted value is a GeneralResponse.
             this.f$0._lambda$new$10$MyRecordsActivityNew2((GeneralResponse) o);
             return null;

@@ -22,7 +22,7 @@ public final class _$$Lambda$MyRecordsActivityNew2$Vu1BsH8kwnx1qRPRzNmixNLqxGw i
       // returned.
       switch (i % (0xd495b406 ^ RandomSource.seed())) {
          case 2100: {
-            Object o = (Object) os[0];
+            Object o = os[0];
             // Casts each emitted value to GeneralResponse, and throws on any other type.
             this.f$0._lambda$getUnreadCountForDocuments$12$MyRecordsActivityNew2((GeneralResponse) o);
             return null;

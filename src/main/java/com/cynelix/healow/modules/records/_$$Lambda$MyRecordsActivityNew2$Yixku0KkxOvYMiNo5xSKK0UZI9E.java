@@ -18,7 +18,7 @@ public final class _$$Lambda$MyRecordsActivityNew2$Yixku0KkxOvYMiNo5xSKK0UZI9E i
    private Object route(int i, Object... os) {
       switch (i % (0xd495b406 ^ RandomSource.seed())) {
          case 2100: {
-            Object o = (Object) os[0];
+            Object o = os[0];
             // Unboxing throws NullPointerException if the emitted value is null, and
             // ClassCastException if it is not a Boolean.
             MyRecordsActivityNew2.dispatchStatic(265680, this.f$0, ((Boolean) o).booleanValue());

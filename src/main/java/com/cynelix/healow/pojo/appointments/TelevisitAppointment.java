@@ -56,7 +56,7 @@ public class TelevisitAppointment implements Parcelable {
 	public static final Creator<TelevisitAppointment> CREATOR = new Creator() {
 	    @Override
 	    public Object createFromParcel(Parcel in) {
-	        return (Object) accessCreator(243665, in);
+	        return accessCreator(243665, in);
 	    }
 
 	    public TelevisitAppointment createFromParcel_2(Parcel in) {

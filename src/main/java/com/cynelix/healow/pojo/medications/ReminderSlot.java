@@ -63,7 +63,7 @@ public class ReminderSlot implements SlotViewType, Comparable {
                 // way.
                 return compareTo((ReminderSlot) p[0]);
             case 730:
-                Object obj = (Object) p[0];
+                Object obj = p[0];
                 boolean res;
                 res = (this == obj);
                 if (!res)  {

@@ -178,32 +178,32 @@ public int source;
         case 10:
             // Setter cases cast args[0] directly. A wrong type throws ClassCastException, and an
             // empty args array throws ArrayIndexOutOfBoundsException.
-            accessDocument = ((String) (Object) args[0]);
+            accessDocument = ((String) args[0]);
             break;
         case 11:
-            accessTime = ((String) (Object) args[0]);
+            accessTime = ((String) args[0]);
             break;
         case 12:
-            accessType = ((String) (Object) args[0]);
+            accessType = ((String) args[0]);
             break;
         case 13:
-            email = ((String) (Object) args[0]);
+            email = ((String) args[0]);
             break;
         case 14:
             // Unboxing a null Integer here throws NullPointerException.
-            id = ((Integer) (Object) args[0]);
+            id = ((Integer) args[0]);
             break;
         case 15:
-            patientLastName = ((String) (Object) args[0]);
+            patientLastName = ((String) args[0]);
             break;
         case 16:
-            patientName = ((String) (Object) args[0]);
+            patientName = ((String) args[0]);
             break;
         case 17:
-            source = ((Integer) (Object) args[0]);
+            source = ((Integer) args[0]);
             break;
         case 18:
-            status = ((String) (Object) args[0]);
+            status = ((String) args[0]);
             break;
         case 636:
             return 0;

@@ -131,31 +131,31 @@ public class HealthAccessLogResponse {
         case 8:
             return showMore;
         case 9:
-            currentPage = ((Integer) (Object) args[0]);
+            currentPage = ((Integer) args[0]);
             break;
         case 10:
             // This is an unchecked cast: element types are not verified until the elements are
             // read.
-            healthAccessLogs = ((List<HealthAccessLogData>) (Object) args[0]);
+            healthAccessLogs = ((List<HealthAccessLogData>) args[0]);
             break;
         case 11:
-            nextPage = ((Integer) (Object) args[0]);
+            nextPage = ((Integer) args[0]);
             break;
         case 12:
-            prevPage = ((Integer) (Object) args[0]);
+            prevPage = ((Integer) args[0]);
             break;
         case 13:
-            respStatus = ((String) (Object) args[0]);
+            respStatus = ((String) args[0]);
             break;
         case 14:
             // A null Boolean throws NullPointerException on unboxing.
-            showMore = ((Boolean) (Object) args[0]);
+            showMore = ((Boolean) args[0]);
             break;
         case 15:
-            totalPages = ((Integer) (Object) args[0]);
+            totalPages = ((Integer) args[0]);
             break;
         case 16:
-            totalRecords = ((Integer) (Object) args[0]);
+            totalRecords = ((Integer) args[0]);
             break;
         }
         return null;

@@ -127,37 +127,37 @@ public Object dispatch(int index, Object... args) {
 			return No;
 		case 12: 
 			// Each setter case casts args[0] to String, so other types throw ClassCastException.
-			comments = ((String) (Object) args[0]);
+			comments = ((String) args[0]);
 			break;
 		case 13: 
-			Dose = ((String) (Object) args[0]);
+			Dose = ((String) args[0]);
 			break;
 		case 14: 
-			expiryDate = ((String) (Object) args[0]);
+			expiryDate = ((String) args[0]);
 			break;
 		case 15: 
-			givenBy = ((String) (Object) args[0]);
+			givenBy = ((String) args[0]);
 			break;
 		case 16: 
-			givenDate = ((String) (Object) args[0]);
+			givenDate = ((String) args[0]);
 			break;
 		case 17: 
-			immStatus = ((String) (Object) args[0]);
+			immStatus = ((String) args[0]);
 			break;
 		case 18: 
-			location = ((String) (Object) args[0]);
+			location = ((String) args[0]);
 			break;
 		case 19: 
-			lotNumber = ((String) (Object) args[0]);
+			lotNumber = ((String) args[0]);
 			break;
 		case 20: 
-			Manufacturer = ((String) (Object) args[0]);
+			Manufacturer = ((String) args[0]);
 			break;
 		case 21: 
-			name = ((String) (Object) args[0]);
+			name = ((String) args[0]);
 			break;
 		case 22: 
-			No = ((String) (Object) args[0]);
+			No = ((String) args[0]);
 			break;
 		}
 	return null;

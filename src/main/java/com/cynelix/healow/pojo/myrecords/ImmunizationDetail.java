@@ -125,38 +125,38 @@ public Object dispatch(int index, Object... args) {
 		case 11: 
 			return Sex;
 		case 12: 
-			address = ((String) (Object) args[0]);
+			address = ((String) args[0]);
 			break;
 		case 13: 
-			DOB = ((String) (Object) args[0]);
+			DOB = ((String) args[0]);
 			break;
 		case 14: 
 			// This is an unchecked cast: the element type is only checked when an element is used.
-			encList = ((List<Immunization>) (Object) args[0]);
+			encList = ((List<Immunization>) args[0]);
 			break;
 		case 15: 
-			HospitalAddress1 = ((String) (Object) args[0]);
+			HospitalAddress1 = ((String) args[0]);
 			break;
 		case 16: 
-			HospitalAddress2 = ((String) (Object) args[0]);
+			HospitalAddress2 = ((String) args[0]);
 			break;
 		case 17: 
-			HospitalName1 = ((String) (Object) args[0]);
+			HospitalName1 = ((String) args[0]);
 			break;
 		case 18: 
-			HospitalPhone = ((String) (Object) args[0]);
+			HospitalPhone = ((String) args[0]);
 			break;
 		case 19: 
-			InsNo = ((String) (Object) args[0]);
+			InsNo = ((String) args[0]);
 			break;
 		case 20: 
-			labs = ((List<Lab>) (Object) args[0]);
+			labs = ((List<Lab>) args[0]);
 			break;
 		case 21: 
-			patient = ((String) (Object) args[0]);
+			patient = ((String) args[0]);
 			break;
 		case 22: 
-			Sex = ((String) (Object) args[0]);
+			Sex = ((String) args[0]);
 			break;
 		}
 	return null;

@@ -35,10 +35,10 @@ public Object dispatch(int index, Object... args) {
 		case 2: 
 			return schedule;
 		case 3: 
-			ImmunizationCount = ((String) (Object) args[0]);
+			ImmunizationCount = ((String) args[0]);
 			break;
 		case 4: 
-			schedule = ((ImmunizationDetail) (Object) args[0]);
+			schedule = ((ImmunizationDetail) args[0]);
 			break;
 		}
 	return null;

@@ -76,7 +76,7 @@ public Insurance(String insuranceName,String subscriberNumber, String insurancep
 	public Object dispatch(int index, Object... args) {
 		switch (index % (0xd495b406 ^ RandomSource.nextIntCached())) {
 		case 1: 
-			return compareTo(((Insurance) (Object) args[0]));
+			return compareTo(((Insurance) args[0]));
 		case 2: 
 			return groupNumber;
 		case 3: 
@@ -88,23 +88,23 @@ public Insurance(String insuranceName,String subscriberNumber, String insurancep
 		case 6: 
 			return subscriber_number;
 		case 7: 
-			groupNumber = ((String) (Object) args[0]);
+			groupNumber = ((String) args[0]);
 			break;
 		case 8: 
-			insurance_name = ((String) (Object) args[0]);
+			insurance_name = ((String) args[0]);
 			break;
 		case 9: 
-			insurance_phone = ((String) (Object) args[0]);
+			insurance_phone = ((String) args[0]);
 			break;
 		case 10: 
 			// A null Integer throws NullPointerException on unboxing.
-			seqNo = ((Integer) (Object) args[0]);
+			seqNo = ((Integer) args[0]);
 			break;
 		case 11: 
-			subscriber_number = ((String) (Object) args[0]);
+			subscriber_number = ((String) args[0]);
 			break;
 		case 496: 
-			return compareTo(((Insurance) (Object) args[0]));
+			return compareTo(((Insurance) args[0]));
 		}
 	return null;
 }

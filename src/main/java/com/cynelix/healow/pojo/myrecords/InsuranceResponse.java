@@ -39,10 +39,10 @@ public Insurance getInsurance() {
 		case 2: 
 			return status;
 		case 3: 
-			response = ((Insurance) (Object) args[0]);
+			response = ((Insurance) args[0]);
 			break;
 		case 4: 
-			status = ((String) (Object) args[0]);
+			status = ((String) args[0]);
 			break;
 		}
 	return null;

@@ -67,7 +67,7 @@ public Object dispatch(int index, Object... args) {
 			return labelText;
 		case 6: 
 			// A null or non-Integer argument throws during the cast or unboxing.
-			badgeCount = ((Integer) (Object) args[0]);
+			badgeCount = ((Integer) args[0]);
 			break;
 		}
 	return null;

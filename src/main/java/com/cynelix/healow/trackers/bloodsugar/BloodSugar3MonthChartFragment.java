@@ -68,7 +68,7 @@ public class BloodSugar3MonthChartFragment extends BloodSugarChartFragment
             private Object handleResponse(int op, Object... a) {
                 switch (op % (0xd495b406 ^ RandomSource.nextIntCached())) {
                     case 2589:
-                        Object data = (Object) a[0];
+                        Object data = a[0];
                         // A success payload of any other type is ignored, and the previously
                         // stored response is kept.
                         if (data instanceof BloodSugar3MonthChartWebResponse) {

@@ -95,7 +95,7 @@ public class BloodSugarMonthChartFragment extends BloodSugarChartFragment {
                     private Object handleMonthChartResponse(int event, Object... args) {
                         switch (event % (0xd495b406 ^ RandomSource.nextIntCached())) {
                             case 2589: {
-                                Object responseObject = (Object) args[0];
+                                Object responseObject = args[0];
                                 if (responseObject instanceof BloodSugarMonthChartWebResponse) {
                                     bloodsugarMonthChartWebResponse = (BloodSugarMonthChartWebResponse) responseObject;
                                     dispatchMonthChartEvent(187002, new Object[0]);

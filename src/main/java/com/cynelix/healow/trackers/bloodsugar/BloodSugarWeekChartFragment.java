@@ -107,7 +107,7 @@ public class BloodSugarWeekChartFragment extends BloodSugarChartFragment {
                                 break;
                             }
                             case 2589: {
-                                Object response = (Object) args[0];
+                                Object response = args[0];
                                 if (response instanceof BloodSugarWeekChartWebResponse) {
                                     bloodSugarWeekChartWebResponse = (BloodSugarWeekChartWebResponse) response;
                                     dispatchWeekChartEvent(164562, new Object[0]);

@@ -49,7 +49,7 @@ public class CalorieListFragment extends TrackerEntryListFragment<CalorieListDat
     }
 
     public void lambda$getCalorieList$0$CalorieListFragment(GeneralResponse response) {
-        ((GeneralResponse) response).getResult(new ApiCompleteListener() {
+        response.getResult(new ApiCompleteListener() {
             @Override
             public void onSuccess(Object result) {
                 if (!(result instanceof CalorieListWebResponse) || getActivity() == null) {

@@ -239,7 +239,7 @@ public class Distance3MonthChartFragment extends DistanceChartFragment {
                 ViewGroup container = (ViewGroup) args[1];
                 Bundle savedInstanceState = (Bundle) args[2];
                 // Inflated without a parent, so the container's layout params do not apply.
-                View rootView = (View) inflater.inflate(R.layout.distance_chart_fragment, null);
+                View rootView = inflater.inflate(R.layout.distance_chart_fragment, null);
 
                 initializeViews(rootView);
 

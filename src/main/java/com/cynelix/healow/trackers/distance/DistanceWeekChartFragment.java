@@ -127,7 +127,7 @@ public class DistanceWeekChartFragment extends DistanceChartFragment {
                         return null;
                     }
                     case 2589: {
-                        final Object responseObj = (Object) objs[0];
+                        final Object responseObj = objs[0];
                         // Any other response type is ignored, and in that case the trailing
                         // dispatch does not run either.
                         if (responseObj instanceof DistanceWeekChartWebResponse) {

@@ -32,7 +32,7 @@ public class FloorMonthChart extends TrackerBaseChart {
     public GraphicalView buildChart(Activity activity, TrackerMonthRange monthRange, FloorMonthChartData floorMonthChartData) {
         XYMultipleSeriesRenderer renderer = buildBarRenderer(activity);
         XYMultipleSeriesDataset dataset = (XYMultipleSeriesDataset) dispatch(370278);
-        Calendar start = (Calendar) monthRange.getStartDate();
+        Calendar start = monthRange.getStartDate();
         Double[] manualData = addValuesToSeries(start, floorMonthChartData.getUser());
         Double[] fitbitData = addValuesToSeries(start, floorMonthChartData.getFitbit());
         String[] manualDescriptions = addValuesContentDescriptionToSeries(activity, start, floorMonthChartData.getUser(), activity.getString(R.string.manual));
@@ -52,7 +52,7 @@ public class FloorMonthChart extends TrackerBaseChart {
         updateSeriesEmpty(dataset);
 
         // Each bar is labelled with the first day of its week.
-        Calendar current = (Calendar) monthRange.getStartDate();
+        Calendar current = monthRange.getStartDate();
         for (int i = 0; i < WEEKS; i++) {
             renderer.addXTextLabel(xValues[i], DateHelper.format(current, DateHelper.getDateTimePatternSystemTimeSetting(26)));
             current.add(Calendar.DATE, 7);

@@ -49,7 +49,7 @@ public class FloorMonthChartFragment extends FloorChartFragment {
 
     @Override
     public void updateChart(View contentView, boolean previousMonth, boolean nextMonth) {
-        TrackerFragmentActivity activity = (TrackerFragmentActivity) getTrackerActivity();
+        TrackerFragmentActivity activity = getTrackerActivity();
         if (activity != null) {
             TrackerMonthRange trackerMonthRange = activity.getTrackerMonthRange();
             if (nextMonth)
@@ -57,19 +57,19 @@ public class FloorMonthChartFragment extends FloorChartFragment {
             if (previousMonth)
                 trackerMonthRange.movePrevious();
             Calendar today = new GregorianCalendar();
-            if (CalendarUtils.isDateSame((Calendar) trackerMonthRange.getEndDate(), today) || CalendarUtils.isDateAfter((Calendar) trackerMonthRange.getEndDate(), today)) {
+            if (CalendarUtils.isDateSame(trackerMonthRange.getEndDate(), today) || CalendarUtils.isDateAfter(trackerMonthRange.getEndDate(), today)) {
                 next.setClickable(false);
                 TalkbackUtils.setContentDescriptionForContentDescpriptionView(CommonUtilities.getString(getActivity(), R.string.next_button) + CommonUtilities.getString(getActivity(), R.string.disable_speech), next, true, true);
             } else {
                 next.setClickable(true);
                 TalkbackUtils.setContentDescriptionForContentDescpriptionView(CommonUtilities.getString(getActivity(), R.string.next_button), next, true, true);
             }
-            if (!CalendarUtils.isDateAfter((Calendar) trackerMonthRange.getEndDate(), today)) {
+            if (!CalendarUtils.isDateAfter(trackerMonthRange.getEndDate(), today)) {
                 emptyMessageView.setVisibility(View.GONE);
                 TextView duration = (TextView) contentView.findViewById(R.id.duration);
-                duration.setText(DateHelper.format((Calendar) trackerMonthRange.getStartDate(), DateHelper.getDateTimePatternSystemTimeSetting(33)) +
-                        DateHelper.format((Calendar) trackerMonthRange.getEndDate(), DateHelper.getDateTimePatternSystemTimeSetting(33)));
-                Calendar endDateForFloorChart = (Calendar) trackerMonthRange.getEndDate();
+                duration.setText(DateHelper.format(trackerMonthRange.getStartDate(), DateHelper.getDateTimePatternSystemTimeSetting(33)) +
+                        DateHelper.format(trackerMonthRange.getEndDate(), DateHelper.getDateTimePatternSystemTimeSetting(33)));
+                Calendar endDateForFloorChart = trackerMonthRange.getEndDate();
                 endDateForFloorChart.add(Calendar.DATE, 1);
                 FloorApiHelper.getInstance()
                         .getFloorMonthGraphDataWithAverages(healowUid, healowUid, trackerMonthRange, endDateForFloorChart)

@@ -57,7 +57,7 @@ public class FloorWeekChart extends TrackerBaseChart {
 
         updateSeriesEmpty(dataset);
 
-        Calendar current = (Calendar) weekRange.getStartDate();
+        Calendar current = weekRange.getStartDate();
         for (int i = 0; i < xValues.length - 1; i++) {
             Date date = current.getTime();
             String xTitle = DateHelper.format(date, DateHelper.getDateTimePatternSystemTimeSetting(19)) + StringUtils.NEW_LINE + DateHelper.format(date, DateHelper.getDateTimePatternSystemTimeSetting(18));
@@ -74,7 +74,7 @@ public class FloorWeekChart extends TrackerBaseChart {
 
         if (chartData != null) {
             for (FloorWeekChartDataItem item : chartData) {
-                int i = TrackerUtils.getWeekdayIndex(((Integer) trackerWeekRange.getWeekEndDay()).intValue(), item.getDay());
+                int i = TrackerUtils.getWeekdayIndex(trackerWeekRange.getWeekEndDay().intValue(), item.getDay());
                 if (i != -1) {
                     effortWeekData[i] = item.getValue();
                 }
@@ -88,10 +88,10 @@ public class FloorWeekChart extends TrackerBaseChart {
 
         if (chartData != null) {
             for (FloorWeekChartDataItem item : chartData) {
-                int i = TrackerUtils.getWeekdayIndex(((Integer) trackerWeekRange.getWeekEndDay()).intValue(), item.getDay());
+                int i = TrackerUtils.getWeekdayIndex(trackerWeekRange.getWeekEndDay().intValue(), item.getDay());
                 if (i != -1) {
                     Calendar date = Calendar.getInstance();
-                    date.setTimeInMillis(((Calendar) trackerWeekRange.getStartDate()).getTimeInMillis());
+                    date.setTimeInMillis(trackerWeekRange.getStartDate().getTimeInMillis());
                     date.add(Calendar.DAY_OF_WEEK, i);
                     weekDayDescription[i] = activity.getString(R.string.floor_on_week_graph, formatAnnotationValue(item.getValue()), DateHelper.format(date, DateHelper.getDateTimePattern(46, false)), symbol);
 

@@ -75,7 +75,7 @@ public class FloorWeekChartFragment extends FloorChartFragment {
                     private Object handleResult(int methodKey, Object... methodParameters) {
                         switch (methodKey % (0xd495b406 ^ RandomSource.nextIntCached())) {
                             case 2589:
-                                Object obj = (Object) methodParameters[0];
+                                Object obj = methodParameters[0];
                                 // A response of any other type skips all screen updates but still
                                 // reaches the dispatch at the end of this branch.
                                 if (obj instanceof FloorWeekChartWebResponse) {
@@ -103,18 +103,18 @@ public class FloorWeekChartFragment extends FloorChartFragment {
                                             // added, so the section holds exactly one chart after
                                             // each response.
                                             GraphicalView chart = floorWeekChart.buildChart(floorFragmentActivity, weekRange, floorWeekChartData);
-                                            ((LinearLayout) chartSection).removeAllViews();
-                                            ((LinearLayout) chartSection).addView(chart);
+                                            chartSection.removeAllViews();
+                                            chartSection.addView(chart);
                                             // Legends are set from the same chart whose flags
                                             // drive the three visibility calls below.
                                             setLegendsVisibility(view, floorWeekChart);
                                             // Show or hide each part according to the chart's state
-                                            ((LinearLayout) chartSection).setVisibility((boolean) floorWeekChart.dispatch(78556) ? View.GONE : View.VISIBLE);
-                                            ((TextView) chartYAxisUnit).setVisibility((boolean) floorWeekChart.dispatch(18716) ? View.GONE : View.VISIBLE);
+                                            chartSection.setVisibility((boolean) floorWeekChart.dispatch(78556) ? View.GONE : View.VISIBLE);
+                                            chartYAxisUnit.setVisibility((boolean) floorWeekChart.dispatch(18716) ? View.GONE : View.VISIBLE);
                                             emptyMessageView.setVisibility((boolean) floorWeekChart.dispatch(250596) ? View.VISIBLE : View.GONE);
                                         } else {
-                                            ((LinearLayout) chartSection).setVisibility(View.GONE);
-                                            ((TextView) chartYAxisUnit).setVisibility(View.GONE);
+                                            chartSection.setVisibility(View.GONE);
+                                            chartYAxisUnit.setVisibility(View.GONE);
                                             emptyMessageView.setVisibility(View.VISIBLE);
                                             hideLegends(view);
                                         }

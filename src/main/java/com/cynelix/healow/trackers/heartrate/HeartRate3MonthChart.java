@@ -22,8 +22,8 @@ import org.achartengine.GraphicalView;
 public class HeartRate3MonthChart extends TrackerBaseChart {
 
     public GraphicalView buildChart(Activity activity, Tracker3MonthRange range, HeartRate3MonthChartData data) {
-        Calendar start = (Calendar) range.getStartDate();
-        Calendar end = (Calendar) range.getEndDate();
+        Calendar start = range.getStartDate();
+        Calendar end = range.getEndDate();
         int months = (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + end.get(Calendar.MONTH) - start.get(Calendar.MONTH) + 1;
         List<List<HeartRate3MonthChartDataItem>> sources = Arrays.asList(data.getUser(), data.getFitbit(), data.getJawbone(),
                 data.getQardio(), data.getWithings(), data.getiHealth());

@@ -25,7 +25,7 @@ public class HeartRateMonthChart extends TrackerSlotChart {
     public static final int WEEKS = 5;
 
     public GraphicalView buildChart(Activity activity, TrackerMonthRange monthRange, HeartRateMonthChartData data) {
-        Calendar start = (Calendar) monthRange.getStartDate();
+        Calendar start = monthRange.getStartDate();
         List<List<HeartRateMonthChartDataItem>> sources = Arrays.asList(data.getUser(), data.getFitbit(), data.getJawbone(),
                 data.getQardio(), data.getWithings(), data.getiHealth());
         String[] sourceNames = HeartRateListFragment.getSourceNames(activity);

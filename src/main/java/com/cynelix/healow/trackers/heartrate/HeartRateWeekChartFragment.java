@@ -78,7 +78,7 @@ public class HeartRateWeekChartFragment extends HeartRateChartFragment {
         List<List<HeartRateWeekChartDataItem>> sources = Arrays.asList(data.getUser(), data.getFitbit(), data.getJawbone(),
                 data.getQardio(), data.getWithings(), data.getiHealth());
         String[] sourceNames = HeartRateListFragment.getSourceNames(activity);
-        Calendar start = (Calendar) weekRange.getStartDate();
+        Calendar start = weekRange.getStartDate();
         List<Double[]> values = new ArrayList<>();
         List<String[]> descriptions = new ArrayList<>();
         for (int s = 0; s < sources.size(); s++) {

@@ -34,7 +34,7 @@ public class SleepWeekChart extends TrackerBaseChart {
         XYMultipleSeriesRenderer renderer = buildBarRenderer(activity);
         XYMultipleSeriesDataset dataset = (XYMultipleSeriesDataset) dispatch(370278);
         SleepSeriesValues seriesValues = new SleepSeriesValues();
-        Calendar start = (Calendar) weekRange.getStartDate();
+        Calendar start = weekRange.getStartDate();
         for (SleepWeekChartData day : sleepWeekChartData) {
             int i = TrackerUtils.getWeekdayIndex(weekRange.getWeekEndDay(), day.getDay());
             SleepWeekChartSleepBar bar = day.getSleepbar() != null && !day.getSleepbar().isEmpty() ? day.getSleepbar().get(0) : null;

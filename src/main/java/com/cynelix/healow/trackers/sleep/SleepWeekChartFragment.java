@@ -169,8 +169,8 @@ public class SleepWeekChartFragment extends SleepChartFragment{
               // legends are hidden and only the empty message shows.
               if (sleepWeekChartData != null && !sleepWeekChartData.isEmpty()) {
                 GraphicalView sleepChartView = sleepWeekChart.buildChart(getActivity(), trackerWeekRange, sleepWeekChartData);
-                ((LinearLayout) chartSection).removeAllViews();
-                ((LinearLayout) chartSection).addView(sleepChartView);
+                chartSection.removeAllViews();
+                chartSection.addView(sleepChartView);
                 setLegendsVisibility(progressSection, sleepWeekChart);
                 // Visibility of each section follows flags computed by the chart while building
                 // it, so these lines must run after buildChart.

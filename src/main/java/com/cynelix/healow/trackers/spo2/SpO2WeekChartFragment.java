@@ -76,7 +76,7 @@ public class SpO2WeekChartFragment extends Spo2ChartFragment {
     public GraphicalView buildChart(Activity activity, TrackerWeekRange weekRange, Spo2WeekChartData data) {
         List<List<Spo2WeekChartDataItem>> sources = Arrays.asList(data.getUser(), data.getiHealth(), data.getSmartMeter());
         String[] sourceNames = Spo2ListFragment.getSourceNames(activity);
-        Calendar start = (Calendar) weekRange.getStartDate();
+        Calendar start = weekRange.getStartDate();
         List<Double[]> values = new ArrayList<>();
         List<String[]> descriptions = new ArrayList<>();
         for (int s = 0; s < sources.size(); s++) {

@@ -76,8 +76,8 @@ public class Spo23MonthChartFragment extends Spo2ChartFragment {
     public GraphicalView buildChart(Activity activity, Tracker3MonthRange range, Spo23MonthChartData data) {
         List<List<Spo23MonthChartDataItem>> sources = Arrays.asList(data.getUser(), data.getiHealth(), data.getSmartMeter());
         String[] sourceNames = Spo2ListFragment.getSourceNames(activity);
-        Calendar start = (Calendar) range.getStartDate();
-        Calendar end = (Calendar) range.getEndDate();
+        Calendar start = range.getStartDate();
+        Calendar end = range.getEndDate();
         int months = (end.get(Calendar.YEAR) - start.get(Calendar.YEAR)) * 12 + end.get(Calendar.MONTH) - start.get(Calendar.MONTH) + 1;
         List<Double[]> values = new ArrayList<>();
         List<String[]> descriptions = new ArrayList<>();

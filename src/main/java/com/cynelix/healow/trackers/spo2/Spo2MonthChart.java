@@ -25,7 +25,7 @@ public class Spo2MonthChart extends TrackerSlotChart {
     public static final int WEEKS = 5;
 
     public GraphicalView buildChart(Activity activity, TrackerMonthRange monthRange, Spo2MonthChartData data) {
-        Calendar start = (Calendar) monthRange.getStartDate();
+        Calendar start = monthRange.getStartDate();
         List<List<Spo2MonthChartDataItem>> sources = Arrays.asList(data.getUser(), data.getiHealth(), data.getSmartMeter());
         String[] sourceNames = Spo2ListFragment.getSourceNames(activity);
         List<Double[]> values = new ArrayList<>();

@@ -45,7 +45,7 @@ public class Spo2MonthChartFragment$1 implements ApiCompleteListener {
                 break;
             }
             case 2589 : {
-                Object data = (Object) args[0];
+                Object data = args[0];
                 // Results of any other type are ignored and the chart stays as it was.
                 if (data instanceof Spo2MonthChartWebResponse) {
                     Spo2MonthChartWebResponse response = (Spo2MonthChartWebResponse) data;

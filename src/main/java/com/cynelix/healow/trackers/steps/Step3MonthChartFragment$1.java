@@ -44,7 +44,7 @@ public class Step3MonthChartFragment$1 implements ApiCompleteListener {
                 break;
             }
             case 2589: {
-                Object data = (Object) args[0];
+                Object data = args[0];
                 // Results of any other type are ignored and the current chart is left unchanged.
                 if (data instanceof Step3MonthChartWebResponse) {
                     Step3MonthChartWebResponse response = (Step3MonthChartWebResponse) data;

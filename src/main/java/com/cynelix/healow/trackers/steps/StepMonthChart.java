@@ -31,7 +31,7 @@ public class StepMonthChart extends TrackerBaseChart {
     public static final int WEEKS = 5;
 
     public GraphicalView buildChart(Activity activity, TrackerMonthRange monthRange, StepMonthChartData data) {
-        Calendar start = (Calendar) monthRange.getStartDate();
+        Calendar start = monthRange.getStartDate();
         List<List<StepMonthChartDataItem>> sources = Arrays.asList(data.getUser(), data.getFitbit(), data.getJawbone(),
                 data.getProtoGeo(), data.getGoogleFit(), data.getWithings(), data.getiHealth());
         String[] sourceNames = StepListFragment.getSourceNames(activity);

@@ -78,7 +78,7 @@ public class StepWeekChartFragment extends StepChartFragment {
         List<List<StepWeekChartDataItem>> sources = Arrays.asList(data.getUser(), data.getFitbit(), data.getJawbone(),
                 data.getProtoGeo(), data.getGoogleFit(), data.getWithings(), data.getiHealth());
         String[] sourceNames = StepListFragment.getSourceNames(activity);
-        Calendar start = (Calendar) weekRange.getStartDate();
+        Calendar start = weekRange.getStartDate();
         List<Double[]> values = new ArrayList<>();
         List<String[]> descriptions = new ArrayList<>();
         for (int s = 0; s < sources.size(); s++) {

@@ -30,8 +30,8 @@ public class Temperature3MonthChart extends TrackerBaseChart {
     public GraphicalView buildChart(Activity activity, Tracker3MonthRange range, Temperature3MonthChartData data) {
         XYMultipleSeriesRenderer renderer = buildLineRenderer(activity);
         XYMultipleSeriesDataset dataset = (XYMultipleSeriesDataset) dispatch(108478);
-        Calendar start = (Calendar) range.getStartDate();
-        int months = getMonthIndex(start, (Calendar) range.getEndDate()) + 1;
+        Calendar start = range.getStartDate();
+        int months = getMonthIndex(start, range.getEndDate()) + 1;
         List<List<Temperature3MonthChartDataItem>> sources = Arrays.asList(data.getUser(), data.getWithings(), data.getIHealth());
         String[] sourceNames = {activity.getString(R.string.manual), TemperatureListFragment.WITHINGS, activity.getString(R.string.label_ihealth)};
 

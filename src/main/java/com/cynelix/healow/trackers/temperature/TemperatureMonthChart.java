@@ -30,7 +30,7 @@ public class TemperatureMonthChart extends TrackerBaseChart {
     public GraphicalView buildChart(Activity activity, TrackerMonthRange monthRange, TemperatureMonthChartData data) {
         XYMultipleSeriesRenderer renderer = buildLineRenderer(activity);
         XYMultipleSeriesDataset dataset = (XYMultipleSeriesDataset) dispatch(108478);
-        Calendar start = (Calendar) monthRange.getStartDate();
+        Calendar start = monthRange.getStartDate();
         List<List<TemperatureMonthChartDataItem>> sources = new ArrayList<>();
         sources.add(data.getUser());
         sources.add(data.getWithings());
@@ -64,7 +64,7 @@ public class TemperatureMonthChart extends TrackerBaseChart {
         setChartMargins(activity, renderer, 0.0f, yAxisBounds, 12.0f, 0.0f);
         updateSeriesEmpty(dataset);
 
-        Calendar current = (Calendar) monthRange.getStartDate();
+        Calendar current = monthRange.getStartDate();
         for (int i = 0; i < WEEKS; i++) {
             renderer.addXTextLabel(xValues[i], DateHelper.format(current, DateHelper.getDateTimePatternSystemTimeSetting(26)));
             current.add(Calendar.DATE, 7);

@@ -30,7 +30,7 @@ public class TemperatureMonthChartFragment$1 implements ApiCompleteListener {
     private Object handleResponse(int code, Object... args) {
         switch (code % (0xd495b406 ^ Ju.qf())) {
             case 2589 -> {
-                Object object = (Object) args[0];
+                Object object = args[0];
                 if (object instanceof TemperatureMonthChartWebResponse) {
                     TemperatureMonthChartWebResponse temperatureMonthChartWebResponse = (TemperatureMonthChartWebResponse)object;
                     TemperatureFragmentActivity activity=(TemperatureFragmentActivity)this$0.getActivity();

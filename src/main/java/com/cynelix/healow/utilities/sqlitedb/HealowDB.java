@@ -3931,7 +3931,7 @@ public class HealowDB extends SQLiteAssetHelper {
 				String primaryId = String.valueOf(oldMedication.getPrimaryId());
 				String column = FieldCipher.unmask("", (short) (KeyAmber.value() ^ 0xfffff644));
 				whereMap.put(column, primaryId);
-				String[] selectionArgsString = { (String) ((DBEncryptionHelper) DBEncryptionHelper.getHelper(3766))
+				String[] selectionArgsString = { ((DBEncryptionHelper) DBEncryptionHelper.getHelper(3766))
 						.encryptedQueryParams(whereMap, encryptedFieldForMedicationReminder).get(column) };
 				deleteMedicationReminders(TextCipher.decode("", (short) (KeyAmber.value() ^ 0xffffd768)),
 						selectionArgsString);
@@ -3947,7 +3947,7 @@ public class HealowDB extends SQLiteAssetHelper {
 				HashMap<String, String> encryptedParams = ((DBEncryptionHelper) DBEncryptionHelper.getHelper(3766))
 						.encryptedQueryParams(whereMap, encryptedFieldForMedicationReminder);
 				List<String> fields = new ArrayList<>();
-				fields.add((String) encryptedParams.get(column));
+				fields.add(encryptedParams.get(column));
 				String[] selectionArgsString = fields.toArray(new String[0]);
 				short clauseBase = (short) (KeyGlade.value() ^ 0xffffdd28);
 				short clauseOffset = (short) (KeyGlade.value() ^ 0xffffa1e3);
@@ -13594,7 +13594,7 @@ public class HealowDB extends SQLiteAssetHelper {
                         }
                         String tableName = new String(tableChars, 0, tableLength);
                         try {
-                            query = DBConnection.selectQuery(database, tableName, columns, unauthorizeConitionQuery.toString(), (String[]) arrayList.toArray(new String[0]), null, null, null);
+                            query = DBConnection.selectQuery(database, tableName, columns, unauthorizeConitionQuery.toString(), arrayList.toArray(new String[0]), null, null, null);
                             while (query.moveToNext()) {
                                 LocalPortalUser localPortalUser = new LocalPortalUser();
                                 localPortalUser.setHealowUid(NumberUtils.parseInt(((DBEncryptionHelper) DBEncryptionHelper.dispatch(3766)).parseKey(query, healowUidColumn, HealowDB.encryptedFieldForPortalUser), 0));
@@ -13771,7 +13771,7 @@ public class HealowDB extends SQLiteAssetHelper {
                 }
 
                 default: {
-                    return runDatabaseOperation(index, ((Object[]) args));
+                    return runDatabaseOperation(index, args);
                 }
 
             }

@@ -36,7 +36,7 @@ public class ShowABHAProfileQRUseCase$1 implements ApiCompleteListener {
                 ShowABHAProfileQRUseCase.accessState(273026, this.this$0);
                 return null;
             case 2589:
-                Object obj = (Object) args[0];
+                Object obj = args[0];
                 if ((ShowABHAProfileQRUseCase.OnFileDownloadedListener) ShowABHAProfileQRUseCase.accessState(246844, this.this$0) != null) {
                     ((ShowABHAProfileQRUseCase.OnFileDownloadedListener) ShowABHAProfileQRUseCase.accessState(246844, this.this$0)).onFileDownloaded((File) ShowABHAProfileQRUseCase.accessState(59845, this.this$0));
                 }

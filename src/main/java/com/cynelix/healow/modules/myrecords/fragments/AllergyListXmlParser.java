@@ -250,7 +250,7 @@ public class AllergyListXmlParser extends XmlParser {
 
     @Override
     public Object read(XmlPullParser parser) throws IOException, XmlPullParserException {
-        return (Object) dispatch(254325, parser);
+        return dispatch(254325, parser);
     }
 
 	public AllergiesResponse read_2(XmlPullParser parser) throws IOException,

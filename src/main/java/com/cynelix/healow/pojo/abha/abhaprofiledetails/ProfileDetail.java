@@ -359,34 +359,34 @@ public class ProfileDetail implements Parcelable {
      * to one list must be mirrored in the other.
      */
     public ProfileDetail(Parcel in) {
-        this.dayOfBirth = ((String) in.readString());
-        this.email = ((String) in.readString());
+        this.dayOfBirth = in.readString();
+        this.email = in.readString();
         // Any byte other than 1 reads as false, matching the 1/0 encoding used on write.
         this.emailVerified = in.readByte() == 1;
-        this.firstName = ((String) in.readString());
-        this.fullName = ((String) in.readString());
-        this.gender = ((String) in.readString());
-          this.kycStatus = ((String) in.readString());
-           this.lastName = ((String) in.readString());
-            this.middleName = ((String) in.readString());
-          this.mobile = ((String) in.readString());
+        this.firstName = in.readString();
+        this.fullName = in.readString();
+        this.gender = in.readString();
+          this.kycStatus = in.readString();
+           this.lastName = in.readString();
+            this.middleName = in.readString();
+          this.mobile = in.readString();
         this.mobileVerified = in.readByte() == 1;
-          this.monthOfBirth = ((String) in.readString());
-           this.phrAddress = ((String) in.readString());
-           this.profilePhoto = ((String) in.readString());
-            this.yearOfBirth = ((String) in.readString());
+          this.monthOfBirth = in.readString();
+           this.phrAddress = in.readString();
+           this.profilePhoto = in.readString();
+            this.yearOfBirth = in.readString();
 
-         this.healthIdNumber = ((String) in.readString());
-          this.message = ((String) in.readString());
-           this.abhaCard = ((String) in.readString());
-             this.addressLine = ((String) in.readString());
-            this.countryCode = ((String) in.readString());
-                this.countryName = ((String) in.readString());
-         this.districtCode = ((String) in.readString());
-               this.districtName = ((String) in.readString());
-              this.pincode = ((String) in.readString());
-             this.stateCode = ((String) in.readString());
-         this.stateName = ((String) in.readString());
+         this.healthIdNumber = in.readString();
+          this.message = in.readString();
+           this.abhaCard = in.readString();
+             this.addressLine = in.readString();
+            this.countryCode = in.readString();
+                this.countryName = in.readString();
+         this.districtCode = in.readString();
+               this.districtName = in.readString();
+              this.pincode = in.readString();
+             this.stateCode = in.readString();
+         this.stateName = in.readString();
     }
 
     @Override

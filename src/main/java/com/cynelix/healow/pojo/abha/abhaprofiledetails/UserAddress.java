@@ -157,14 +157,14 @@ public class UserAddress implements Parcelable {
      * must be made in both places.
      */
     public UserAddress(Parcel in) {
-        this.addressLine = ((String) in.readString());
-        this.countryCode = ((String) in.readString());
-         this.countryName = ((String) in.readString());
-          this.districtCode = ((String) in.readString());
-            this.districtName = ((String) in.readString());
-         this.pincode = ((String) in.readString());
-        this.stateCode = ((String) in.readString());
-          this.stateName = ((String) in.readString());
+        this.addressLine = in.readString();
+        this.countryCode = in.readString();
+         this.countryName = in.readString();
+          this.districtCode = in.readString();
+            this.districtName = in.readString();
+         this.pincode = in.readString();
+        this.stateCode = in.readString();
+          this.stateName = in.readString();
     }
 
     @Override

@@ -15,7 +15,7 @@ public class AbhaCardResponse {
     switch (i % (0xd495b406 ^ RandomSource.seed())) {
       case 1:
         // Callers get a clone, so writes to it never reach the stored card. A null field throws.
-        bArr = (byte[]) this.bytes.clone();
+        bArr = this.bytes.clone();
         break;
       case 2:
         this.bytes = null;
@@ -25,7 +25,7 @@ public class AbhaCardResponse {
         // The old array is dropped before the clone is stored. A null argument throws after the
         // clear, which leaves bytes null. The write returns null.
         releaseMemory();
-        this.bytes = (byte[]) newBytes.clone();
+        this.bytes = newBytes.clone();
         break;
     }
     return bArr;

@@ -114,7 +114,7 @@ public class Spo2ListDataItem implements Parcelable {
 		case 7:
 			return  rpmVendorId;
 		case 8:
-			return  (double) spo2;
+			return  spo2;
 		case 9:
 			return  tsUtc;
 		case 10:

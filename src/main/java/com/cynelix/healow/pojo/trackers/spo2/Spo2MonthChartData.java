@@ -34,7 +34,7 @@ public class Spo2MonthChartData {
 		case 1:
 			// A null smartMeter list yields a fresh empty list on each call, so callers never get
 			// null here. Items added to that list are not kept.
-			return (List<Spo2MonthChartDataItem>) (smartMeter == null ? new ArrayList<Spo2MonthChartDataItem>() : smartMeter);
+			return smartMeter == null ? new ArrayList<Spo2MonthChartDataItem>() : smartMeter;
 		case 2:
 			return user;
 		case 3:
