@@ -180,7 +180,7 @@ public abstract class TrackerFragmentActivity extends NewBaseActivity implements
                         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                         handler.postDelayed(() -> {
                             trackerListFragment.onTabSelected(this, currentPagePosition, allowCallOnTabSelected);
-                        }, 400);
+                        }, DELAY_MILLIS);
                     }
                 } else if (findViewById(R.id.chartViewPagerSection).getVisibility() == View.VISIBLE) {
                     // The chart fragment is notified at once, unlike the delayed list path.

@@ -71,7 +71,7 @@ public class NoteUpdateActivity extends NewBaseActivity {
                 } catch (Exception e) {
                     // Failures here do not stop the launch.
                 }
-                activity.startActivityForResult(intent, 18);
+                activity.startActivityForResult(intent, REQUEST_CODE_NOTES_UPDATE);
                 activity.overridePendingTransition(R.anim.pull_up_from_bottom, R.anim.hold);
                 return null;
             default:

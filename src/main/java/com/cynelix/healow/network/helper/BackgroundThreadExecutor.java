@@ -16,7 +16,7 @@ public class BackgroundThreadExecutor {
             case 2:
                 Runnable runnable = (Runnable) args[0];
                 if (executorService == null) {
-                    executorService = Executors.newFixedThreadPool(10);
+                    executorService = Executors.newFixedThreadPool(FIXED_THREAD_POOL_SIZE);
                 }
                 return executorService.submit(runnable);
             default:

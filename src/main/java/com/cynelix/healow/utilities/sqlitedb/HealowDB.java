@@ -3996,7 +3996,7 @@ public class HealowDB extends SQLiteAssetHelper {
                     int healowId = (Integer) args[3];
                     int portal_uid = (Integer) args[4];
                     int is_remember = ((Boolean) args[5]).booleanValue() ? 1 : 0;
-                    ContentValues values = new ContentValues(35);
+                    ContentValues values = new ContentValues(CONTENT_VALUE_THIRTY_FIVE);
                     Integer healowIdValue = healowId;
                     String healowIdColumn = decoding.TextDecoder.decode("", (short) (ColumnKey.value() ^ 0x34c9),
                             (short) (ColumnKey.value() ^ 0x5450));
@@ -4341,7 +4341,7 @@ public class HealowDB extends SQLiteAssetHelper {
                     int healowId = (Integer) args[3];
                     int portal_uid = (Integer) args[4];
                     int is_remember = ((Boolean) args[5]).booleanValue() ? 1 : 0;
-                    ContentValues values = new ContentValues(35);
+                    ContentValues values = new ContentValues(CONTENT_VALUE_THIRTY_FIVE);
                     Integer healowIdValue = healowId;
                     String healowIdColumn = MixDecoder.decode("", (short) (MaskKey.value() ^ 0x1b4a));
                     values.put(healowIdColumn, healowIdValue);
@@ -5420,7 +5420,7 @@ public class HealowDB extends SQLiteAssetHelper {
 			case 124: {
 				PortalAccount pu = (PortalAccount) key[0];
 				int healow_id = (Integer) key[1];
-				ContentValues cv = new ContentValues(28);
+				ContentValues cv = new ContentValues(CONTENT_VALUE_TWENTY_EIGHT);
 
 				// Use the family member's healow id; fall back to the account's own when it is empty or zero
 				int memberHealowId = -1;
@@ -6941,7 +6941,7 @@ public class HealowDB extends SQLiteAssetHelper {
                 Medication oldMedication = (Medication) args[0];
                 Medication newMedication = (Medication) args[1];
 
-                ContentValues values = new ContentValues(28);
+                ContentValues values = new ContentValues(CONTENT_VALUE_TWENTY_EIGHT);
                 String id = newMedication.getId();
                 short idSeed = (short) (RandomSource2.randomInt() ^ 0x543a);
                 int[] idChars = new int["".length()];
