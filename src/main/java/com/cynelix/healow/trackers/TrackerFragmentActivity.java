@@ -318,8 +318,8 @@ public abstract class TrackerFragmentActivity extends NewBaseActivity implements
         return super.dispatch(index, args);
     }
 
-    private void setCurrentPagePosition(int i) {
-        dispatchInternal(317919, i);
+    private void setCurrentPagePosition(int currentPagePosition) {
+        dispatchInternal(317919, currentPagePosition);
     }
 
     public void _lambda$initPagerSlidingTabStripNewOne$0$TrackerFragmentActivity(CompoundButton buttonView, boolean isChecked) {

@@ -37,112 +37,112 @@ public class RazorPayTransactionRequest {
         return this.facilityId;
     }
 
-    public void setFacilityId(String str) {
-        this.facilityId = str;
+    public void setFacilityId(String facilityId) {
+        this.facilityId = facilityId;
     }
 
     public String getApuId() {
         return this.apuId;
     }
 
-    public void setApuId(String str) {
-        this.apuId = str;
+    public void setApuId(String apuId) {
+        this.apuId = apuId;
     }
 
     public String getHealowUId() {
         return this.healowUId;
     }
 
-    public void setHealowUId(String str) {
-        this.healowUId = str;
+    public void setHealowUId(String healowUId) {
+        this.healowUId = healowUId;
     }
 
     public String getErrorDescription() {
         return this.errorDescription;
     }
 
-    public void setErrorDescription(String str) {
-        this.errorDescription = str;
+    public void setErrorDescription(String errorDescription) {
+        this.errorDescription = errorDescription;
     }
 
     public String getTransactionLogId() {
         return this.transactionLogId;
     }
 
-    public void setTransactionLogId(String str) {
-        this.transactionLogId = str;
+    public void setTransactionLogId(String transactionLogId) {
+        this.transactionLogId = transactionLogId;
     }
 
     public String getPaymentId() {
         return this.paymentId;
     }
 
-    public void setPaymentId(String str) {
-        this.paymentId = str;
+    public void setPaymentId(String paymentId) {
+        this.paymentId = paymentId;
     }
 
     public String getPayRequestId() {
         return this.payRequestId;
     }
 
-    public void setPayRequestId(String str) {
-        this.payRequestId = str;
+    public void setPayRequestId(String payRequestId) {
+        this.payRequestId = payRequestId;
     }
 
     public String getOrderId() {
         return this.orderId;
     }
 
-    public void setOrderId(String str) {
-        this.orderId = str;
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
     public String getBillId() {
         return this.billId;
     }
 
-    public void setBillId(String str) {
-        this.billId = str;
+    public void setBillId(String billId) {
+        this.billId = billId;
     }
 
     public String getAppRequestId() {
         return this.appRequestId;
     }
 
-    public void setAppRequestId(String str) {
-        this.appRequestId = str;
+    public void setAppRequestId(String appRequestId) {
+        this.appRequestId = appRequestId;
     }
 
     public String getBlockSlotId() {
         return this.blockSlotId;
     }
 
-    public void setBlockSlotId(String str) {
-        this.blockSlotId = str;
+    public void setBlockSlotId(String blockSlotId) {
+        this.blockSlotId = blockSlotId;
     }
 
     public String getProviderGuid() {
         return this.providerGuid;
     }
 
-    public void setProviderGuid(String str) {
-        this.providerGuid = str;
+    public void setProviderGuid(String providerGuid) {
+        this.providerGuid = providerGuid;
     }
 
     public String getUhId() {
         return this.uhId;
     }
 
-    public void setUhId(String str) {
-        this.uhId = str;
+    public void setUhId(String uhId) {
+        this.uhId = uhId;
     }
 
     public String getOrderType() {
         return this.orderType;
     }
 
-    public void setOrderType(String str) {
-        this.orderType = str;
+    public void setOrderType(String orderType) {
+        this.orderType = orderType;
     }
 
     /**

@@ -697,16 +697,16 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 		return (String) accessFieldOrWriteParcel(142128, new Object[0]);
 	}
 
-	public void setGender(String str) {
-		accessFieldOrWriteParcel(295524, str);
+	public void setGender(String gender) {
+		accessFieldOrWriteParcel(295524, gender);
 	}
 
 	public int getRelationId() {
 		return ((Integer) accessFieldOrWriteParcel(314200, new Object[0])).intValue();
 	}
 
-	public void setRelationId(int i) {
-		accessFieldOrWriteParcel(183352, Integer.valueOf(i));
+	public void setRelationId(int relationId) {
+		accessFieldOrWriteParcel(183352, Integer.valueOf(relationId));
 	}
 
 	public String getPharmacyName() {
@@ -717,24 +717,24 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 		return ((Integer) accessFieldOrWriteParcel(168304, new Object[0])).intValue();
 	}
 
-	public void setEnrollmentStatus(int i) {
-		accessFieldOrWriteParcel(134701, Integer.valueOf(i));
+	public void setEnrollmentStatus(int enrollmentStatus) {
+		accessFieldOrWriteParcel(134701, Integer.valueOf(enrollmentStatus));
 	}
 
 	public String getFullName() {
 		return (String) accessFieldOrWriteParcel(29927, new Object[0]);
 	}
 
-	public void setFullName(String str) {
-		accessFieldOrWriteParcel(82343, str);
+	public void setFullName(String fullName) {
+		accessFieldOrWriteParcel(82343, fullName);
 	}
 
 	public String getAccessToken() {
 		return (String) accessFieldOrWriteParcel(89761, new Object[0]);
 	}
 
-	public void setAccessToken(String str) {
-		accessFieldOrWriteParcel(202018, str);
+	public void setAccessToken(String accessToken) {
+		accessFieldOrWriteParcel(202018, accessToken);
 	}
 
 	public int describeContents() {
@@ -749,12 +749,12 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 		return ((Integer) accessFieldOrWriteParcel(359094, new Object[0])).intValue();
 	}
 
-	public void set_id(int i) {
-		accessFieldOrWriteParcel(93604, Integer.valueOf(i));
+	public void set_id(int _id) {
+		accessFieldOrWriteParcel(93604, Integer.valueOf(_id));
 	}
 
-	public void setPrimaryHealowId(int i) {
-		accessFieldOrWriteParcel(93586, Integer.valueOf(i));
+	public void setPrimaryHealowId(int primaryHealowId) {
+		accessFieldOrWriteParcel(93586, Integer.valueOf(primaryHealowId));
 	}
 
 	public String getUserDisplayName() {
@@ -769,20 +769,20 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 		return (String) accessFieldOrWriteParcel(160826, new Object[0]);
 	}
 
-	public void setAuthorised(boolean z) {
-		accessFieldOrWriteParcel(231939, Boolean.valueOf(z));
+	public void setAuthorised(boolean authorised) {
+		accessFieldOrWriteParcel(231939, Boolean.valueOf(authorised));
 	}
 
-	public void setGuarantor(boolean z) {
-		accessFieldOrWriteParcel(11285, Boolean.valueOf(z));
+	public void setGuarantor(boolean guarantor) {
+		accessFieldOrWriteParcel(11285, Boolean.valueOf(guarantor));
 	}
 
-	public void setFirstName(String str) {
-		accessFieldOrWriteParcel(101042, str);
+	public void setFirstName(String firstName) {
+		accessFieldOrWriteParcel(101042, firstName);
 	}
 
-	public void setLastName(String str) {
-		accessFieldOrWriteParcel(71128, str);
+	public void setLastName(String lastName) {
+		accessFieldOrWriteParcel(71128, lastName);
 	}
 
 	static public Boolean checkNotNullAndBlank(String aString) {
@@ -829,42 +829,42 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 		return (String) accessFieldOrWriteParcel(7532, new Object[0]);
 	}
 
-	public void setUserAddress(String str) {
-		accessFieldOrWriteParcel(52455, str);
+	public void setUserAddress(String userAddress) {
+		accessFieldOrWriteParcel(52455, userAddress);
 	}
 
-	public void setUserAddress2(String str) {
-		accessFieldOrWriteParcel(231976, str);
+	public void setUserAddress2(String userAddress2) {
+		accessFieldOrWriteParcel(231976, userAddress2);
 	}
 
-	public void setUserCity(String str) {
-		accessFieldOrWriteParcel(280597, str);
+	public void setUserCity(String userCity) {
+		accessFieldOrWriteParcel(280597, userCity);
 	}
 
-	public void setUserState(String str) {
-		accessFieldOrWriteParcel(344181, str);
+	public void setUserState(String userState) {
+		accessFieldOrWriteParcel(344181, userState);
 	}
 
-	public void setUserZip(String str) {
-		accessFieldOrWriteParcel(153443, str);
+	public void setUserZip(String userZip) {
+		accessFieldOrWriteParcel(153443, userZip);
 	}
 
-	public void setUserPhone(String str) {
-		accessFieldOrWriteParcel(93600, str);
+	public void setUserPhone(String userPhone) {
+		accessFieldOrWriteParcel(93600, userPhone);
 	}public void writeToParcel(Parcel parcel, int flags) {
 		accessFieldOrWriteParcel(250579, parcel, Integer.valueOf(flags));
 	}
 
-	public void setUserEmail(String str) {
-		accessFieldOrWriteParcel(112298, str);
+	public void setUserEmail(String userEmail) {
+		accessFieldOrWriteParcel(112298, userEmail);
 	}
 
-	public void setUserHeight(String str) {
-		accessFieldOrWriteParcel(179619, str);
+	public void setUserHeight(String userHeight) {
+		accessFieldOrWriteParcel(179619, userHeight);
 	}
 
-	public void setUserWeight(String str) {
-		accessFieldOrWriteParcel(142222, str);
+	public void setUserWeight(String userWeight) {
+		accessFieldOrWriteParcel(142222, userWeight);
 	}
 
 	public String getRelationDisplayName() {
@@ -887,18 +887,18 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 		return ((Integer) accessFieldOrWriteParcel(359076, new Object[0])).intValue();
 	}
 
-	public void setProxyManaged(int i) {
-		accessFieldOrWriteParcel(160909, Integer.valueOf(i));
-	}public void setRelationDisplayName(String str) {
-		accessFieldOrWriteParcel(149691, str);
+	public void setProxyManaged(int proxyManaged) {
+		accessFieldOrWriteParcel(160909, Integer.valueOf(proxyManaged));
+	}public void setRelationDisplayName(String relationDisplayName) {
+		accessFieldOrWriteParcel(149691, relationDisplayName);
 	}
 
-	public void setProxyDuration(String str) {
-		accessFieldOrWriteParcel(78627, str);
+	public void setProxyDuration(String proxyDuration) {
+		accessFieldOrWriteParcel(78627, proxyDuration);
 	}
 
-	public void setProxyExpiry(String str) {
-		accessFieldOrWriteParcel(332948, str);
+	public void setProxyExpiry(String proxyExpiry) {
+		accessFieldOrWriteParcel(332948, proxyExpiry);
 	}
 
 
@@ -907,8 +907,8 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 		return (String) accessFieldOrWriteParcel(82291, new Object[0]);
 	}
 
-	public void setGuid(String str) {
-		accessFieldOrWriteParcel(59906, str);
+	public void setGuid(String guid) {
+		accessFieldOrWriteParcel(59906, guid);
 	}
 
 
@@ -934,8 +934,8 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 		return ((Integer) accessFieldOrWriteParcel(250592, new Object[0])).intValue();
 	}
 
-	public void setHealowUid(int i) {
-		accessFieldOrWriteParcel(78607, Integer.valueOf(i));
+	public void setHealowUid(int healowUid) {
+		accessFieldOrWriteParcel(78607, Integer.valueOf(healowUid));
 	}
 
 	public String getRelationship() {
@@ -951,130 +951,130 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 		return (String) accessFieldOrWriteParcel(18738, new Object[0]);
 	}
 
-	public void setPharmacyId(int i) {
-		accessFieldOrWriteParcel(175850, Integer.valueOf(i));
+	public void setPharmacyId(int pharmacyId) {
+		accessFieldOrWriteParcel(175850, Integer.valueOf(pharmacyId));
 	}
 
 	public int getLinkId() {
 		return ((Integer) accessFieldOrWriteParcel(3755, new Object[0])).intValue();
 	}
 
-	public void setLinkId(int i) {
-		accessFieldOrWriteParcel(314229, Integer.valueOf(i));
+	public void setLinkId(int linkId) {
+		accessFieldOrWriteParcel(314229, Integer.valueOf(linkId));
 	}
 
-	public void setPharmacyName(String str) {
-		accessFieldOrWriteParcel(254391, str);
+	public void setPharmacyName(String pharmacyName) {
+		accessFieldOrWriteParcel(254391, pharmacyName);
 	}
 
-	public void setPortalUid(int i) {
-		accessFieldOrWriteParcel(205773, Integer.valueOf(i));
+	public void setPortalUid(int portalUid) {
+		accessFieldOrWriteParcel(205773, Integer.valueOf(portalUid));
 	}
 
 	public int getPortalUid() {
 		return ((Integer) accessFieldOrWriteParcel(269300, new Object[0])).intValue();
 	}
 
-	public void setPortalApuId(int i) {
-		accessFieldOrWriteParcel(325452, Integer.valueOf(i));
+	public void setPortalApuId(int portalApuId) {
+		accessFieldOrWriteParcel(325452, Integer.valueOf(portalApuId));
 	}
 
-	public void setPracticeFullAddress(String str) {
-		accessFieldOrWriteParcel(276841, str);
+	public void setPracticeFullAddress(String practiceFullAddress) {
+		accessFieldOrWriteParcel(276841, practiceFullAddress);
 	}
 
 	public String getPracticeName() {
 		return (String) accessFieldOrWriteParcel(56129, new Object[0]);
 	}
 
-	public void setPracticeName(String str) {
-		accessFieldOrWriteParcel(198302, str);
+	public void setPracticeName(String practiceName) {
+		accessFieldOrWriteParcel(198302, practiceName);
 	}
 
 	public String getPracticeAddress() {
 		return (String) accessFieldOrWriteParcel(134663, new Object[0]);
 	}
 
-	public void setPracticeAddress(String str) {
-		accessFieldOrWriteParcel(86096, str);
+	public void setPracticeAddress(String practiceAddress) {
+		accessFieldOrWriteParcel(86096, practiceAddress);
 	}
 
 	public String getPracticeAddress2() {
 		return (String) accessFieldOrWriteParcel(284264, new Object[0]);
 	}
 
-	public void setPracticeAddress2(String str) {
-		accessFieldOrWriteParcel(77, str);
+	public void setPracticeAddress2(String practiceAddress2) {
+		accessFieldOrWriteParcel(77, practiceAddress2);
 	}
 
 	public String getPracticeCity() {
 		return (String) accessFieldOrWriteParcel(145885, new Object[0]);
 	}
 
-	public void setPracticeCity(String str) {
-		accessFieldOrWriteParcel(153418, str);
+	public void setPracticeCity(String practiceCity) {
+		accessFieldOrWriteParcel(153418, practiceCity);
 	}
 
 	public String getPracticeState() {
 		return (String) accessFieldOrWriteParcel(123451, new Object[0]);
 	}
 
-	public void setPracticeState(String str) {
-		accessFieldOrWriteParcel(48704, str);
+	public void setPracticeState(String practiceState) {
+		accessFieldOrWriteParcel(48704, practiceState);
 	}
 
 	public String getPracticeZip() {
 		return (String) accessFieldOrWriteParcel(340372, new Object[0]);
 	}
 
-	public void setPracticeZip(String str) {
-		accessFieldOrWriteParcel(89845, str);
+	public void setPracticeZip(String practiceZip) {
+		accessFieldOrWriteParcel(89845, practiceZip);
 	}
 
-	public void setPracticePhone(String str) {
-		accessFieldOrWriteParcel(306763, str);
+	public void setPracticePhone(String practicePhone) {
+		accessFieldOrWriteParcel(306763, practicePhone);
 	}
 
-	public void setPracticeFax(String str) {
-		accessFieldOrWriteParcel(336680, str);
+	public void setPracticeFax(String practiceFax) {
+		accessFieldOrWriteParcel(336680, practiceFax);
 	}
 
-	public void setPracticeEmail(String str) {
-		accessFieldOrWriteParcel(41219, str);
+	public void setPracticeEmail(String practiceEmail) {
+		accessFieldOrWriteParcel(41219, practiceEmail);
 	}
 
 	public String getPortalUserName() {
 		return (String) accessFieldOrWriteParcel(198242, new Object[0]);
-	}public void setPortalUrl(String str) {
-		accessFieldOrWriteParcel(205774, str);
+	}public void setPortalUrl(String portalUrl) {
+		accessFieldOrWriteParcel(205774, portalUrl);
 	}
 
-	public void setPortalUserName(String str) {
-		accessFieldOrWriteParcel(209515, str);
+	public void setPortalUserName(String portalUserName) {
+		accessFieldOrWriteParcel(209515, portalUserName);
 	}
 
 	public String getRefreshToken() {
 		return (String) accessFieldOrWriteParcel(52397, new Object[0]);
 	}
 
-	public void setRefreshToken(String str) {
-		accessFieldOrWriteParcel(78630, str);
+	public void setRefreshToken(String refreshToken) {
+		accessFieldOrWriteParcel(78630, refreshToken);
 	}
 
 	public String getUhid() {
 		return (String) accessFieldOrWriteParcel(265582, new Object[0]);
 	}
 
-	public void setUhid(String str) {
-		accessFieldOrWriteParcel(108553, str);
+	public void setUhid(String uhid) {
+		accessFieldOrWriteParcel(108553, uhid);
 	}
 
 	public String getUnauthorizeReason() {
 		return (String) accessFieldOrWriteParcel(351603, new Object[0]);
 	}
 
-	public void setUnauthorizeReason(String str) {
-		accessFieldOrWriteParcel(303034, str);
+	public void setUnauthorizeReason(String unauthorizeReason) {
+		accessFieldOrWriteParcel(303034, unauthorizeReason);
 	}
 
 	@Override

@@ -194,20 +194,20 @@ public class Hip implements Parcelable {
         accessField(366528, list);
     }
 
-    public void setChecked(boolean z) {
-        accessField(108469, Boolean.valueOf(z));
+    public void setChecked(boolean checked) {
+        accessField(108469, Boolean.valueOf(checked));
     }
 
     public void setHiTypes(List<String> list) {
         accessField(67330, list);
     }
 
-    public void setId(String str) {
-        accessField(123431, str);
+    public void setId(String id) {
+        accessField(123431, id);
     }
 
-    public void setName(String str) {
-        accessField(269292, str);
+    public void setName(String name) {
+        accessField(269292, name);
     }
 
     public void setPeriod(Period period) {

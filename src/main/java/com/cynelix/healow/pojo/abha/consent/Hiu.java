@@ -29,8 +29,8 @@ public class Hiu {
         return (String) accessField(153341);
     }
 
-    public void setId(String str) {
-        accessField(239362, str);
+    public void setId(String id) {
+        accessField(239362, id);
     }
 
     /**

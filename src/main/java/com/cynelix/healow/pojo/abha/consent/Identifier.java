@@ -50,16 +50,16 @@ public class Identifier {
         return (String) accessField(183263);
     }
 
-    public void setSystem(String str) {
-        accessField(254324, str);
+    public void setSystem(String system) {
+        accessField(254324, system);
     }
 
-    public void setType(String str) {
-        accessField(187005, str);
+    public void setType(String type) {
+        accessField(187005, type);
     }
 
-    public void setValue(String str) {
-        accessField(209446, str);
+    public void setValue(String value) {
+        accessField(209446, value);
     }
 
     /**

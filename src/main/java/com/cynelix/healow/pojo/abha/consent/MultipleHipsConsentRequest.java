@@ -61,12 +61,12 @@ public class MultipleHipsConsentRequest {
         accessField(100984, list);
     }
 
-    public void setHipId(String str) {
-        accessField(310425, str);
+    public void setHipId(String hipId) {
+        accessField(310425, hipId);
     }
 
-    public void setHipName(String str) {
-        accessField(265546, str);
+    public void setHipName(String hipName) {
+        accessField(265546, hipName);
     }
 
     /**

@@ -29,8 +29,8 @@ public class Patient {
         return (String) accessField(71061);
     }
 
-    public void setId(String str) {
-        accessField(235622, str);
+    public void setId(String id) {
+        accessField(235622, id);
     }
 
     /**

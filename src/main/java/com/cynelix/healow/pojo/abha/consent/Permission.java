@@ -78,12 +78,12 @@ public class Permission {
         return (Frequency) accessField(287984);
     }
 
-    public void setAccessMode(String str) {
-        accessField(239365, str);
+    public void setAccessMode(String accessMode) {
+        accessField(239365, accessMode);
     }
 
-    public void setDataEraseAt(String str) {
-        accessField(239366, str);
+    public void setDataEraseAt(String dataEraseAt) {
+        accessField(239366, dataEraseAt);
     }
 
     public void setDateRange(DateRange dateRange) {

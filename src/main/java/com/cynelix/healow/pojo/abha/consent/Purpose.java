@@ -55,16 +55,16 @@ public class Purpose {
         return (String) accessField(127163);
     }
 
-    public void setCode(String str) {
-        accessField(209444, str);
+    public void setCode(String code) {
+        accessField(209444, code);
     }
 
-    public void setRefUri(String str) {
-        accessField(329125, str);
+    public void setRefUri(String refUri) {
+        accessField(329125, refUri);
     }
 
-    public void setText(String str) {
-        accessField(56106, str);
+    public void setText(String text) {
+        accessField(56106, text);
     }
 
     /**

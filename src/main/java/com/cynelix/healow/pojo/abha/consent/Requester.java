@@ -47,8 +47,8 @@ public class Requester {
         accessField(370263, identifier);
     }
 
-    public void setName(String str) {
-        accessField(97244, str);
+    public void setName(String name) {
+        accessField(97244, name);
     }
 
     /**

@@ -212,8 +212,8 @@ public class SubscriptionRequestsItem implements Parcelable {
         accessFields(104736, hiu);
     }
 
-    public void setLastUpdated(String str) {
-        accessFields(127177, str);
+    public void setLastUpdated(String lastUpdated) {
+        accessFields(127177, lastUpdated);
     }
 
     public void setPatient(Patient patient) {
@@ -228,20 +228,20 @@ public class SubscriptionRequestsItem implements Parcelable {
         accessFields(359060, purpose);
     }
 
-    public void setRequestId(String str) {
-        accessFields(108481, str);
+    public void setRequestId(String requestId) {
+        accessFields(108481, requestId);
     }
 
-    public void setRequesterType(String str) {
-        accessFields(273042, str);
+    public void setRequesterType(String requesterType) {
+        accessFields(273042, requesterType);
     }
 
-    public void setStatus(String str) {
-        accessFields(366543, str);
+    public void setStatus(String status) {
+        accessFields(366543, status);
     }
 
-    public void setSubscriptionId(String  s) {
-        accessFields(224424, s);
+    public void setSubscriptionId(String  subscriptionId) {
+        accessFields(224424, subscriptionId);
     }
 
     @Override

@@ -21,8 +21,8 @@ public class BloodPressureListWebResponse {
         dispatch(164563, bloodPressureListResponse);
     }
 
-    public void setStatus(String str) {
-        dispatch(123424, str);
+    public void setStatus(String status) {
+        dispatch(123424, status);
     }
 
     /**

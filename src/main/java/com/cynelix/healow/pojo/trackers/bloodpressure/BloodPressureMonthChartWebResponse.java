@@ -21,8 +21,8 @@ public class BloodPressureMonthChartWebResponse {
         dispatch(37403, bloodPressureMonthChartResponse);
     }
 
-    public void setStatus(String str) {
-        dispatch(321644, str);
+    public void setStatus(String status) {
+        dispatch(321644, status);
     }
 
     /**

@@ -22,16 +22,16 @@ public class BloodPressureWeekChartDataItem {
         return (Integer) dispatch(224403, new Object[0]);
     }
 
-    public void setDay(String str) {
-        dispatch(302944, str);
+    public void setDay(String day) {
+        dispatch(302944, day);
     }
 
-    public void setDiastolic(int i) {
-        dispatch(239365, Integer.valueOf(i));
+    public void setDiastolic(int diastolic) {
+        dispatch(239365, Integer.valueOf(diastolic));
     }
 
-    public void setSystolic(int i) {
-        dispatch(168306, Integer.valueOf(i));
+    public void setSystolic(int systolic) {
+        dispatch(168306, Integer.valueOf(systolic));
     }
 
     /**

@@ -21,8 +21,8 @@ public class BloodPressureWeekChartWebResponse {
         dispatch(41143, bloodPressureWeekChartResponse);
     }
 
-    public void setStatus(String str) {
-        dispatch(198224, str);
+    public void setStatus(String status) {
+        dispatch(198224, status);
     }
 
     /**

@@ -21,8 +21,8 @@ public class Requester {
     /**
      * Sets the name of the requester.
      */
-    public void setName(String str) {
-        accessField(287982, str);
+    public void setName(String name) {
+        accessField(287982, name);
     }
 
     // Selects the field operation from the index reduced by the runtime key

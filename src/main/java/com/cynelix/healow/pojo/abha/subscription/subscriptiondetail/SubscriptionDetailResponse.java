@@ -24,8 +24,8 @@ public class SubscriptionDetailResponse {
         accessFields(209443, response);
     }
 
-    public void setStatus(String str) {
-        accessFields(134644, str);
+    public void setStatus(String status) {
+        accessFields(134644, status);
     }
 
     // Selects the field operation from the index reduced by the runtime key
