@@ -220,17 +220,15 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 					sb.append(this.userAddress + separator);
 				}
 				boolean checkNotNullAndBlank2 = checkNotNullAndBlank(this.userAddress2);
-				String str = separator;
 				if (checkNotNullAndBlank2) {
-					sb.append(this.userAddress2 + str);
+					sb.append(this.userAddress2 + separator);
 				}
 				if (sb.length() > 0) {
 					sb.append(StringUtils.NEW_LINE);
 				}
 				boolean checkNotNullAndBlank3 = checkNotNullAndBlank(this.userCity);
-				String str2 = str;
 				if (checkNotNullAndBlank3) {
-					sb.append(this.userCity + str2);
+					sb.append(this.userCity + separator);
 				}
 				boolean checkNotNullAndBlank4 = checkNotNullAndBlank(this.userState);
 				if (checkNotNullAndBlank4) {
@@ -318,9 +316,8 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 			case 28: {
 				if (this.PracticeFullAddress == null) {
 					StringBuilder sb2 = new StringBuilder("");
-					String str5 = this.practiceAddress;
-					if (checkNotNullAndBlank(str5)) {
-						sb2.append(str5);
+					if (checkNotNullAndBlank(this.practiceAddress)) {
+						sb2.append(this.practiceAddress);
 					}
 					boolean checkNotNullAndBlank5 = checkNotNullAndBlank(this.PracticeAddress2);
 					if (checkNotNullAndBlank5) {
