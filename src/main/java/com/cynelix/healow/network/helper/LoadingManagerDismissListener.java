@@ -13,13 +13,12 @@ public final class LoadingManagerDismissListener implements DialogInterface.OnDi
     }
 
     private Object handleDismiss(int i, Object... args) {
-        Object obj = null;
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2201:
                 LoadingManager.notifyDialogState(89768, dialog, (DialogInterface) args[0]);
                 return null;
             default:
-                return obj;
+                return null;
         }
     }
 

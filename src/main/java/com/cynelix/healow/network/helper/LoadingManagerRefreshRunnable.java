@@ -10,13 +10,12 @@ public final class LoadingManagerRefreshRunnable implements Runnable {
     }
 
     private Object runOwnerRefresh(int i, Object... args) {
-        Object obj = null;
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2973:
                 manager.dispatch(359042);
                 break;
         }
-        return obj;
+        return null;
     }
 
     @Override

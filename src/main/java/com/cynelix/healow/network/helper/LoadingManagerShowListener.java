@@ -13,14 +13,13 @@ public final class LoadingManagerShowListener implements DialogInterface.OnShowL
     }
 
     private Object handleShow(int i, Object... args) {
-        Object obj = null;
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2538:
                 DialogInterface dialogInterface = (DialogInterface) args[0];
                 LoadingManager.notifyDialogState(179527, dialog, dialogInterface);
                 break;
         }
-        return obj;
+        return null;
     }
 
     @Override

@@ -10,13 +10,12 @@ public final class LoadingManagerUpdateRunnable implements Runnable {
     }
 
     private Object runOwnerUpdate(int i, Object... args) {
-        Object obj = null;
         switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 2973:
                 manager.dispatch(321641);
                 break;
         }
-        return obj;
+        return null;
     }
 
     @Override

@@ -23,8 +23,7 @@ public class StepListDataItem implements Parcelable {
                 // The calendar is parsed from measured_date once and then cached. Changing
                 // measured_date later does not refresh it unless dateTimeCalendar is cleared.
                 if (dateTimeCalendar == null) {
-                    String str = measured_date;
-                    dateTimeCalendar = DateHelper.parseCalendar(str, DateHelper.getDateTimePattern(3, true));
+                    dateTimeCalendar = DateHelper.parseCalendar(measured_date, DateHelper.getDateTimePattern(3, true));
                     valueOf = dateTimeCalendar;
                     break;
                 }
