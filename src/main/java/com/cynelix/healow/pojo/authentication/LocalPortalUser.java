@@ -280,11 +280,11 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 			case 12:
 				return Integer.valueOf(this.healowUid);
 			case 13:
-				String str4 = null;
-				String lowerCase = this.fullName != null ? this.fullName.toLowerCase(Locale.ENGLISH) : null;
+				String lowerCaseGender = null;
+				String lowerCaseFullName = this.fullName != null ? this.fullName.toLowerCase(Locale.ENGLISH) : null;
 				if (this.gender != null) {
-					str4 = this.gender.toLowerCase(Locale.ENGLISH);
-				}				return this.relationId + lowerCase + str4;
+					lowerCaseGender = this.gender.toLowerCase(Locale.ENGLISH);
+				}				return this.relationId + lowerCaseFullName + lowerCaseGender;
 			case 14:
 				return this.lastName;
 			case 15:
@@ -375,8 +375,8 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 			case 40:
 				return Integer.valueOf(this.relationId);
 			case 41:
-				String str7 = Global.RELATION_DISPLAY_NAMES.get(this.relationId);
-				String string = ((HealowApplication) HealowApplication.instanceAccess(33733)).getString(R.string.myself);				return string.equalsIgnoreCase(str7) ? ((HealowApplication) HealowApplication.instanceAccess(33733)).getString(R.string.self) : str7;
+				String relationName = Global.RELATION_DISPLAY_NAMES.get(this.relationId);
+				String myselfText = ((HealowApplication) HealowApplication.instanceAccess(33733)).getString(R.string.myself);				return myselfText.equalsIgnoreCase(relationName) ? ((HealowApplication) HealowApplication.instanceAccess(33733)).getString(R.string.self) : relationName;
 			case 42:
 				return this.uhid;
 			case 43:
