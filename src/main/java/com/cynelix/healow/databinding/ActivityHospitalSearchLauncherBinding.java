@@ -42,9 +42,9 @@ public final class ActivityHospitalSearchLauncherBinding implements ViewBinding 
     }
 
     @NonNull
-    public static ActivityHospitalSearchLauncherBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityHospitalSearchLauncherBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_hospital_search_launcher, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -49,9 +49,9 @@ public final class ActivityLinkUnlinkAbhaNumberBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityLinkUnlinkAbhaNumberBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityLinkUnlinkAbhaNumberBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_link_unlink_abha_number, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

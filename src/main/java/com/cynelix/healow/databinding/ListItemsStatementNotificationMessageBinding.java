@@ -155,8 +155,8 @@ public final class ListItemsStatementNotificationMessageBinding implements ViewB
         return (ListItemsStatementNotificationMessageBinding) dispatchStatic(11224, layoutInflater);
     }
 
-    public static ListItemsStatementNotificationMessageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ListItemsStatementNotificationMessageBinding) dispatchStatic(302945, layoutInflater, viewGroup, Boolean.valueOf(z));
+    public static ListItemsStatementNotificationMessageBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ListItemsStatementNotificationMessageBinding) dispatchStatic(302945, layoutInflater, viewGroup, Boolean.valueOf(attachToParent));
     }
 
     @Override

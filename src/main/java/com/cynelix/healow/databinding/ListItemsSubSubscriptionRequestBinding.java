@@ -168,8 +168,8 @@ public final class ListItemsSubSubscriptionRequestBinding implements ViewBinding
         return (ListItemsSubSubscriptionRequestBinding) dispatchStatic(11224, layoutInflater);
     }
 
-    public static ListItemsSubSubscriptionRequestBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ListItemsSubSubscriptionRequestBinding) dispatchStatic(33665, layoutInflater, viewGroup, Boolean.valueOf(z));
+    public static ListItemsSubSubscriptionRequestBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ListItemsSubSubscriptionRequestBinding) dispatchStatic(33665, layoutInflater, viewGroup, Boolean.valueOf(attachToParent));
     }
 
     @Override

@@ -99,8 +99,8 @@ public final class ListItemsSubscriptionRequestBinding implements ViewBinding {
         return (ListItemsSubscriptionRequestBinding) dispatchStatic(119684, layoutInflater);
     }
 
-    public static ListItemsSubscriptionRequestBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return (ListItemsSubscriptionRequestBinding) dispatchStatic(157085, layoutInflater, viewGroup, Boolean.valueOf(z));
+    public static ListItemsSubscriptionRequestBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return (ListItemsSubscriptionRequestBinding) dispatchStatic(157085, layoutInflater, viewGroup, Boolean.valueOf(attachToParent));
     }
 
     @Override
