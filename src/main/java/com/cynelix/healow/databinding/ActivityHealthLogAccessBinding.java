@@ -57,22 +57,22 @@ public final class ActivityHealthLogAccessBinding implements ViewBinding {
 
     @NonNull
     public static ActivityHealthLogAccessBinding bind(@NonNull View view) {
-        int i = R.id.HealthAccessLog_AccountActivity_TableView;
+        int id = R.id.HealthAccessLog_AccountActivity_TableView;
         ListView listView = (ListView) view.findViewById(R.id.HealthAccessLog_AccountActivity_TableView);
         if (listView != null) {
-            i = R.id.emptyMessageView;
+            id = R.id.emptyMessageView;
             QuickSandBoldTextView textView = (QuickSandBoldTextView) view.findViewById(R.id.emptyMessageView);
             if (textView != null) {
-                i = R.id.llhealthaccesslog;
+                id = R.id.llhealthaccesslog;
                 LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.llhealthaccesslog);
                 if (linearLayout != null) {
-                    i = R.id.llhealthinfoview;
+                    id = R.id.llhealthinfoview;
                     LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.llhealthinfoview);
                     if (linearLayout2 != null) {
-                        i = R.id.noDataPublished;
+                        id = R.id.noDataPublished;
                         QuickSandMediumTextView textView2 = (QuickSandMediumTextView) view.findViewById(R.id.noDataPublished);
                         if (textView2 != null) {
-                            i = R.id.tvinfo;
+                            id = R.id.tvinfo;
                             QuickSandTextView textView3 = (QuickSandTextView) view.findViewById(R.id.tvinfo);
                             if (textView3 != null) {
                                 return new ActivityHealthLogAccessBinding((RelativeLayout) view, listView, textView, linearLayout, linearLayout2, textView2, textView3);
@@ -82,6 +82,6 @@ public final class ActivityHealthLogAccessBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -52,19 +52,19 @@ public final class ActivityHospitalSearchLauncherBinding implements ViewBinding 
 
     @NonNull
     public static ActivityHospitalSearchLauncherBinding bind(@NonNull View view) {
-        int i = R.id.HospitalSearch_Search_Button;
+        int id = R.id.HospitalSearch_Search_Button;
         QuickSandBoldTextView quickSandBoldTextView = (QuickSandBoldTextView) view.findViewById(R.id.HospitalSearch_Search_Button);
         if (quickSandBoldTextView != null) {
-            i = R.id.HospitalSearch_Select_Hospital_TextView;
+            id = R.id.HospitalSearch_Select_Hospital_TextView;
             QuickSandMediumEditText quickSandMediumEditText = (QuickSandMediumEditText) view.findViewById(R.id.HospitalSearch_Select_Hospital_TextView);
             if (quickSandMediumEditText != null) {
-                i = R.id.HospitalSearch_SelectLocation_TextField;
+                id = R.id.HospitalSearch_SelectLocation_TextField;
                 QuickSandMediumEditText quickSandMediumEditText2 = (QuickSandMediumEditText) view.findViewById(R.id.HospitalSearch_SelectLocation_TextField);
                 if (quickSandMediumEditText2 != null) {
                     return new ActivityHospitalSearchLauncherBinding((ConstraintLayout) view, quickSandBoldTextView, quickSandMediumEditText, quickSandMediumEditText2);
                 }
             }
         }
-        throw new NullPointerException("".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -52,16 +52,16 @@ public final class ActivityIntroductionSliderBinding implements ViewBinding {
 
     @NonNull
     public static ActivityIntroductionSliderBinding bind(@NonNull View view) {
-        int i = R.id.Introduction_Indicator_Group;
+        int id = R.id.Introduction_Indicator_Group;
         LinearLayout linearLayout = view.findViewById(R.id.Introduction_Indicator_Group);
         if (linearLayout != null) {
-            i = R.id.Introduction_Pager;
+            id = R.id.Introduction_Pager;
             ViewPager viewPager = (ViewPager) view.findViewById(R.id.Introduction_Pager);
             if (viewPager != null) {
-                i = R.id.Skip_Label;
+                id = R.id.Skip_Label;
                 QuickSandBoldTextView quickSandBoldTextView = (QuickSandBoldTextView) view.findViewById(R.id.Skip_Label);
                 if (quickSandBoldTextView != null) {
-                    i = R.id.layout_main_container;
+                    id = R.id.layout_main_container;
                     ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.layout_main_container);
                     if (constraintLayout != null) {
                         return new ActivityIntroductionSliderBinding((NestedScrollView) view, linearLayout, viewPager, quickSandBoldTextView, constraintLayout);
@@ -69,6 +69,6 @@ public final class ActivityIntroductionSliderBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -59,25 +59,25 @@ public final class ActivityLinkUnlinkAbhaNumberBinding implements ViewBinding {
 
     @NonNull
     public static ActivityLinkUnlinkAbhaNumberBinding bind(@NonNull View view) {
-        int i = R.id.continue_Button;
+        int id = R.id.continue_Button;
         QuickSandBoldTextView quickSandBoldTextView = (QuickSandBoldTextView) view.findViewById(R.id.continue_Button);
         if (quickSandBoldTextView != null) {
-            i = R.id.create_abhaAddress_AbhaNumber_Label;
+            id = R.id.create_abhaAddress_AbhaNumber_Label;
             QuickSandMediumTextView quickSandMediumTextView = (QuickSandMediumTextView) view.findViewById(R.id.create_abhaAddress_AbhaNumber_Label);
             if (quickSandMediumTextView != null) {
-                i = R.id.create_AbhaAddress_AbhaNumber_TextField;
+                id = R.id.create_AbhaAddress_AbhaNumber_TextField;
                 QuickSandMediumEditText quickSandMediumEditText = (QuickSandMediumEditText) view.findViewById(R.id.create_AbhaAddress_AbhaNumber_TextField);
                 if (quickSandMediumEditText != null) {
-                    i = R.id.radioGroup_Using_With;
+                    id = R.id.radioGroup_Using_With;
                     RadioGroup radioGroup = (RadioGroup) view.findViewById(R.id.radioGroup_Using_With);
                     if (radioGroup != null) {
-                        i = R.id.using_Aadhaar_Button;
+                        id = R.id.using_Aadhaar_Button;
                         QuickSandMediumRadioButton quickSandMediumRadioButton = (QuickSandMediumRadioButton) view.findViewById(R.id.using_Aadhaar_Button);
                         if (quickSandMediumRadioButton != null) {
-                            i = R.id.using_Mobile_Button;
+                            id = R.id.using_Mobile_Button;
                             QuickSandMediumRadioButton quickSandMediumRadioButton2 = (QuickSandMediumRadioButton) view.findViewById(R.id.using_Mobile_Button);
                             if (quickSandMediumRadioButton2 != null) {
-                                i = R.id.using_with;
+                                id = R.id.using_with;
                                 QuickSandBoldTextView quickSandBoldTextView2 = (QuickSandBoldTextView) view.findViewById(R.id.using_with);
                                 if (quickSandBoldTextView2 != null) {
                                     return new ActivityLinkUnlinkAbhaNumberBinding((ConstraintLayout) view, quickSandBoldTextView, quickSandMediumTextView, quickSandMediumEditText, radioGroup, quickSandMediumRadioButton, quickSandMediumRadioButton2, quickSandBoldTextView2);
@@ -88,6 +88,6 @@ public final class ActivityLinkUnlinkAbhaNumberBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -75,13 +75,13 @@ public final class BloodSugarInfoDialogBinding implements ViewBinding {
     switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
       case 3:
         View view = (View) args[0];
-        int i2 = R.id.afterMeals;
+        int id = R.id.afterMeals;
         quickSandMediumTextView = view.findViewById(R.id.afterMeals);
           if (quickSandMediumTextView != null) {
-              i2 = R.id.beforeMeals;
+              id = R.id.beforeMeals;
               quickSandMediumTextView2 = view.findViewById(R.id.beforeMeals);
                 if (quickSandMediumTextView2 != null) {
-                    i2 = R.id.tvBloodSugarRange;
+                    id = R.id.tvBloodSugarRange;
                     quickSandMediumTextView3 = view.findViewById(R.id.tvBloodSugarRange);
                       if (quickSandMediumTextView3 != null) {
                           bloodSugarInfoDialogBinding = new BloodSugarInfoDialogBinding((LinearLayout) view, quickSandMediumTextView, quickSandMediumTextView2, quickSandMediumTextView3);
@@ -90,7 +90,7 @@ public final class BloodSugarInfoDialogBinding implements ViewBinding {
                     }
         }
         // a required view is missing: report its resource name
-        String resourceName = view.getResources().getResourceName(i2);
+        String resourceName = view.getResources().getResourceName(id);
         short key = (short) (SeedRandom.getSeedInt() ^ 0xffffbe04);
         short offset = (short) (SeedRandom.getSeedInt() ^ 0xffff880a);
         int[] codePoints = new int["".length()];

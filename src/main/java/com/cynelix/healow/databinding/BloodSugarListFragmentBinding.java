@@ -103,28 +103,28 @@ public final class BloodSugarListFragmentBinding implements ViewBinding {
     switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
       case 3:
         View view = (View) args[0];
-        int i2 = R.id.TrackerDetail_BloodSugarEntry_TableView;
+        int id = R.id.TrackerDetail_BloodSugarEntry_TableView;
         listView = view.findViewById(R.id.TrackerDetail_BloodSugarEntry_TableView);
             if (listView != null) {
-          i2 = R.id.TrackerDetail_Filter_Button;
+          id = R.id.TrackerDetail_Filter_Button;
           relativeLayout = view.findViewById(R.id.TrackerDetail_Filter_Button);
               if (relativeLayout != null) {
-            i2 = R.id.TrackerDetail_NoDataToDisplay_Label;
+            id = R.id.TrackerDetail_NoDataToDisplay_Label;
             quickSandMediumTextView = view.findViewById(R.id.TrackerDetail_NoDataToDisplay_Label);
                   if (quickSandMediumTextView != null) {
-              i2 = R.id.actionSection;
+              id = R.id.actionSection;
               relativeLayout2 = view.findViewById(R.id.actionSection);
                       if (relativeLayout2 != null) {
-                i2 = R.id.actions;
+                id = R.id.actions;
                 linearLayout = view.findViewById(R.id.actions);
                           if (linearLayout != null) {
-                  i2 = R.id.entriesCount;
+                  id = R.id.entriesCount;
                   quickSandMediumTextView2 = view.findViewById(R.id.entriesCount);
                                   if (quickSandMediumTextView2 != null) {
-                    i2 = R.id.filter;
+                    id = R.id.filter;
                     imageView = view.findViewById(R.id.filter);
                                           if (imageView != null) {
-                      i2 = R.id.headerSection;
+                      id = R.id.headerSection;
                       linearLayout2 = view.findViewById(R.id.headerSection);
                                                   if (linearLayout2 != null) {
                         bloodSugarListFragmentBinding = new BloodSugarListFragmentBinding((RelativeLayout) view,
@@ -140,7 +140,7 @@ public final class BloodSugarListFragmentBinding implements ViewBinding {
           }
         }
         // a required view is missing: report its resource name
-        String resourceName = view.getResources().getResourceName(i2);
+        String resourceName = view.getResources().getResourceName(id);
         short key = (short) (SeedGenerator.nextInt() ^ 0x4231);
         int[] codePoints = new int["".length()];
         CodePointIterator iterator = new CodePointIterator("");

@@ -97,25 +97,25 @@ public final class BloodSugarListItemBinding implements ViewBinding {
     switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
       case 3:
         View view = (View) args[0];
-        int i2 = R.id.TrackerDetail_BloodSugarEntry_Cell_BloodSugarType_Label;
+        int id = R.id.TrackerDetail_BloodSugarEntry_Cell_BloodSugarType_Label;
         quickSandMediumTextView = view.findViewById(R.id.TrackerDetail_BloodSugarEntry_Cell_BloodSugarType_Label);
                   if (quickSandMediumTextView != null) {
-          i2 = R.id.TrackerDetail_BloodSugarEntry_Cell_BloodSugarValue_Label;
+          id = R.id.TrackerDetail_BloodSugarEntry_Cell_BloodSugarValue_Label;
           quickSandMediumTextView2 = view.findViewById(R.id.TrackerDetail_BloodSugarEntry_Cell_BloodSugarValue_Label);
                           if (quickSandMediumTextView2 != null) {
-            i2 = R.id.TrackerDetail_BloodSugarEntry_Cell_Date_Label;
+            id = R.id.TrackerDetail_BloodSugarEntry_Cell_Date_Label;
             quickSandMediumTextView3 = view.findViewById(R.id.TrackerDetail_BloodSugarEntry_Cell_Date_Label);
                                   if (quickSandMediumTextView3 != null) {
-              i2 = R.id.TrackerDetail_BloodSugarEntry_Cell_Notes_ImageView;
+              id = R.id.TrackerDetail_BloodSugarEntry_Cell_Notes_ImageView;
               imageView = view.findViewById(R.id.TrackerDetail_BloodSugarEntry_Cell_Notes_ImageView);
                                           if (imageView != null) {
-                i2 = R.id.TrackerDetail_BloodSugarEntry_Cell_Time_Label;
+                id = R.id.TrackerDetail_BloodSugarEntry_Cell_Time_Label;
                 quickSandMediumTextView4 = view.findViewById(R.id.TrackerDetail_BloodSugarEntry_Cell_Time_Label);
                                                   if (quickSandMediumTextView4 != null) {
-                  i2 = R.id.details;
+                  id = R.id.details;
                   linearLayout = view.findViewById(R.id.details);
                                                               if (linearLayout != null) {
-                    i2 = R.id.linearBloodSugarDate;
+                    id = R.id.linearBloodSugarDate;
                     linearLayout2 = view.findViewById(R.id.linearBloodSugarDate);
                                                                       if (linearLayout2 != null) {
                       bloodSugarListItemBinding = new BloodSugarListItemBinding((RelativeLayout) view, quickSandMediumTextView, quickSandMediumTextView2, quickSandMediumTextView3, imageView, quickSandMediumTextView4,
@@ -129,7 +129,7 @@ public final class BloodSugarListItemBinding implements ViewBinding {
           }
         }
         // a required view is missing: report its resource name
-        String resourceName = view.getResources().getResourceName(i2);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException(CryptoUtils.decode("",
             (short) (SeedGenerator.nextInt() ^ 0x568d), (short) (SeedGenerator.nextInt() ^ 0x3304)).concat(resourceName));
       case 4:

@@ -84,19 +84,19 @@ public final class BloodpressureItemRowBinding implements ViewBinding {
     switch (i % (0xd495b406 ^ RandomSource.nextIntCached())) {
       case 3:
         View view2 = (View) args[0];
-        int i2 = R.id.category;
+        int id = R.id.category;
         quickSandTextView = view2.findViewById(R.id.category);
           if (quickSandTextView != null) {
-              i2 = R.id.connectorValue;
+              id = R.id.connectorValue;
               quickSandTextView2 = view2.findViewById(R.id.connectorValue);
                 if (quickSandTextView2 != null) {
-                    i2 = R.id.diastolicValue;
+                    id = R.id.diastolicValue;
                     quickSandTextView3 = view2.findViewById(R.id.diastolicValue);
                       if (quickSandTextView3 != null) {
-                          i2 = R.id.systolicValue;
+                          id = R.id.systolicValue;
                           quickSandTextView4 = view2.findViewById(R.id.systolicValue);
                             if (quickSandTextView4 != null) {
-                                i2 = R.id.vTopDivider;
+                                id = R.id.vTopDivider;
                                 view = view2.findViewById(R.id.vTopDivider);
                                   if (view != null) {
                                       bloodpressureItemRowBinding = new BloodpressureItemRowBinding((LinearLayout) view2, quickSandTextView, quickSandTextView2, quickSandTextView3, quickSandTextView4, view);
@@ -107,7 +107,7 @@ public final class BloodpressureItemRowBinding implements ViewBinding {
                 }
         }
         // a required view is missing: report its resource name
-        String resourceName = view2.getResources().getResourceName(i2);
+        String resourceName = view2.getResources().getResourceName(id);
         throw new NullPointerException(BinaryCodec.decode("",
             (short) (SeedRandom.getSeedInt() ^ 0xffffcaf7)).concat(resourceName));
       case 4:

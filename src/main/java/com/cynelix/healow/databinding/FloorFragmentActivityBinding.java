@@ -74,40 +74,40 @@ public final class FloorFragmentActivityBinding implements ViewBinding {
         switch (what % (0xd495b406 ^ DispatchKey.value())) {
             case 3: {
                 View view = (View) args[0];
-                int i = R.id.TrackerDetail_Goal_Save_Button;
+                int id = R.id.TrackerDetail_Goal_Save_Button;
                 QuickSandBoldTextView TrackerDetailGoalSaveButton = (QuickSandBoldTextView) view.findViewById(R.id.TrackerDetail_Goal_Save_Button);
                 if (TrackerDetailGoalSaveButton != null) {
-                    i = R.id.TrackerDetail_Goal_TextField;
+                    id = R.id.TrackerDetail_Goal_TextField;
                     QuickSandEditText TrackerDetailGoalTextField = (QuickSandEditText) view.findViewById(R.id.TrackerDetail_Goal_TextField);
                     if (TrackerDetailGoalTextField != null) {
-                        i = R.id.avgValue;
+                        id = R.id.avgValue;
                         QuickSandBoldTextView avgValue = (QuickSandBoldTextView) view.findViewById(R.id.avgValue);
                         if (avgValue != null) {
-                            i = R.id.chartViewPager;
+                            id = R.id.chartViewPager;
                             NonSwipeableViewPager chartViewPager = (NonSwipeableViewPager) view.findViewById(R.id.chartViewPager);
                             if (chartViewPager != null) {
-                                i = R.id.chartViewPagerSection;
+                                id = R.id.chartViewPagerSection;
                                 RelativeLayout chartViewPagerSection = (RelativeLayout) view.findViewById(R.id.chartViewPagerSection);
                                 if (chartViewPagerSection != null) {
-                                    i = R.id.headerSection;
+                                    id = R.id.headerSection;
                                     RelativeLayout headerSection = (RelativeLayout) view.findViewById(R.id.headerSection);
                                     if (headerSection != null) {
-                                        i = R.id.layoutGoal;
+                                        id = R.id.layoutGoal;
                                         LinearLayout layoutGoal = (LinearLayout) view.findViewById(R.id.layoutGoal);
                                         if (layoutGoal != null) {
-                                            i = R.id.listViewPager;
+                                            id = R.id.listViewPager;
                                             NonSwipeableViewPager listViewPager = (NonSwipeableViewPager) view.findViewById(R.id.listViewPager);
                                             if (listViewPager != null) {
-                                                i = R.id.listViewPagerSection;
+                                                id = R.id.listViewPagerSection;
                                                 RelativeLayout listViewPagerSection = (RelativeLayout) view.findViewById(R.id.listViewPagerSection);
                                                 if (listViewPagerSection != null) {
-                                                    i = R.id.llValueInfo;
+                                                    id = R.id.llValueInfo;
                                                     LinearLayout llValueInfo = (LinearLayout) view.findViewById(R.id.llValueInfo);
                                                     if (llValueInfo != null) {
-                                                        i = R.id.relFloorAvg;
+                                                        id = R.id.relFloorAvg;
                                                         RelativeLayout relFloorAvg = (RelativeLayout) view.findViewById(R.id.relFloorAvg);
                                                         if (relFloorAvg != null) {
-                                                            i = R.id.root;
+                                                            id = R.id.root;
                                                             RelativeLayout root = (RelativeLayout) view.findViewById(R.id.root);
                                                             if (root != null) {
                                                                 return new FloorFragmentActivityBinding((RelativeLayout) view, TrackerDetailGoalSaveButton, TrackerDetailGoalTextField, avgValue, chartViewPager, chartViewPagerSection, headerSection, layoutGoal, listViewPager, listViewPagerSection, llValueInfo, relFloorAvg, root);
@@ -123,7 +123,7 @@ public final class FloorFragmentActivityBinding implements ViewBinding {
                         }
                     }
                 }
-                String resourceName = view.getResources().getResourceName(i);
+                String resourceName = view.getResources().getResourceName(id);
                 // Decodes the message prefix for the missing view.
                 short key = (short) (CipherSeed.value() ^ 0xffffc389);
                 short step = (short) (CipherSeed.value() ^ 0xffffe7c5);

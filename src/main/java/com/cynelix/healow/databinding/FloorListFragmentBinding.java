@@ -67,31 +67,31 @@ public final class FloorListFragmentBinding implements ViewBinding {
         switch (what % (0xd495b406 ^ DispatchKey.value())) {
             case 3: {
                 View view = (View) args[0];
-                int i = R.id.TrackerDetail_Filter_Button;
+                int id = R.id.TrackerDetail_Filter_Button;
                 RelativeLayout TrackerDetailFilterButton = (RelativeLayout) view.findViewById(R.id.TrackerDetail_Filter_Button);
                 if (TrackerDetailFilterButton != null) {
-                    i = R.id.TrackerDetail_FloorEntry_TableView;
+                    id = R.id.TrackerDetail_FloorEntry_TableView;
                     ListView TrackerDetailFloorEntryTableView = (ListView) view.findViewById(R.id.TrackerDetail_FloorEntry_TableView);
                     if (TrackerDetailFloorEntryTableView != null) {
-                        i = R.id.TrackerDetail_NoDataToDisplay_Label;
+                        id = R.id.TrackerDetail_NoDataToDisplay_Label;
                         QuickSandTextView TrackerDetailNoDataToDisplayLabel = (QuickSandTextView) view.findViewById(R.id.TrackerDetail_NoDataToDisplay_Label);
                         if (TrackerDetailNoDataToDisplayLabel != null) {
-                            i = R.id.actionSection;
+                            id = R.id.actionSection;
                             RelativeLayout actionSection = (RelativeLayout) view.findViewById(R.id.actionSection);
                             if (actionSection != null) {
-                                i = R.id.actions;
+                                id = R.id.actions;
                                 LinearLayout actions = (LinearLayout) view.findViewById(R.id.actions);
                                 if (actions != null) {
-                                    i = R.id.entriesCount;
+                                    id = R.id.entriesCount;
                                     QuickSandTextView entriesCount = (QuickSandTextView) view.findViewById(R.id.entriesCount);
                                     if (entriesCount != null) {
-                                        i = R.id.filter;
+                                        id = R.id.filter;
                                         ImageView filter = (ImageView) view.findViewById(R.id.filter);
                                         if (filter != null) {
-                                            i = R.id.headerSection;
+                                            id = R.id.headerSection;
                                             LinearLayout headerSection = (LinearLayout) view.findViewById(R.id.headerSection);
                                             if (headerSection != null) {
-                                                i = R.id.viewDivider;
+                                                id = R.id.viewDivider;
                                                 View viewDivider = view.findViewById(R.id.viewDivider);
                                                 if (viewDivider != null) {
                                                     return new FloorListFragmentBinding((RelativeLayout) view, TrackerDetailFilterButton, TrackerDetailFloorEntryTableView, TrackerDetailNoDataToDisplayLabel, actionSection, actions, entriesCount, filter, headerSection, viewDivider);
@@ -104,7 +104,7 @@ public final class FloorListFragmentBinding implements ViewBinding {
                         }
                     }
                 }
-                String resourceName = view.getResources().getResourceName(i);
+                String resourceName = view.getResources().getResourceName(id);
                 // Decodes the message prefix for the missing view.
                 short key = (short) (CipherMask.value() ^ 0x32e6);
                 short step = (short) (CipherMask.value() ^ 0x1a8d);

@@ -59,22 +59,22 @@ public final class FloorListItemBinding implements ViewBinding {
         switch (what % (0xd495b406 ^ DispatchKey.value())) {
             case 3: {
                 View view = (View) args[0];
-                int i = R.id.TrackerDetail_FloorEntry_Cell_Date_Label;
+                int id = R.id.TrackerDetail_FloorEntry_Cell_Date_Label;
                 QuickSandMediumTextView TrackerDetailFloorEntryCellDateLabel = (QuickSandMediumTextView) view.findViewById(R.id.TrackerDetail_FloorEntry_Cell_Date_Label);
                 if (TrackerDetailFloorEntryCellDateLabel != null) {
-                    i = R.id.TrackerDetail_FloorEntry_Cell_FloorsValue_Label;
+                    id = R.id.TrackerDetail_FloorEntry_Cell_FloorsValue_Label;
                     QuickSandMediumTextView TrackerDetailFloorEntryCellFloorsValueLabel = (QuickSandMediumTextView) view.findViewById(R.id.TrackerDetail_FloorEntry_Cell_FloorsValue_Label);
                     if (TrackerDetailFloorEntryCellFloorsValueLabel != null) {
-                        i = R.id.TrackerDetail_FloorEntry_Cell_Notes_ImageView;
+                        id = R.id.TrackerDetail_FloorEntry_Cell_Notes_ImageView;
                         ImageView TrackerDetailFloorEntryCellNotesImageView = (ImageView) view.findViewById(R.id.TrackerDetail_FloorEntry_Cell_Notes_ImageView);
                         if (TrackerDetailFloorEntryCellNotesImageView != null) {
-                            i = R.id.TrackerDetail_FloorEntry_Cell_Time_Label;
+                            id = R.id.TrackerDetail_FloorEntry_Cell_Time_Label;
                             QuickSandMediumTextView TrackerDetailFloorEntryCellTimeLabel = (QuickSandMediumTextView) view.findViewById(R.id.TrackerDetail_FloorEntry_Cell_Time_Label);
                             if (TrackerDetailFloorEntryCellTimeLabel != null) {
-                                i = R.id.details;
+                                id = R.id.details;
                                 LinearLayout details = (LinearLayout) view.findViewById(R.id.details);
                                 if (details != null) {
-                                    i = R.id.linearFloors;
+                                    id = R.id.linearFloors;
                                     LinearLayout linearFloors = (LinearLayout) view.findViewById(R.id.linearFloors);
                                     if (linearFloors != null) {
                                         return new FloorListItemBinding((RelativeLayout) view, TrackerDetailFloorEntryCellDateLabel, TrackerDetailFloorEntryCellFloorsValueLabel, TrackerDetailFloorEntryCellNotesImageView, TrackerDetailFloorEntryCellTimeLabel, details, linearFloors);
@@ -84,7 +84,7 @@ public final class FloorListItemBinding implements ViewBinding {
                         }
                     }
                 }
-                String resourceName = view.getResources().getResourceName(i);
+                String resourceName = view.getResources().getResourceName(id);
                 throw new NullPointerException(StringDecoder.decode("",
                         (short) (CipherSalt.value() ^ 0xffffdafb), (short) (CipherSalt.value() ^ 0xffffb691)).concat(resourceName));
             }

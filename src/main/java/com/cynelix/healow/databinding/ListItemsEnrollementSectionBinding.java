@@ -94,40 +94,40 @@ public final class ListItemsEnrollementSectionBinding implements ViewBinding {
         switch (_fieldDispatchKey % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 3:
                 View view = (View) _fieldDispatchArguments[0];
-                int i = R.id.AccountOwnerName;
+                int id = R.id.AccountOwnerName;
                 QuickSandBoldTextView AccountOwnerName = (QuickSandBoldTextView) view.findViewById(R.id.AccountOwnerName);
                 if (AccountOwnerName != null) {
-                    i = R.id.AccountOwnerProfilePic;
+                    id = R.id.AccountOwnerProfilePic;
                     ImageView AccountOwnerProfilePic = (ImageView) view.findViewById(R.id.AccountOwnerProfilePic);
                     if (AccountOwnerProfilePic != null) {
-                        i = R.id.AccountOwnerProfilePicContainer;
+                        id = R.id.AccountOwnerProfilePicContainer;
                         RelativeLayout AccountOwnerProfilePicContainer = (RelativeLayout) view.findViewById(R.id.AccountOwnerProfilePicContainer);
                         if (AccountOwnerProfilePicContainer != null) {
-                            i = R.id.AccountOwnerRelationship;
+                            id = R.id.AccountOwnerRelationship;
                             QuickSandBoldTextView AccountOwnerRelationship = (QuickSandBoldTextView) view.findViewById(R.id.AccountOwnerRelationship);
                             if (AccountOwnerRelationship != null) {
-                                i = R.id.accountOwnerDetails;
+                                id = R.id.accountOwnerDetails;
                                 QuickSandTextView accountOwnerDetails = (QuickSandTextView) view.findViewById(R.id.accountOwnerDetails);
                                 if (accountOwnerDetails != null) {
-                                    i = R.id.llNameAndRelation;
+                                    id = R.id.llNameAndRelation;
                                     LinearLayout llNameAndRelation = (LinearLayout) view.findViewById(R.id.llNameAndRelation);
                                     if (llNameAndRelation != null) {
-                                        i = R.id.llchildview;
+                                        id = R.id.llchildview;
                                         LinearLayout llchildview = (LinearLayout) view.findViewById(R.id.llchildview);
                                         if (llchildview != null) {
-                                            i = R.id.rlAccountOwnerProfilePic;
+                                            id = R.id.rlAccountOwnerProfilePic;
                                             RelativeLayout rlAccountOwnerProfilePic = (RelativeLayout) view.findViewById(R.id.rlAccountOwnerProfilePic);
                                             if (rlAccountOwnerProfilePic != null) {
-                                                i = R.id.rlAccoutViewContainer;
+                                                id = R.id.rlAccoutViewContainer;
                                                 RelativeLayout rlAccoutViewContainer = (RelativeLayout) view.findViewById(R.id.rlAccoutViewContainer);
                                                 if (rlAccoutViewContainer != null) {
-                                                    i = R.id.rlSection;
+                                                    id = R.id.rlSection;
                                                     RelativeLayout rlSection = (RelativeLayout) view.findViewById(R.id.rlSection);
                                                     if (rlSection != null) {
-                                                        i = R.id.rldetail;
+                                                        id = R.id.rldetail;
                                                         RelativeLayout rldetail = (RelativeLayout) view.findViewById(R.id.rldetail);
                                                         if (rldetail != null) {
-                                                            i = R.id.textIntialForEnrollment;
+                                                            id = R.id.textIntialForEnrollment;
                                                             QuickSandMediumTextView textIntialForEnrollment = (QuickSandMediumTextView) view.findViewById(R.id.textIntialForEnrollment);
                                                             if (textIntialForEnrollment != null) {
                                                                 return new ListItemsEnrollementSectionBinding((RelativeLayout) view, AccountOwnerName, AccountOwnerProfilePic, AccountOwnerProfilePicContainer, AccountOwnerRelationship, accountOwnerDetails, llNameAndRelation, llchildview, rlAccountOwnerProfilePic, rlAccoutViewContainer, rlSection, rldetail, textIntialForEnrollment);
@@ -143,7 +143,7 @@ public final class ListItemsEnrollementSectionBinding implements ViewBinding {
                         }
                     }
                 }
-                String resourceName = view.getResources().getResourceName(i);
+                String resourceName = view.getResources().getResourceName(id);
                 short key = (short) (RandomSource.nextIntCached() ^ 0xffff9f1b);
                 int[] codePoints = new int["".length()];
                 CodePointIterator iterator = new CodePointIterator("");

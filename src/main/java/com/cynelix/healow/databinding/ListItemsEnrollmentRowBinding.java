@@ -79,25 +79,25 @@ public final class ListItemsEnrollmentRowBinding implements ViewBinding {
         switch (_fieldDispatchKey % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 3:
                 View view = (View) _fieldDispatchArguments[0];
-                int i = R.id.PracticeItemDisable_View;
+                int id = R.id.PracticeItemDisable_View;
                 View PracticeItemDisableView = view.findViewById(R.id.PracticeItemDisable_View);
                 if (PracticeItemDisableView != null) {
-                    i = R.id.Practice_RadioButton;
+                    id = R.id.Practice_RadioButton;
                     SwitchCompat PracticeRadioButton = (SwitchCompat) view.findViewById(R.id.Practice_RadioButton);
                     if (PracticeRadioButton != null) {
-                        i = R.id.imgfacilityicon;
+                        id = R.id.imgfacilityicon;
                         ImageView imgfacilityicon = (ImageView) view.findViewById(R.id.imgfacilityicon);
                         if (imgfacilityicon != null) {
-                            i = R.id.llUser;
+                            id = R.id.llUser;
                             LinearLayout llUser = (LinearLayout) view.findViewById(R.id.llUser);
                             if (llUser != null) {
-                                i = R.id.lluserdetail;
+                                id = R.id.lluserdetail;
                                 LinearLayout lluserdetail = (LinearLayout) view.findViewById(R.id.lluserdetail);
                                 if (lluserdetail != null) {
-                                    i = R.id.txtHospitalAddress;
+                                    id = R.id.txtHospitalAddress;
                                     QuickSandTextView txtHospitalAddress = (QuickSandTextView) view.findViewById(R.id.txtHospitalAddress);
                                     if (txtHospitalAddress != null) {
-                                        i = R.id.txtHospitalName;
+                                        id = R.id.txtHospitalName;
                                         QuickSandMediumTextView txtHospitalName = (QuickSandMediumTextView) view.findViewById(R.id.txtHospitalName);
                                         if (txtHospitalName != null) {
                                             return new ListItemsEnrollmentRowBinding((RelativeLayout) view, PracticeItemDisableView, PracticeRadioButton, imgfacilityicon, llUser, lluserdetail, txtHospitalAddress, txtHospitalName);
@@ -108,7 +108,7 @@ public final class ListItemsEnrollmentRowBinding implements ViewBinding {
                         }
                     }
                 }
-                String resourceName = view.getResources().getResourceName(i);
+                String resourceName = view.getResources().getResourceName(id);
                 throw new NullPointerException(BinaryCodec.decodeText("", (short) (RandomSource2.randomInt() ^ 0x626)).concat(resourceName));
             case 4:
                 return inflate((LayoutInflater) _fieldDispatchArguments[0], null, false);

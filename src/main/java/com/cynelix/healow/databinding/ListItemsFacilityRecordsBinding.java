@@ -70,19 +70,19 @@ public final class ListItemsFacilityRecordsBinding implements ViewBinding {
         switch (_fieldDispatchKey % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 3:
                 View view = (View) _fieldDispatchArguments[0];
-                int i = R.id.Result_Divider;
+                int id = R.id.Result_Divider;
                 View ResultDivider = view.findViewById(R.id.Result_Divider);
                 if (ResultDivider != null) {
-                    i = R.id.imgNext;
+                    id = R.id.imgNext;
                     ImageView imgNext = (ImageView) view.findViewById(R.id.imgNext);
                     if (imgNext != null) {
-                        i = R.id.lblVisitId;
+                        id = R.id.lblVisitId;
                         QuickSandMediumTextView lblVisitId = (QuickSandMediumTextView) view.findViewById(R.id.lblVisitId);
                         if (lblVisitId != null) {
-                            i = R.id.lblVisitName;
+                            id = R.id.lblVisitName;
                             QuickSandMediumTextView lblVisitName = (QuickSandMediumTextView) view.findViewById(R.id.lblVisitName);
                             if (lblVisitName != null) {
-                                i = R.id.llMain;
+                                id = R.id.llMain;
                                 LinearLayout llMain = (LinearLayout) view.findViewById(R.id.llMain);
                                 if (llMain != null) {
                                     return new ListItemsFacilityRecordsBinding((LinearLayout) view, ResultDivider, imgNext, lblVisitId, lblVisitName, llMain);
@@ -91,7 +91,7 @@ public final class ListItemsFacilityRecordsBinding implements ViewBinding {
                         }
                     }
                 }
-                String resourceName = view.getResources().getResourceName(i);
+                String resourceName = view.getResources().getResourceName(id);
                 throw new NullPointerException(StringDecoder.decodeSubtract("", (short) (SeedRandom.getSeedInt() ^ 0xffffef53)).concat(resourceName));
             case 4:
                 return inflate((LayoutInflater) _fieldDispatchArguments[0], null, false);

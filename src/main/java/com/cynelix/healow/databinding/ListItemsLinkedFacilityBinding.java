@@ -68,13 +68,13 @@ public final class ListItemsLinkedFacilityBinding implements ViewBinding {
         switch (_fieldDispatchKey % (0xd495b406 ^ RandomSource.nextIntCached())) {
             case 3:
                 View view = (View) _fieldDispatchArguments[0];
-                int i = R.id.Result_Divider;
+                int id = R.id.Result_Divider;
                 View ResultDivider = view.findViewById(R.id.Result_Divider);
                 if (ResultDivider != null) {
-                    i = R.id.Results_FacIcon_ImageView;
+                    id = R.id.Results_FacIcon_ImageView;
                     ImageView ResultsFacIconImageView = (ImageView) view.findViewById(R.id.Results_FacIcon_ImageView);
                     if (ResultsFacIconImageView != null) {
-                        i = R.id.lblFacilityName;
+                        id = R.id.lblFacilityName;
                         QuickSandBoldTextView lblFacilityName = (QuickSandBoldTextView) view.findViewById(R.id.lblFacilityName);
                         if (lblFacilityName != null) {
                             LinearLayout linearLayout = (LinearLayout) view;
@@ -82,7 +82,7 @@ public final class ListItemsLinkedFacilityBinding implements ViewBinding {
                         }
                     }
                 }
-                String resourceName = view.getResources().getResourceName(i);
+                String resourceName = view.getResources().getResourceName(id);
                 short firstKey = (short) (SlotStore.getValue() ^ 0x1caa);
                 short secondKey = (short) (SlotStore.getValue() ^ 0xa00);
                 int[] codePoints = new int["".length()];

@@ -98,52 +98,52 @@ public final class LoginOtpVerificationBinding implements ViewBinding {
     switch(op%(0xd495b406^RandomSource.nextIntCached())){
       case 3:{{
       View view=(View) d[0];
-      int i = R.id.NewLogin_UserNotFoundError_Label;
+      int id = R.id.NewLogin_UserNotFoundError_Label;
       QuickSandMediumTextView NewLogin_UserNotFoundError_LabelTmp=null;
       if ((NewLogin_UserNotFoundError_LabelTmp=(QuickSandMediumTextView) view.findViewById(R.id.NewLogin_UserNotFoundError_Label))!=null) {
-      i = R.id.PhoneVerification_PhoneVerification_Label;
+      id = R.id.PhoneVerification_PhoneVerification_Label;
         QuickSandMediumTextView PhoneVerification_PhoneVerification_LabelTmp=null;
         if ((PhoneVerification_PhoneVerification_LabelTmp=(QuickSandMediumTextView) view.findViewById(R.id.PhoneVerification_PhoneVerification_Label))!=null) {
-      i = R.id.clNumberAndEmail;
+      id = R.id.clNumberAndEmail;
         ConstraintLayout clNumberAndEmailTmp=null;
         if ((clNumberAndEmailTmp=(ConstraintLayout) view.findViewById(R.id.clNumberAndEmail))!=null) {
-      i = R.id.imglogo;
+      id = R.id.imglogo;
         ImageView imglogoTmp=null;
         if ((imglogoTmp=(ImageView) view.findViewById(R.id.imglogo))!=null) {
-      i = R.id.pinLayout;
+      id = R.id.pinLayout;
         PinLayout pinLayoutTmp=null;
         if ((pinLayoutTmp=(PinLayout) view.findViewById(R.id.pinLayout))!=null) {
-      i = R.id.tvDontHaveAccess;
+      id = R.id.tvDontHaveAccess;
         QuickSandMediumTextView tvDontHaveAccessTmp=null;
         if ((tvDontHaveAccessTmp=(QuickSandMediumTextView) view.findViewById(R.id.tvDontHaveAccess))!=null) {
-      i = R.id.tvReSend;
+      id = R.id.tvReSend;
         QuickSandBoldTextView tvReSendTmp=null;
         if ((tvReSendTmp=(QuickSandBoldTextView) view.findViewById(R.id.tvReSend))!=null) {
-      i = R.id.tvResendToEmailaddress;
+      id = R.id.tvResendToEmailaddress;
         QuickSandBoldTextView tvResendToEmailaddressTmp=null;
         if ((tvResendToEmailaddressTmp=(QuickSandBoldTextView) view.findViewById(R.id.tvResendToEmailaddress))!=null) {
-      i = R.id.tvResendToEmailview;
+      id = R.id.tvResendToEmailview;
         QuickSandBoldTextView tvResendToEmailviewTmp=null;
         if ((tvResendToEmailviewTmp=(QuickSandBoldTextView) view.findViewById(R.id.tvResendToEmailview))!=null) {
-      i = R.id.tvResendview;
+      id = R.id.tvResendview;
         QuickSandBoldTextView tvResendviewTmp=null;
         if ((tvResendviewTmp=(QuickSandBoldTextView) view.findViewById(R.id.tvResendview))!=null) {
-      i = R.id.tvTimerview;
+      id = R.id.tvTimerview;
         QuickSandBoldTextView tvTimerviewTmp=null;
         if ((tvTimerviewTmp=(QuickSandBoldTextView) view.findViewById(R.id.tvTimerview))!=null) {
-      i = R.id.tventerpracticeview;
+      id = R.id.tventerpracticeview;
         QuickSandBoldTextView tventerpracticeviewTmp=null;
         if ((tventerpracticeviewTmp=(QuickSandBoldTextView) view.findViewById(R.id.tventerpracticeview))!=null) {
-      i = R.id.tvletsview;
+      id = R.id.tvletsview;
         QuickSandBoldTextView tvletsviewTmp=null;
         if ((tvletsviewTmp=(QuickSandBoldTextView) view.findViewById(R.id.tvletsview))!=null) {
-      i = R.id.tvorview;
+      id = R.id.tvorview;
         QuickSandMediumTextView tvorviewTmp=null;
         if ((tvorviewTmp=(QuickSandMediumTextView) view.findViewById(R.id.tvorview))!=null) {
-      i = R.id.tvpracticedesc;
+      id = R.id.tvpracticedesc;
         QuickSandMediumTextView tvpracticedescTmp=null;
         if ((tvpracticedescTmp=(QuickSandMediumTextView) view.findViewById(R.id.tvpracticedesc))!=null) {
-      i = R.id.tvpracticeview;
+      id = R.id.tvpracticeview;
         QuickSandBoldTextView tvpracticeviewTmp=null;
         if ((tvpracticeviewTmp=(QuickSandBoldTextView) view.findViewById(R.id.tvpracticeview))!=null) {
       return new LoginOtpVerificationBinding((ScrollView) view, NewLogin_UserNotFoundError_LabelTmp, PhoneVerification_PhoneVerification_LabelTmp, clNumberAndEmailTmp, imglogoTmp, pinLayoutTmp, tvDontHaveAccessTmp, tvReSendTmp, tvResendToEmailaddressTmp, tvResendToEmailviewTmp, tvResendviewTmp, tvTimerviewTmp, tventerpracticeviewTmp, tvletsviewTmp, tvorviewTmp, tvpracticedescTmp, tvpracticeviewTmp);
@@ -163,7 +163,7 @@ public final class LoginOtpVerificationBinding implements ViewBinding {
         }
         }
       }
-      String strTmp=view.getResources().getResourceName(i);
+      String strTmp=view.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decodeMaskedShort("", (short) (MersenneRandom.nextInt()^0xffffc2c4)).concat(strTmp));
     }
       }

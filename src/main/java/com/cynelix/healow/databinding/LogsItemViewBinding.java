@@ -62,23 +62,23 @@ public final class LogsItemViewBinding implements ViewBinding {
     switch(op%(0xd495b406^RandomSource.nextIntCached())){
       case 3:{{
       View view=(View) d[0];
-      int i = R.id.CallType_ImageView;
+      int id = R.id.CallType_ImageView;
       ImageView CallType_ImageViewTmp=null;
       if ((CallType_ImageViewTmp=(ImageView) view.findViewById(R.id.CallType_ImageView))!=null) {
-      i = R.id.ReceivedCallArrow_ImageView;
+      id = R.id.ReceivedCallArrow_ImageView;
         ImageView ReceivedCallArrow_ImageViewTmp=null;
         if ((ReceivedCallArrow_ImageViewTmp=(ImageView) view.findViewById(R.id.ReceivedCallArrow_ImageView))!=null) {
       ConstraintLayout clMainLeaf = (ConstraintLayout) view;
-      i = R.id.ivInfo;
+      id = R.id.ivInfo;
         ImageView ivInfoTmp=null;
         if ((ivInfoTmp=(ImageView) view.findViewById(R.id.ivInfo))!=null) {
-      i = R.id.tvCallTime;
+      id = R.id.tvCallTime;
         QuickSandTextView tvCallTimeTmp=null;
         if ((tvCallTimeTmp=(QuickSandTextView) view.findViewById(R.id.tvCallTime))!=null) {
-      i = R.id.tvFromProviderName;
+      id = R.id.tvFromProviderName;
         QuickSandBoldTextView tvFromProviderNameTmp=null;
         if ((tvFromProviderNameTmp=(QuickSandBoldTextView) view.findViewById(R.id.tvFromProviderName))!=null) {
-      i = R.id.tvPracticeName;
+      id = R.id.tvPracticeName;
         QuickSandMediumTextView tvPracticeNameTmp=null;
         if ((tvPracticeNameTmp=(QuickSandMediumTextView) view.findViewById(R.id.tvPracticeName))!=null) {
       return new LogsItemViewBinding(clMainLeaf, CallType_ImageViewTmp, ReceivedCallArrow_ImageViewTmp, clMainLeaf, ivInfoTmp, tvCallTimeTmp, tvFromProviderNameTmp, tvPracticeNameTmp);
@@ -88,7 +88,7 @@ public final class LogsItemViewBinding implements ViewBinding {
         }
         }
       }
-      String strTmp=view.getResources().getResourceName(i);
+      String strTmp=view.getResources().getResourceName(id);
       throw new NullPointerException(StringDecoder.decodeStepShort("", (short) (RandomSource2.randomInt()^0x68be)).concat(strTmp));
     }
       }

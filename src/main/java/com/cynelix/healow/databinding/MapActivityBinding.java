@@ -37,10 +37,10 @@ public final class MapActivityBinding implements ViewBinding {
     switch(op%(0xd495b406^RandomSource.nextIntCached())){
       case 3:{{
       View view=(View) d[0];
-      int i = R.id.progressMessage;
+      int id = R.id.progressMessage;
       QuickSandTextView progressMessageTmp=null;
       if ((progressMessageTmp=(QuickSandTextView) view.findViewById(R.id.progressMessage))==null) {
-      String strTmp=view.getResources().getResourceName(i);
+      String strTmp=view.getResources().getResourceName(id);
       throw new NullPointerException(CryptoUtils.decodeStrideShort("", (short) (RandomSource.nextIntCached()^0xffffea55), (short) (RandomSource.nextIntCached()^0xffffc366)).concat(strTmp));
     }
 
