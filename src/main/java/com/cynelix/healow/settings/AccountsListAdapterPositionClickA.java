@@ -16,10 +16,10 @@ public final class AccountsListAdapterPositionClickA implements View.OnClickList
      * The first int is stored as position and the second as index. Call sites must keep this
      * order.
      */
-    public AccountsListAdapterPositionClickA(ProfileAndAccountFragment.AccountsListAdapter adapter, int i, int i2) {
+    public AccountsListAdapterPositionClickA(ProfileAndAccountFragment.AccountsListAdapter adapter, int position, int index) {
         this.adapter = adapter;
-        this.position = i;
-        this.index = i2;
+        this.position = position;
+        this.index = index;
     }
 
     // Only the matching key runs the call; other keys do nothing.

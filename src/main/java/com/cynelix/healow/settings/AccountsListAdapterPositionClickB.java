@@ -16,10 +16,10 @@ public final class AccountsListAdapterPositionClickB implements View.OnClickList
     /**
      * The constructor arguments are stored in order as position, then index.
      */
-    public AccountsListAdapterPositionClickB(ProfileAndAccountFragment.AccountsListAdapter adapter, int i, int i2) {
+    public AccountsListAdapterPositionClickB(ProfileAndAccountFragment.AccountsListAdapter adapter, int position, int index) {
         this.adapter = adapter;
-        this.position = i;
-        this.index = i2;
+        this.position = position;
+        this.index = index;
     }
 
     // Only the matching key runs the call; other keys do nothing.

@@ -20,11 +20,11 @@ public final class LinkedDevicesAdapterStatusObserver implements Observer {
      * The constructor arguments are stored in order as position, index and flag. Call sites must
      * keep this order.
      */
-    public LinkedDevicesAdapterStatusObserver(SettingsLinkedDevicesFragment.LinkedDevicesListAdapter adapter, int i, int i2, boolean z) {
+    public LinkedDevicesAdapterStatusObserver(SettingsLinkedDevicesFragment.LinkedDevicesListAdapter adapter, int position, int index, boolean flag) {
         this.adapter = adapter;
-        this.position = i;
-        this.index = i2;
-        this.flag = z;
+        this.position = position;
+        this.index = index;
+        this.flag = flag;
     }
 
     // Only the matching key runs the call; other keys do nothing.
