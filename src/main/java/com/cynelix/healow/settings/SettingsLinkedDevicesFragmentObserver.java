@@ -22,9 +22,9 @@ public final class SettingsLinkedDevicesFragmentObserver implements Observer {
      * The constructor stores the Integer and the list by reference. Both may be null, since
      * nothing here checks them.
      */
-    public SettingsLinkedDevicesFragmentObserver(SettingsLinkedDevicesFragment fragment, int i, Integer num, List list) {
+    public SettingsLinkedDevicesFragmentObserver(SettingsLinkedDevicesFragment fragment, int position, Integer num, List list) {
         this.fragment = fragment;
-        this.position = i;
+        this.position = position;
         this.integer = num;
         this.list = list;
     }

@@ -19,10 +19,10 @@ public final class CustomGridHolderClickListener implements View.OnClickListener
         }
     }
 
-    public CustomGridHolderClickListener(MarketPlaceFragment.CustomGridViewAdapter customGridViewAdapter, MarketPlaceFragment.MyViewHolder myViewHolder, int i) {
+    public CustomGridHolderClickListener(MarketPlaceFragment.CustomGridViewAdapter customGridViewAdapter, MarketPlaceFragment.MyViewHolder myViewHolder, int position) {
         this.adapter = customGridViewAdapter;
         this.holder = myViewHolder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

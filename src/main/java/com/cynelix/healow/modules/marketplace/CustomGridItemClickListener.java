@@ -18,9 +18,9 @@ public final class CustomGridItemClickListener implements View.OnClickListener {
         }
     }
 
-    public CustomGridItemClickListener(MarketPlaceFragment.CustomGridViewAdapter customGridViewAdapter, int i) {
+    public CustomGridItemClickListener(MarketPlaceFragment.CustomGridViewAdapter customGridViewAdapter, int position) {
         this.adapter = customGridViewAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override

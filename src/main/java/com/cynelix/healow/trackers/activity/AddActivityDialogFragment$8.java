@@ -52,11 +52,11 @@ public class AddActivityDialogFragment$8 extends AccessibilityDelegateCompat {
         return null;
     }
 
-    public AddActivityDialogFragment$8(AddActivityDialogFragment this$0, EditText editText, String str, String str2) {
+    public AddActivityDialogFragment$8(AddActivityDialogFragment this$0, EditText editText, String type, String unit) {
         this.this$0 = this$0;
         this.val$value = editText;
-        this.val$type = str;
-        this.val$unit = str2;
+        this.val$type = type;
+        this.val$unit = unit;
     }
 
     @Override

@@ -26,11 +26,11 @@ public class AddTemperatureDialogFragment$5 extends AccessibilityDelegateCompat 
 
     public final String val$unit;
 
-    public AddTemperatureDialogFragment$5(AddTemperatureDialogFragment addTemperatureDialogFragment, EditText editText, String str, String str2) {
+    public AddTemperatureDialogFragment$5(AddTemperatureDialogFragment addTemperatureDialogFragment, EditText editText, String type, String unit) {
         this.this$0 = addTemperatureDialogFragment;
         this.val$value = editText;
-        this.val$type = str;
-        this.val$unit = str2;
+        this.val$type = type;
+        this.val$unit = unit;
     }
 
     private Object dispatchEditInfo(int i, Object... objArr) {
