@@ -28,9 +28,9 @@ public final /* synthetic */ class _$$Lambda$AbhaRequestedSubscriptionListAdapte
     }
 
     @Override // android.app.DatePickerDialog.OnDateSetListener
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Arguments go in the captured order, then the picker and its three date ints. The
         // adapter's handler must keep this exact parameter order.
-        this.f$0.lambda$onBindViewHolder$8$AbhaRequestedSubscriptionListAdapter(this.f$1, this.f$2, this.f$3, this.f$4, datePicker, i, i2, i3);
+        this.f$0.lambda$onBindViewHolder$8$AbhaRequestedSubscriptionListAdapter(this.f$1, this.f$2, this.f$3, this.f$4, datePicker, year, month, dayOfMonth);
     }
 }

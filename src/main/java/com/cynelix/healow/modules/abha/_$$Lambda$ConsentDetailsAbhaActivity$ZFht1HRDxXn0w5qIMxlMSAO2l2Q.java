@@ -37,10 +37,10 @@ public final /* synthetic */ class _$$Lambda$ConsentDetailsAbhaActivity$ZFht1HRD
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // This key has to map to case 2182. Otherwise a picked date is dropped and nothing is
         // reported.
-        handle(338782, datePicker, i, i2, i3);
+        handle(338782, datePicker, year, month, dayOfMonth);
     }
 
     /**

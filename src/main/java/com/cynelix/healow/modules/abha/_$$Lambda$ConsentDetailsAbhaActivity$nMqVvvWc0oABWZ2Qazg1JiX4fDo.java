@@ -37,9 +37,9 @@ public final /* synthetic */ class _$$Lambda$ConsentDetailsAbhaActivity$nMqVvvWc
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // This key must map to case 2182, or the chosen date is lost silently.
-        handle(252762, datePicker, i, i2, i3);
+        handle(252762, datePicker, year, month, dayOfMonth);
     }
 
     public Object dispatch(int i, Object... objArr) {

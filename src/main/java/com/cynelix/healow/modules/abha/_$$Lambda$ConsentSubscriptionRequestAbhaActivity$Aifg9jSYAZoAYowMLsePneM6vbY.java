@@ -45,9 +45,9 @@ public final /* synthetic */ class _$$Lambda$ConsentSubscriptionRequestAbhaActiv
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // This key must map to case 2182, or the to-date is never applied.
-        handle(9662, datePicker, i, i2, i3);
+        handle(9662, datePicker, year, month, dayOfMonth);
     }
 
     public Object dispatch(int i, Object... objArr) {

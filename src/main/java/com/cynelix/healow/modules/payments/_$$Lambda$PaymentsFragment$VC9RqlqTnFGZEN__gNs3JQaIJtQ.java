@@ -15,7 +15,7 @@ public final class _$$Lambda$PaymentsFragment$VC9RqlqTnFGZEN__gNs3JQaIJtQ implem
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        this.f$0.lambda$onCreateView$2$PaymentsFragment(datePicker, i, i2, i3);
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        this.f$0.lambda$onCreateView$2$PaymentsFragment(datePicker, year, month, dayOfMonth);
     }
 }

@@ -15,7 +15,7 @@ public final class _$$Lambda$PaymentsFragment$tkBSD_9oGceL6eFzsab1fN2xMWs implem
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        this.f$0.lambda$onCreateView$1$PaymentsFragment(datePicker, i, i2, i3);
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        this.f$0.lambda$onCreateView$1$PaymentsFragment(datePicker, year, month, dayOfMonth);
     }
 }

@@ -37,8 +37,8 @@ public final /* synthetic */ class _$$Lambda$EditSpO2DialogFragment$0xKn65vw6udA
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        handle(151782, datePicker, i, i2, i3);
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        handle(151782, datePicker, year, month, dayOfMonth);
     }
 
     public Object dispatch(int i, Object... os) {

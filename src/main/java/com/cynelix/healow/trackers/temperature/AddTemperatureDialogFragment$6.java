@@ -33,8 +33,8 @@ public class AddTemperatureDialogFragment$6 implements DatePickerDialog.OnDateSe
     }
 
     @Override
-    public void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
-        dispatchValueSet(364962, datePicker, Integer.valueOf(i), Integer.valueOf(i2), Integer.valueOf(i3));
+    public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        dispatchValueSet(364962, datePicker, Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(dayOfMonth));
     }
 
     public Object dispatch(int i, Object... objArr) {
