@@ -1,6 +1,7 @@
 package com.cynelix.healow.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import com.cynelix.healow.authentication.EnvironmentSelectionActivity;
 import com.cynelix.healow.authentication.HealowGetStartedActivity;
 import com.cynelix.healow.authentication.InitialSetupWizard;
 import com.cynelix.healow.authentication.LoginAsActivity;
+import com.cynelix.healow.authentication.PatientActivity;
 import com.cynelix.healow.authentication.TermsAndConditionActivity;
 import com.cynelix.healow.authentication.fragments.HealthDialFragment;
 import com.cynelix.healow.modules.easylogin.EasyLoginActivity;
@@ -39,7 +41,9 @@ import com.cynelix.healow.modules.easylogin.PracticeSearchActivity;
 import com.cynelix.healow.modules.easylogin.SelectProfileActivity;
 import com.cynelix.healow.modules.easylogin.VerifyPracticeActivity;
 import com.cynelix.healow.network.LocalServer;
+import com.cynelix.healow.pojo.authentication.HomeUnAuthorisedAlertData;
 import com.cynelix.healow.pojo.authentication.LocalHealowUser;
+import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.easylogin.verifyotpresponse.Patient;
 import com.cynelix.healow.pojo.practices.EasyLoginDetails;
 import com.cynelix.healow.pojo.practices.Practice;
@@ -166,6 +170,13 @@ public class ScreenWalkTest {
         shown(leave.getWindow().getDecorView());
         tap(leave.getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(wizard.get().isFinishing());
+
+        // The home reads HealowDB as it starts; it is driven from an alert, as HomeTest does: an account to verify.
+        PatientActivity home = Robolectric.buildActivity(PatientActivity.class).get();
+        home.activePortalUser = new LocalPortalUser();
+        home.onItemClick(new HomeUnAuthorisedAlertData(R.string.verify_account, R.string.verify_account_to_see_its_records));
+        tap(shown(home.verifyAccountDialog.getWindow().getDecorView()).findViewById(R.id.HomeScreen_ReauthenticationPopup_Close_Button));
+        assertFalse(home.verifyAccountDialog.isShowing());
     }
 
     private static String next(Activity activity) {
