@@ -142,7 +142,7 @@ public class ConstraintLayout extends ViewGroup {
         if (a1 == WAIT || a2 == WAIT || (baseline >= 0 && !done[baseline] && !lenient)) {
             return false;
         }
-        int room = (avail == UNKNOWN ? UNKNOWN : avail - (h ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom())) - m1 - m2;
+        int room = avail == UNKNOWN ? UNKNOWN : avail - (h ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom()) - m1 - m2;
         if ((dim == 0 || fill) && a1 != NONE && a2 != NONE) {
             len[i] = Math.max(0, a2 - m2 - a1 - m1);
         } else if (child.getVisibility() == GONE) {
