@@ -821,7 +821,7 @@ public class HealowApplication extends MultiDexApplication implements Applicatio
       Intent intent = new Intent(activity, MainActivity.class);
       intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       if (AndroidUtils.DEVICE_API_LEVEL >= 11) {
-        intent.setFlags(32768);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | 32768);
       } else {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }

@@ -73,7 +73,7 @@ public class HealowApplicationTest {
         app.onActivityCreated(activity, new Bundle());
         Intent intent = nextStarted();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP, intent.getFlags());
         assertTrue(app.isRestartAppOnRecreated);
         Thread.setDefaultUncaughtExceptionHandler(before);
     }

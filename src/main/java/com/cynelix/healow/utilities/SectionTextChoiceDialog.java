@@ -118,7 +118,7 @@ public class SectionTextChoiceDialog extends Dialog {
                 this.isDataLoaded=(Boolean)object[0];
                 break;
             case 5  :
-               List<?> choiceDialogItems=(List<?>)object[0];
+               List<?> choiceDialogItems=object[0] == null ? null : new ArrayList<>((List<?>)object[0]);
                 if (keyValuesAdapter != null) {
                     keyValuesAdapter.dispatchEvent(302942);
                     if (choiceDialogItems != null) {

@@ -489,6 +489,13 @@ public class MessageListAdapter extends ArrayAdapter<Message> {
             notificationMessageHolder.binding.tvapptText.setText(messageDetails.getSubject());
         }
         notificationMessageHolder.binding.tvCheckIn.setText(context.getString(R.string.view));
+        notificationMessageHolder.binding.tvPharmacyName.setText("");
+        notificationMessageHolder.binding.tvPharmacyName.setContentDescription(null);
+        notificationMessageHolder.binding.tvPharmacyAddress.setText("");
+        notificationMessageHolder.binding.tvPharmacyAddress.setContentDescription(null);
+        notificationMessageHolder.binding.tvDate.setText("");
+        notificationMessageHolder.binding.tvCheckIn.setContentDescription(null);
+        notificationMessageHolder.binding.mapView.setVisibility(View.GONE);
 
         if (messageDetails.getEcheckin_details() != null && messageDetails.getEcheckin_details().getPharmacyDetails() != null) {
             notificationMessageHolder.binding.tvapptText.setText(messageDetails.getSubject());
@@ -523,6 +530,7 @@ public class MessageListAdapter extends ArrayAdapter<Message> {
 
             double pharmacyLat = NumberUtils.parseDouble(messageDetails.getEcheckin_details().getPharmacyDetails().getLatitude());
             double pharmacyLng = NumberUtils.parseDouble(messageDetails.getEcheckin_details().getPharmacyDetails().getLongitude());
+            notificationMessageHolder.binding.mapView.setVisibility(View.VISIBLE);
             notificationMessageHolder.binding.mapView.getMapAsync(new _$$Lambda$MessageListAdapter$0ZzwLcbFnGdfCTWJ6wfGmVtHGxI(this, messageDetails, pharmacyLat, pharmacyLng, notificationMessageHolder));
 
             String pharmacyDetailSpeech = CommonUtilities.getString(context, R.string.pharmacy_detail_speech);

@@ -25,7 +25,6 @@ import com.cynelix.healow.network.helper.apihelper.MessageApiHelper;
 import com.cynelix.healow.pojo.apiparameter.MessageParameter;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.exception.DTSCValidationInput;
-import com.cynelix.healow.pojo.settings.MenuSettings;
 import com.cynelix.healow.pojo.settings.MessageDefault;
 import com.cynelix.healow.pojo.settings.PortalSettings;
 import com.cynelix.healow.ratings.RatingsHelper;
@@ -217,7 +216,7 @@ public class MessageReplyActivity extends NewBaseActivity {
       if (this.currentPortalUser != null) {
          HealowDB localDatabase = (HealowDB) HealowDB.getOrRecover(232078);
          PortalSettings currentPortalSettings = localDatabase.findPortalSettings(this.currentPortalUser.getPortalApuId());
-         if (((MenuSettings) currentPortalSettings.getMenuSettingByMenuIdMap().get(RotateCipher.decode("", (short) (PadSource.nextIntCached() ^ 0x8be)))).getVisible() == 1) {
+         if (currentPortalSettings != null && currentPortalSettings.isMenuSettingsVisible(RotateCipher.decode("", (short) (PadSource.nextIntCached() ^ 0x8be)))) {
             this.msgDefault = (MessageDefault)currentPortalSettings.getMessage_defaults().get(TableCipher.decodeMixed("", (short) (BiasSource.nextIntCached() ^ 0xffffad71)));
          }
 
@@ -229,7 +228,7 @@ public class MessageReplyActivity extends NewBaseActivity {
          }
 
          String selGenMsgMenuId = TableCipher.decode("", (short) (RandomSource.nextIntCached() ^ 0xffffe5f0));
-         if (currentPortalSettings.getMenuSettingByMenuIdMap().get(selGenMsgMenuId) != null) {
+         if (currentPortalSettings != null && currentPortalSettings.getMenuSettingByMenuIdMap().get(selGenMsgMenuId) != null) {
             this.isEnableForSelGenMsg = currentPortalSettings.getMenuSettingByMenuIdMap().get(selGenMsgMenuId).getVisible() == 1;
          }
       }

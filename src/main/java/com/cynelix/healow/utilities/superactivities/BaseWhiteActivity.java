@@ -141,7 +141,8 @@ public class BaseWhiteActivity extends BaseActivity implements PINDialogListener
                             .setOnClickListener(this);
                 }
 
-                // add view
+                // add view, taken out of the layout the parent's setContentView put it in
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
                 linearLayout.addView(view, linearLayoutParams);
                 relativeLayout.addView(linearLayout);
 

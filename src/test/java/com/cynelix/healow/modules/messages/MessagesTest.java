@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -17,7 +18,9 @@ import com.cynelix.healow.TestApp;
 import com.cynelix.healow.modules.openaccess.AvailableAppointmentActivity;
 import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.pojo.authentication.LocalPortalUser;
+import com.cynelix.healow.pojo.authentication.PharmacyDetails;
 import com.cynelix.healow.pojo.messages.ConnectServiceDetails;
+import com.cynelix.healow.pojo.messages.EcheckinDetails;
 import com.cynelix.healow.pojo.messages.LabCategoryPojo;
 import com.cynelix.healow.pojo.messages.Message;
 import com.cynelix.healow.pojo.messages.MessageDetailResponse;
@@ -154,6 +157,32 @@ public class MessagesTest {
         assertEquals(7, java.util.Arrays.stream(kinds).distinct().count());
         adapter.setFolder(MessageTab.FOLDER_SENT);
         assertEquals(adapter.getItemViewType(6), adapter.getItemViewType(0));
+    }
+
+    @Test
+    public void aRecycledMedicationRowKeepsNoPharmacyOfTheMessageBefore() {
+        Message sent = new Message();
+        sent.type = 94;
+        sent.date_received = "2024-05-02 10:15:00";
+        sent.encounter_details = new EcheckinDetails();
+        sent.encounter_details.pharmacy_details = new PharmacyDetails();
+        sent.encounter_details.pharmacy_details.name = "Main St Pharmacy";
+        sent.encounter_details.pharmacy_details.address = "1 Main St";
+        sent.encounter_details.pharmacy_details.latitude = "40.7";
+        sent.encounter_details.pharmacy_details.longitude = "-74.0";
+        Message bare = new Message();
+        bare.type = 94;
+        MessageListAdapter adapter = new MessageListAdapter(host, Arrays.asList(sent, bare), null);
+        View row = LayoutInflater.from(host).inflate(R.layout.list_items_medication_notification_message, null);
+        MessageListAdapter.MedicationNotificationMessageHolder holder = new MessageListAdapter.MedicationNotificationMessageHolder(row);
+        row.setTag(holder);
+        adapter.getView(0, row, null);
+        assertEquals("Main St Pharmacy", holder.binding.tvPharmacyName.getText().toString());
+        adapter.getView(1, row, null);
+        assertEquals("", holder.binding.tvPharmacyName.getText().toString());
+        assertEquals("", holder.binding.tvPharmacyAddress.getText().toString());
+        assertEquals("", holder.binding.tvDate.getText().toString());
+        assertEquals(View.GONE, holder.binding.mapView.getVisibility());
     }
 
     @Test
