@@ -152,7 +152,7 @@ public class AppointmentPastActivity extends NewBaseActivity implements View.OnT
             }
             boolean isEducatedEnable = PortalSettingsHelper.getItemVisibility(this, new String(settingKeyChars, 0, settingKeyLength));
             if (isEducatedEnable) {
-                groupPatientEducation.setVisibility(View.GONE);
+                groupPatientEducation.setVisibility(View.VISIBLE);
 
                 TalkbackUtils.setContentDescriptionByViewType(1, tvPatientEducationView,
                         R.string.label_education_desc);

@@ -2,21 +2,26 @@ package com.cynelix.healow.modules.appointments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cynelix.healow.PortalSettingsHelper;
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.databinding.RescheduleAppProviderFacilityNewBinding;
 import com.cynelix.healow.databinding.RescheduleAppProviderProfileBinding;
 import com.cynelix.healow.pojo.appointments.Appointment;
+import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.openaccess.FacilityDetails;
 import com.cynelix.healow.pojo.openaccess.ProviderAppointmentSlotsResponse;
+import com.cynelix.healow.pojo.settings.PortalSettings;
 import com.cynelix.healow.utilities.ToastManager;
 
 import static com.cynelix.healow.network.LocalServer.toast;
@@ -30,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +111,30 @@ public class AppointmentsTest {
     public void upcomingDetailWithoutAnAppointmentSaysSo() {
         MyAppointmentDetail screen = Robolectric.buildActivity(AppointmentUpcomingActivity.class).setup().get();
         assertEquals(screen.getString(R.string.not_able_to_fetch_appointment_detail), toast());
+    }
+
+    @Test
+    public void pastVisitShowsTheEducationLinkThePortalEnables() throws Exception {
+        // The menu ids the settings keep, and the education key, are hidden (""): the education item is kept as "".
+        PortalSettingsHelper.MENU_ITEM_IDS.add("");
+        PortalSettings settings = new Gson().fromJson("{\"menu_settings\":[{\"menuid\":\"\",\"visible\":1}]}", PortalSettings.class);
+        PortalSettingsHelper.setVisibilityMap(settings);
+        try (LocalServer server = new LocalServer(200, "{\"status\":\"success\"}").select()) {
+            // The extras' keys are hidden (""): the visit and its account are set before the start.
+            ActivityController<AppointmentPastActivity> controller = Robolectric.buildActivity(AppointmentPastActivity.class);
+            AppointmentPastActivity screen = controller.get();
+            screen.appointment = new Appointment();
+            screen.appointment.startDateTime = "2024-03-02 10:00:00";
+            screen.selectedPortalUser = new LocalPortalUser();
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, screen.tvPatientEducationView.getVisibility());
+            screen.tvPatientEducationView.performClick();
+            assertEquals(PatientEducationLaunchActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            PortalSettingsHelper.MENU_ITEM_IDS.clear();
+            PortalSettingsHelper.setVisibilityMap(null);
+        }
     }
 
     @Test
