@@ -1169,7 +1169,7 @@ public class AppointmentRescheduleRecycleAdapter extends RecyclerView.Adapter<Re
 
                     apptItemCallBack.onSlotClickedForNonRegisterUser(1);
                 } else {
-                    requestProviderAppointmentSlotsByDate(slotListItem, apptFacility);
+                    requestProviderAppointmentSlotsByDate(slotListItem, mData.get((int) rescheduleAppProviderFacilityNewBinding.ProviderFacilityCellNoAvailabilitiesForThisDayLabel.getTag()));
                 }
         }
         public void lambda$setAdapter$6$AppointmentRescheduleRecycleAdapter$ViewHolder(FacilityDetails clickedFacilityDetails, int position, DatePicker view1, int year, int monthOfYear, int dayOfMonth) {
