@@ -28,6 +28,7 @@ import com.cynelix.healow.utils.StringUtils;
 import com.cynelix.healow.utils.TalkbackUtils;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.OnMapReadyCallback;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -53,7 +54,7 @@ import decoding.ThetaDecoder;
 import decoding.ZetaDecoder;
 import decoding.ZetaKey;
 
-public class OaAppointmentConfirmActivity extends NewBaseActivity
+public class OaAppointmentConfirmActivity extends NewBaseActivity implements OnMapReadyCallback
 {
 	public static final String EXTRA_SHOW_PAYMENT_DETAILS;
 	
@@ -754,6 +755,8 @@ public class OaAppointmentConfirmActivity extends NewBaseActivity
 				isShowPaymentDetails = true;
 			}
 			mapView = (MapView) findViewById(R.id.mapView);
+			mapView.onCreate(savedState);
+			mapView.getMapAsync(this);
 			dispatchStep(7492);
 			dispatchStep(340353);
 			dispatchStep(26186);
@@ -876,6 +879,12 @@ public class OaAppointmentConfirmActivity extends NewBaseActivity
 	@Override
 	public void onBackPressed() {
 		dispatchStep(362798);
+	}
+	
+	@Override
+	public void onMapReady(GoogleMap googleMap) {
+		map = googleMap;
+		dispatchStep(100994);
 	}
 	
 	@Override

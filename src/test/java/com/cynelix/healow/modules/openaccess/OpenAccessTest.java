@@ -2,6 +2,7 @@ package com.cynelix.healow.modules.openaccess;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -132,6 +133,20 @@ public class OpenAccessTest {
         String patientLine = ((android.widget.TextView) confirm.findViewById(R.id.patientNameAgeGender)).getText().toString();
         String years = confirm.getString(R.string.years);
         assertTrue(patientLine, patientLine.endsWith(" " + years) && !patientLine.contains(years + " " + years));
+    }
+
+    @Test
+    public void confirmationTakesItsMapWhenTheMapIsReady() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OaAppointmentBookRequestActivity.showBookingResult(host, new Gson().fromJson("{\"status\":\"success\"}", BookAppointmentResponse.class), null, true);
+        ActivityController<OaAppointmentConfirmActivity> controller = Robolectric.buildActivity(OaAppointmentConfirmActivity.class, shadowOf(host).getNextStartedActivity());
+        // The facility shares its hidden key ("") with the book type: it is given as the screen reads it, before the map
+        // is ready. Placing its pin reads the accessibility service by a hidden name, where the map's set-up stops here.
+        OaAppointmentConfirmActivity confirm = controller.create().get();
+        confirm.facilityDetails = new Gson().fromJson("{\"name\":\"North Clinic\",\"lat\":\"40.5\",\"lng\":\"-74.25\"}", FacilityDetails.class);
+        assertNull(confirm.map);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(confirm.map);
     }
 
     @Test
