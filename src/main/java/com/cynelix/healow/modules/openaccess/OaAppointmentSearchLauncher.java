@@ -156,7 +156,7 @@ public class OaAppointmentSearchLauncher extends NewBaseActivity {
      * Retrieve the fragment at the given position.
      *
      * @param position requested fragment position.
-     * @return the specialty or doctor search {@code Fragment}, or null for any other position
+     * @return the specialty, doctor or clinic search {@code Fragment}, or null for any other position
      */
     public Fragment getRegisteredFragment(int position) {
         Fragment fragment = null;
@@ -165,6 +165,8 @@ public class OaAppointmentSearchLauncher extends NewBaseActivity {
                 fragment = adapter.oaSearchBySpecialty;
             } else if (position == 1) {
                 fragment = adapter.oaSearchByDoc;
+            } else if (position == POSITION_TWO) {
+                fragment = adapter.oaSearchByClinic;
             }
         }
         return fragment;

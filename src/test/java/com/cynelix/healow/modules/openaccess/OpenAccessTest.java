@@ -19,6 +19,7 @@ import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.databinding.EmployerItemBinding;
@@ -36,6 +37,7 @@ import com.cynelix.healow.pojo.openaccess.BlockAppointmentSlotsResponse;
 import com.cynelix.healow.pojo.openaccess.BookAppointmentResponse;
 import com.cynelix.healow.pojo.openaccess.EmployeeResponse;
 import com.cynelix.healow.pojo.openaccess.FacilityDetails;
+import com.cynelix.healow.pojo.openaccess.GeoDetail;
 import com.cynelix.healow.pojo.openaccess.ProviderProfile;
 import com.cynelix.healow.pojo.openaccess.VisitReason;
 import com.google.gson.Gson;
@@ -45,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -147,6 +150,26 @@ public class OpenAccessTest {
         assertNull(confirm.map);
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(confirm.map);
+    }
+
+    @Test
+    public void aLocationPickedWithoutLoggingInReachesTheClinicTab() {
+        // Not logged in (the log-in is read from HealowDB, which cannot open here): three tabs, the clinic's last.
+        HealowApplication app = new HealowApplication() {
+            @Override
+            public boolean isLookingForAnAppointmentWithoutLogin() {
+                return true;
+            }
+        };
+        app.attachBaseContext(RuntimeEnvironment.getApplication());
+        HealowApplication.setInstance(app);
+        OaAppointmentSearchLauncher screen = Robolectric.buildActivity(OaAppointmentSearchLauncher.class).setup().get();
+        screen.pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        GeoDetail austin = new Gson().fromJson("{\"city\":\"Austin\",\"state\":\"TX\"}", GeoDetail.class);
+        screen.onActivityResult(OaAppointmentSearchLauncher.LOCATION_SEARCH, Activity.RESULT_OK, new Intent().putExtra("", austin));
+        OaFragmentSearchByClinic clinic = (OaFragmentSearchByClinic) screen.adapter.oaSearchByClinic;
+        assertEquals("Austin, TX", clinic.binding.ByClinicLocationTextField.getText().toString());
     }
 
     @Test
