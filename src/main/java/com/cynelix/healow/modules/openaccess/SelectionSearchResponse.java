@@ -21,7 +21,7 @@ public class SelectionSearchResponse {
         return null;
       }
       case 1:
-        return new ArrayList<SelectionSearch>(this.selectionList);
+        return this.selectionList == null ? new ArrayList<SelectionSearch>() : new ArrayList<SelectionSearch>(this.selectionList);
       case 2:
         return this.status;
       case 3:

@@ -173,6 +173,11 @@ public class OpenAccessTest {
     }
 
     @Test
+    public void aSelectionAnswerWithoutAListHasNoChoices() {
+        assertTrue(new Gson().fromJson("{\"status\":\"success\"}", SelectionSearchResponse.class).getSelectionList().isEmpty());
+    }
+
+    @Test
     public void singleChoiceHandsBackThePickedPosition() {
         Intent intent = new Intent().putExtra(OaSingleChoiceSelectionActivity.EXTRA_ITEMS, new ArrayList<>(Arrays.asList("English", "Spanish")));
         OaSingleChoiceSelectionActivity screen = Robolectric.buildActivity(OaSingleChoiceSelectionActivity.class, intent).setup().get();
