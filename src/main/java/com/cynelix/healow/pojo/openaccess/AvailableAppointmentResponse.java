@@ -62,6 +62,7 @@ public class AvailableAppointmentResponse implements Parcelable {
         errorKey = in.readString();
         healowWlAction = in.readInt();
         availableAppointmentBookApptDetailModel = in.readParcelable(AvailableAppointmentBookApptDetailModel.class.getClassLoader());
+        apptSlots = in.readArrayList(AvailableAppointmentSlots.class.getClassLoader());
     }
 
     public static final Creator<AvailableAppointmentResponse> CREATOR = new Creator<AvailableAppointmentResponse>() {
@@ -188,5 +189,6 @@ public class AvailableAppointmentResponse implements Parcelable {
         dest.writeString(errorKey);
         dest.writeInt(healowWlAction);
         dest.writeParcelable(availableAppointmentBookApptDetailModel, flags);
+        dest.writeList(apptSlots);
     }
 }

@@ -3,9 +3,10 @@ package com.cynelix.healow.pojo.openaccess;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class AvailableAppointmentSlots {
+public class AvailableAppointmentSlots implements Serializable {
 
   @SerializedName("appt_date")
   public String apptDate;

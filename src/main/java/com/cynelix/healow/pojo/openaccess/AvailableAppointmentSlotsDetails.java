@@ -5,6 +5,7 @@ import com.cynelix.healow.utils.StringUtils;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -15,7 +16,7 @@ import util.KeyTable;
 import app.util.SeedRandom;
 import app.util.SlotTable;
 
-public class AvailableAppointmentSlotsDetails {
+public class AvailableAppointmentSlotsDetails implements Serializable {
 
   @Expose
   public String duration;

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -32,6 +33,7 @@ import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.apihelper.OpenAccessApiHelper;
 import com.cynelix.healow.pojo.openaccess.AppointmentAvailability;
 import com.cynelix.healow.pojo.openaccess.ApptSlot;
+import com.cynelix.healow.pojo.openaccess.AvailableAppointmentResponse;
 import com.cynelix.healow.pojo.openaccess.ApptSlotListItem;
 import com.cynelix.healow.pojo.openaccess.BlockAppointmentSlotsResponse;
 import com.cynelix.healow.pojo.openaccess.BookAppointmentResponse;
@@ -175,6 +177,20 @@ public class OpenAccessTest {
     @Test
     public void aSelectionAnswerWithoutAListHasNoChoices() {
         assertTrue(new Gson().fromJson("{\"status\":\"success\"}", SelectionSearchResponse.class).getSelectionList().isEmpty());
+    }
+
+    @Test
+    public void anAppointmentOfferKeepsItsTimesThroughAParcel() {
+        AvailableAppointmentResponse offer = new Gson().fromJson("{\"provider_npi\":\"123\",\"appt_slots\":[{\"appt_date\":\"2024-03-02\","
+                + "\"appt_slots\":[{\"time\":\"09:30:00\"}]}]}", AvailableAppointmentResponse.class);
+        Parcel parcel = Parcel.obtain();
+        offer.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AvailableAppointmentResponse copy = AvailableAppointmentResponse.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("123", copy.getProviderNpi());
+        assertEquals("2024-03-02", copy.getApptSlots().get(0).getApptDate());
+        assertEquals("09:30:00", copy.getApptSlots().get(0).getApptSlots().get(0).time);
     }
 
     @Test
