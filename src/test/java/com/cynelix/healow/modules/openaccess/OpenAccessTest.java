@@ -2,6 +2,7 @@ package com.cynelix.healow.modules.openaccess;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -12,12 +13,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cynelix.healow.HealowApplication;
 import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.databinding.EmployerItemBinding;
@@ -30,11 +33,13 @@ import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.network.helper.apihelper.OpenAccessApiHelper;
 import com.cynelix.healow.pojo.openaccess.AppointmentAvailability;
 import com.cynelix.healow.pojo.openaccess.ApptSlot;
+import com.cynelix.healow.pojo.openaccess.AvailableAppointmentResponse;
 import com.cynelix.healow.pojo.openaccess.ApptSlotListItem;
 import com.cynelix.healow.pojo.openaccess.BlockAppointmentSlotsResponse;
 import com.cynelix.healow.pojo.openaccess.BookAppointmentResponse;
 import com.cynelix.healow.pojo.openaccess.EmployeeResponse;
 import com.cynelix.healow.pojo.openaccess.FacilityDetails;
+import com.cynelix.healow.pojo.openaccess.GeoDetail;
 import com.cynelix.healow.pojo.openaccess.ProviderProfile;
 import com.cynelix.healow.pojo.openaccess.VisitReason;
 import com.google.gson.Gson;
@@ -44,6 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -132,6 +138,59 @@ public class OpenAccessTest {
         String patientLine = ((android.widget.TextView) confirm.findViewById(R.id.patientNameAgeGender)).getText().toString();
         String years = confirm.getString(R.string.years);
         assertTrue(patientLine, patientLine.endsWith(" " + years) && !patientLine.contains(years + " " + years));
+    }
+
+    @Test
+    public void confirmationTakesItsMapWhenTheMapIsReady() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OaAppointmentBookRequestActivity.showBookingResult(host, new Gson().fromJson("{\"status\":\"success\"}", BookAppointmentResponse.class), null, true);
+        ActivityController<OaAppointmentConfirmActivity> controller = Robolectric.buildActivity(OaAppointmentConfirmActivity.class, shadowOf(host).getNextStartedActivity());
+        // The facility shares its hidden key ("") with the book type: it is given as the screen reads it, before the map
+        // is ready. Placing its pin reads the accessibility service by a hidden name, where the map's set-up stops here.
+        OaAppointmentConfirmActivity confirm = controller.create().get();
+        confirm.facilityDetails = new Gson().fromJson("{\"name\":\"North Clinic\",\"lat\":\"40.5\",\"lng\":\"-74.25\"}", FacilityDetails.class);
+        assertNull(confirm.map);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(confirm.map);
+    }
+
+    @Test
+    public void aLocationPickedWithoutLoggingInReachesTheClinicTab() {
+        // Not logged in (the log-in is read from HealowDB, which cannot open here): three tabs, the clinic's last.
+        HealowApplication app = new HealowApplication() {
+            @Override
+            public boolean isLookingForAnAppointmentWithoutLogin() {
+                return true;
+            }
+        };
+        app.attachBaseContext(RuntimeEnvironment.getApplication());
+        HealowApplication.setInstance(app);
+        OaAppointmentSearchLauncher screen = Robolectric.buildActivity(OaAppointmentSearchLauncher.class).setup().get();
+        screen.pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        GeoDetail austin = new Gson().fromJson("{\"city\":\"Austin\",\"state\":\"TX\"}", GeoDetail.class);
+        screen.onActivityResult(OaAppointmentSearchLauncher.LOCATION_SEARCH, Activity.RESULT_OK, new Intent().putExtra("", austin));
+        OaFragmentSearchByClinic clinic = (OaFragmentSearchByClinic) screen.adapter.oaSearchByClinic;
+        assertEquals("Austin, TX", clinic.binding.ByClinicLocationTextField.getText().toString());
+    }
+
+    @Test
+    public void aSelectionAnswerWithoutAListHasNoChoices() {
+        assertTrue(new Gson().fromJson("{\"status\":\"success\"}", SelectionSearchResponse.class).getSelectionList().isEmpty());
+    }
+
+    @Test
+    public void anAppointmentOfferKeepsItsTimesThroughAParcel() {
+        AvailableAppointmentResponse offer = new Gson().fromJson("{\"provider_npi\":\"123\",\"appt_slots\":[{\"appt_date\":\"2024-03-02\","
+                + "\"appt_slots\":[{\"time\":\"09:30:00\"}]}]}", AvailableAppointmentResponse.class);
+        Parcel parcel = Parcel.obtain();
+        offer.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AvailableAppointmentResponse copy = AvailableAppointmentResponse.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("123", copy.getProviderNpi());
+        assertEquals("2024-03-02", copy.getApptSlots().get(0).getApptDate());
+        assertEquals("09:30:00", copy.getApptSlots().get(0).getApptSlots().get(0).time);
     }
 
     @Test
