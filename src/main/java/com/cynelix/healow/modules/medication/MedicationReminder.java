@@ -58,7 +58,7 @@ public class MedicationReminder {
 
     @Override
     public int hashCode() {
-        return super.hashCode() * this.primaryId.hashCode();
+        return Objects.hashCode(this.primaryId);
     }
 
     public String getMedicationGuid() {

@@ -529,8 +529,8 @@ public class MedicationsTabNew extends Fragment implements View.OnClickListener,
                     String dischargeType = new String(data47, 0, i47);
                     if (isDischargeChecked) {
                         setAdapterToRecyclerView(false, dischargeType);
-                    } else if (binding.rbDischarge.isChecked()) {
-                        setAdapterToRecyclerView(false, dischargeType);
+                    } else if (binding.rbDuringState.isChecked()) {
+                        setAdapterToRecyclerView(false, StringDecoder.decodeSubtract("", (short) (SlotTable.nextInt() ^ 0xFFFFC4C2)));
                     } else {
                         setAdapterToRecyclerView(false, StringDecoder.decodePaginated("", (short) (RandomSource.nextIntCached() ^ 0xFFFFE848)));
                     }

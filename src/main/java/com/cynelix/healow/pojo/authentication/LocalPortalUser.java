@@ -329,6 +329,12 @@ public class LocalPortalUser implements android.os.Parcelable, ListItem {
 					if (checkNotNullAndBlank(this.practiceCity)) {
 						sb2.append(this.practiceCity);
 					}
+					if (checkNotNullAndBlank(this.practiceState)) {
+						sb2.append(ArchiveScanner.decodeText("", (short) (SlotStore.loadIntHash() ^ 0x5199), (short) (SlotStore.loadIntHash() ^ 0x1a93)) + this.practiceState);
+					}
+					if (checkNotNullAndBlank(this.practiceZip)) {
+						sb2.append(ReflectiveLoader.decodeString("", (short) (SlotTable.nextInt() ^ 0xffffa78a), (short) (SlotTable.nextInt() ^ 0xffff9699)) + this.practiceZip);
+					}
 					if (sb2.length() != 0 && sb2.charAt(0) == ',') {
 						sb2.deleteCharAt(0);
 					}

@@ -251,6 +251,14 @@ public class MedicationTest {
     }
 
     @Test
+    public void remindersWithTheSameIdAreOneKeyInAHashSet() {
+        java.util.Set<MedicationReminder> set = new java.util.HashSet<>(Arrays.asList(reminder(3, MedicationReminderIntake.DAILY, null, null),
+                reminder(3, MedicationReminderIntake.DAILY, null, null)));
+        assertEquals(1, set.size());
+        assertTrue(set.contains(reminder(3, MedicationReminderIntake.WEEKLY, null, null)));
+    }
+
+    @Test
     public void nextReminderFollowsStartIntakeAndEndDate() {
         Calendar now = new GregorianCalendar(2024, Calendar.MAY, 10, 12, 0);
         Calendar future = new GregorianCalendar(2024, Calendar.JUNE, 1, 9, 0);

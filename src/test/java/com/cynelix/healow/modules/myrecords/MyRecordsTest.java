@@ -133,6 +133,17 @@ public class MyRecordsTest {
     }
 
     @Test
+    public void practiceAddressShowsCityStateAndZip() {
+        LocalPortalUser user = new LocalPortalUser();
+        user.setPracticeAddress("1 Lake Rd");
+        user.setPracticeCity("Springfield");
+        user.setPracticeState("IL");
+        user.setPracticeZip("62701");
+        String address = user.getPracticeFullAddress();
+        assertTrue(address, address.startsWith("1 Lake Rd\nSpringfield") && address.contains("IL") && address.endsWith("62701"));
+    }
+
+    @Test
     public void aDownloadedDocumentAndAnEducationRowShowOnThePdfScreen() throws Exception {
         try (LocalServer server = new LocalServer()) {
             LocalPortalUser user = new LocalPortalUser();
