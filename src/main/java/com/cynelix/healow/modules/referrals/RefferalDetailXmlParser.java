@@ -652,6 +652,7 @@ public class RefferalDetailXmlParser extends XmlParser {
                             sectionTag = new String(codes, 0, index);
                         }
                         if (!sectionName.equals(sectionTag)) {
+                            skip(parser);
                             continue;
                         }
                         parser.require(XmlPullParser.START_TAG, XmlParser.NS, sectionTag);
@@ -1595,10 +1596,10 @@ public class RefferalDetailXmlParser extends XmlParser {
                                                         continue;
                                                     }
                                                     structData.add(new ReferralStructData(firstField, secondField, thirdField));
+                                                    continue;
                                                 }
-                                                continue;
+                                                skip(parser);
                                             }
-                                            skip(parser);
                                         }
                                         continue;
                                     case 30: {

@@ -123,7 +123,7 @@ public class SleepTodayChart extends TrackerBaseChart {
 			Double minLineJutlianDate = mJulianDates[0];
 			Double maxLineJutlianDate = mJulianDates[mJulianDates.length-1];
 
-			BaseSleepTimeline timeline;
+			BaseSleepTimeline timeline = null;
 			int color = Color.WHITE;
 			Double timelineSleepDateEpoch = null;
 			Double sleepYAxisVal;
@@ -154,10 +154,10 @@ public class SleepTodayChart extends TrackerBaseChart {
 				} else {
 					julianDateStart = timelineSleepDateEpoch;
 					if (timelineIterator.hasNext()) {
-						timeline = timelineIterator.next();
-						julianDateEnd = (timeline.getStartDateCalendar() != null) ? Long.valueOf(timeline.getStartDateCalendar().getTimeInMillis()).doubleValue() : 0.0;
 						sleepYAxisVal = Double.valueOf(getYValue(timeline));
 						color = getColor(timeline);
+						timeline = timelineIterator.next();
+						julianDateEnd = (timeline.getStartDateCalendar() != null) ? Long.valueOf(timeline.getStartDateCalendar().getTimeInMillis()).doubleValue() : 0.0;
 						timelineSleepDateEpoch = julianDateEnd;
 					} else {
 						julianDateEnd = 0.0;

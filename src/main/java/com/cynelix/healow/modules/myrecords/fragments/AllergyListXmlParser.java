@@ -349,6 +349,17 @@ public class AllergyListXmlParser extends XmlParser {
 						continue;
 					}
 					allergiesResponse.setStatus(getTagTextValue(parser, text));
+				} else {
+					while (parser.next() != XmlPullParser.END_TAG) {
+						if (parser.getEventType() != XmlPullParser.START_TAG) {
+							continue;
+						}
+						if (!parser.getName().equals(TableDecoder.decode("", (short) (GammaKey.value() ^ 0xffffa393)))) {
+							skip(parser);
+							continue;
+						}
+						allergies.add(parseAlert(parser));
+					}
 				}
 			}
             break;
