@@ -619,7 +619,7 @@ public class Setting
     @Override
     public int hashCode(  )
     {
-        int result = ( ( 0x4d75fe50 ^ 0x4d75fe57 ) * 31 + super.hashCode(  ) ) * 31;
+        int result = ( 0x4d75fe50 ^ 0x4d75fe57 ) * 31;
         // read the key
         int keyClassMask = 0x10262112 ^ 0x4d1fa3b6 ^ 0x5d39aa46;
         int keyClassSeed = RuntimeSeed.getSeedInt();

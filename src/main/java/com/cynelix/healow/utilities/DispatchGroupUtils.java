@@ -29,8 +29,10 @@ public class DispatchGroupUtils {
                 }
                 return null;
             case 3:
-                runnable = (Runnable) objArr[0];
-                runOperation(78546, new Object[0]);
+                synchronized (DispatchGroupUtils.this) {
+                    runnable = (Runnable) objArr[0];
+                    runOperation(78546, new Object[0]);
+                }
                 return null;
             case 4:
                 int intValue = ((Integer) objArr[0]).intValue();

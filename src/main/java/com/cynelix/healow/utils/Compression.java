@@ -73,11 +73,11 @@ public class Compression {
                      BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                     StringBuilder stringBuilder = new StringBuilder();
                     while (true) {
-                        String line = bufferedReader.readLine();
-                        if (line == null) {
+                        int ch = bufferedReader.read();
+                        if (ch == -1) {
                             break;
                         }
-                        stringBuilder.append(line);
+                        stringBuilder.append((char) ch);
                     }
                     target = stringBuilder.toString();
                 } catch (IOException | IllegalArgumentException exception) {

@@ -49,7 +49,7 @@ public class PinLayout extends RelativeLayout implements View.OnFocusChangeListe
 
     public static final int DEF_PIN = 6;
     public static final int HIDDEN_EDIT_TEXT_ID = 1;
-    public static int otpLength = DEF_PIN;
+    public int otpLength = DEF_PIN;
     public static final String TAG_PIN_BOX;
     public static final String TAG_HIDDEN_EDIT_TEXT;
     public int marginBetweenPinInput;
@@ -96,7 +96,7 @@ public class PinLayout extends RelativeLayout implements View.OnFocusChangeListe
         drawBoxesEdittexts();
     }
 
-    public static void setOtpLength(int length) {
+    public void setOtpLength(int length) {
         otpLength = length;
     }
 

@@ -156,8 +156,8 @@ public class CircleProgressView extends View {
 
         // RectF(float left, float top, float right, float bottom) : Create a new rectangle with the specified coordinates.
         // within which the circle is drawn
-        circleBounds = new RectF(this.paddingLeft + barWidth, this.paddingTop + barWidth, this.getLayoutParams().width - paddingRight - barWidth,
-                this.getLayoutParams().height - paddingBottom - barWidth);
+        circleBounds = new RectF(this.paddingLeft + barWidth, this.paddingTop + barWidth, layout_width - paddingRight - barWidth,
+                layout_height - paddingBottom - barWidth);
     }
 
     /**

@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.text.SpannableStringBuilder;
 
 import com.cynelix.healow.HealowApplication;
+import com.cynelix.healow.R;
 import com.cynelix.healow.TestApp;
 import com.cynelix.healow.network.LocalServer;
 import com.cynelix.healow.network.core.NetworkRequest;
@@ -17,6 +20,7 @@ import com.cynelix.healow.network.helper.GeneralResponse;
 import com.cynelix.healow.pojo.authentication.LocalHealowUser;
 import com.cynelix.healow.settings.SettingsPin;
 import com.cynelix.healow.utilities.Global;
+import com.cynelix.healow.views.PinLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 /** What follows a right PIN, per the screen that asked for it. The PIN screen's start and PIN check read HealowDB, so it is driven from the check on. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,5 +149,16 @@ public class PinFlowTest {
         app.setCallingActivity(Robolectric.buildActivity(SettingsPin.class).get());
         pin.onBackPressed();
         assertTrue(pin.isFinishing());
+    }
+
+    @Test
+    public void eachPinLayoutIsCompleteAtItsOwnLength() {
+        PinLayout four = new PinLayout(pin, Robolectric.buildAttributeSet().addAttribute(R.attr.otpLength, "4").build());
+        new PinLayout(pin, Robolectric.buildAttributeSet().addAttribute(R.attr.otpLength, "6").build());
+        boolean[] entered = {false};
+        four.setPinEnteredListener(() -> entered[0] = true);
+        four.afterTextChanged(new SpannableStringBuilder("1234"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(entered[0]);
     }
 }

@@ -42,4 +42,10 @@ public class TrackerEntryRulesTest {
         assertEquals(7, NumberUtils.parseInt("x7", 7));
         assertEquals(2.5f, NumberUtils.parseFloat("2.5", 0f), 0);
     }
+
+    @Test
+    public void aCompressedMessageComesBackWithItsLineBreaks() {
+        String message = "line one\nline two\r\nline three\n";
+        assertEquals(message, Compression.gZipDecompression(Compression.gZipCompression(message)));
+    }
 }
