@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 
@@ -17,6 +19,14 @@ import com.cynelix.healow.network.helper.apihelper.tracker.TrackerApiHelper;
 import com.cynelix.healow.pojo.apiparameter.AddEditBmiParameter;
 import com.cynelix.healow.pojo.trackers.TrackersData;
 import com.cynelix.healow.pojo.trackers.TrackersDataResponseAndStatus;
+import com.cynelix.healow.pojo.trackers.calories.CalorieListDataItem;
+import com.cynelix.healow.pojo.trackers.calories.CalorieListFitbit;
+import com.cynelix.healow.pojo.trackers.calories.CalorieListGoogleFit;
+import com.cynelix.healow.pojo.trackers.calories.CalorieListIHealth;
+import com.cynelix.healow.pojo.trackers.calories.CalorieListJawbone;
+import com.cynelix.healow.pojo.trackers.calories.CalorieListProtoGeo;
+import com.cynelix.healow.pojo.trackers.calories.CalorieListUser;
+import com.cynelix.healow.pojo.trackers.calories.CalorieListWithings;
 import com.cynelix.healow.pojo.trackers.floors.FloorListData;
 import com.cynelix.healow.pojo.trackers.floors.FloorListUser;
 import com.cynelix.healow.pojo.trackers.heartrate.HeartRateListData;
@@ -48,7 +58,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import static com.cynelix.healow.network.core.NetworkRequest.HEALOW_ID_FOR_TOKEN_NA;
 
-/** The trackers' server calls: the landing's latest values, an entry added, a failed call, the order of a list's entries. */
+/** The trackers' server calls: the landing's latest values, an entry added, a failed call, the order of a list's entries, an entry's source through a Parcel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TrackerApiTest {
@@ -134,5 +144,21 @@ public class TrackerApiTest {
         assertNewestFirstUndatedLast(Spo2ListData.SPO2_DATETIME_COMPARATOR, Spo2ListUser[].class, "{\"measure_datetime\":\"%s %s\"}");
         assertNewestFirstUndatedLast(SleepListData.SLEEP_DATETIME_COMPARATOR, SleepListUser[].class, "{\"start_time\":\"%s %s\"}");
         assertNewestFirstUndatedLast(HeartRateListData.HEART_RATE_DATETIME_COMPARATOR, HeartRateListUser[].class, "{\"date\":\"%s\",\"time\":\"%s\"}");
+    }
+
+    /** An entry handed to another screen keeps the source it came from. */
+    @Test
+    public void calorieEntryKeepsItsSourceThroughAParcel() {
+        for (CalorieListDataItem entry : new CalorieListDataItem[]{new CalorieListFitbit(), new CalorieListGoogleFit(), new CalorieListIHealth(),
+                new CalorieListJawbone(), new CalorieListProtoGeo(), new CalorieListUser(), new CalorieListWithings()}) {
+            entry.value = 120;
+            Parcel parcel = Parcel.obtain();
+            parcel.writeParcelable(entry, 0);
+            parcel.setDataPosition(0);
+            CalorieListDataItem read = parcel.readParcelable(CalorieListDataItem.class.getClassLoader());
+            parcel.recycle();
+            assertEquals(entry.getClass(), read.getClass());
+            assertEquals(120, read.value, 0);
+        }
     }
 }

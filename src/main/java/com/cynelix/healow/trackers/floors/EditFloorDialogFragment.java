@@ -410,13 +410,13 @@ public class EditFloorDialogFragment extends DialogFragment implements View.OnCl
                 addEditFloorParameter.withFloors(etValue);
                 addEditFloorParameter.withNotes(notes);
                 addEditFloorParameter.withHealowId(currentHealowUser.getHealowUid());
-                FloorApiHelper.getInstance().updateFloorData(addEditFloorParameter, currentHealowUser.getHealowUid()).observe(requireActivity(), updateFloorDataObserver);
+                FloorApiHelper.getInstance().updateFloorData(addEditFloorParameter, currentHealowUser.getHealowUid()).observe(this, updateFloorDataObserver);
             }
         } else if (v.getId() == R.id.Tracker_UpdateEntry_Cancel_Button) {
             dismiss();
         } else if (v.getId() == R.id.Tracker_Entry_Delete_Button) {
             final LocalHealowUser currentHealowUser = (LocalHealowUser) HealowDB.getInstance().getCurrentHealowUser();
-            FloorApiHelper.getInstance().deleteFloorData(floorListItem.getId(), currentHealowUser.getHealowUid(), currentHealowUser.getHealowUid()).observe(requireActivity(), deleteFloorDataObserver);
+            FloorApiHelper.getInstance().deleteFloorData(floorListItem.getId(), currentHealowUser.getHealowUid(), currentHealowUser.getHealowUid()).observe(this, deleteFloorDataObserver);
         }
     }
 

@@ -146,8 +146,11 @@ public class SleepTodayChart extends TrackerBaseChart {
 						timelineSleepDateEpoch = (timeline.getStartDateCalendar() != null) ? Long.valueOf(timeline.getStartDateCalendar().getTimeInMillis()).doubleValue() : 0.0;
 						julianDateEnd = timelineSleepDateEpoch;                            
 					} else if (sleepTimelineList.size() == 1 && tileView != null) {
-						julianDateEnd = Integer.parseInt(tileView.getTotal_hrs()) * 60 * 60 * 1000 + julianDateStart
-								+ Integer.parseInt(tileView.getTotal_mins()) * 60 * 1000;
+						int hrs = Integer.parseInt(tileView.getTotal_hrs());
+						int mins = Integer.parseInt(tileView.getTotal_mins());
+						boolean noTotals = hrs == 0 && mins == 0;
+						julianDateEnd = (noTotals ? tileView.getTotalHours() : hrs) * 60 * 60 * 1000 + julianDateStart
+								+ (noTotals ? tileView.getTotalMinutes() : mins) * 60 * 1000;
 					} else {
 						julianDateEnd = 0.0;
 					}
