@@ -1,5 +1,7 @@
 package com.cynelix.healow.utils;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -456,7 +458,7 @@ public abstract class NumberUtils {
             case 32: {
                 float value = (Float) args[0];
                 int decimalPlaces = (Integer) args[1];
-                return formatFloat(Float.valueOf((float) Math.floor(value)), decimalPlaces, null);
+                return formatFloat(new BigDecimal(Float.toString(value)).setScale(decimalPlaces, RoundingMode.FLOOR).floatValue(), decimalPlaces, null);
             }
 
             case 10: {
@@ -468,7 +470,7 @@ public abstract class NumberUtils {
                 float value = (Float) args[0];
                 int decimalPlaces = (Integer) args[1];
                 boolean allowGrouping = (Boolean) args[2];
-                return formatFloat(Float.valueOf((float) Math.floor(value)), decimalPlaces, null, allowGrouping);
+                return formatFloat(new BigDecimal(Float.toString(value)).setScale(decimalPlaces, RoundingMode.FLOOR).floatValue(), decimalPlaces, null, allowGrouping);
             }
 
             case 11: {

@@ -44,6 +44,12 @@ public class TrackerEntryRulesTest {
     }
 
     @Test
+    public void roundingDownKeepsTheAskedDecimals() {
+        assertEquals("2.56", NumberUtils.roundDownAndFormatFloat(2.567f, 2));
+        assertEquals("0.29", NumberUtils.roundDownAndFormatFloat(0.29f, 2, false));
+    }
+
+    @Test
     public void aCompressedMessageComesBackWithItsLineBreaks() {
         String message = "line one\nline two\r\nline three\n";
         assertEquals(message, Compression.gZipDecompression(Compression.gZipCompression(message)));

@@ -449,7 +449,7 @@ public class AppointmentPastActivity extends NewBaseActivity implements View.OnT
 
             Date dischargeDate;
             if (appointment.utcDate != null) {
-                dischargeDate = appointment.getLocalDateTime();
+                dischargeDate = addmisionDate == null ? null : new Date(addmisionDate.getTime() + appointment.getEndDateTime().getTime() - appointment.getStartDateTime().getTime());
             } else {
                 dischargeDate = appointment.getEndDateTime();
             }

@@ -265,7 +265,8 @@ public class MedicationReminder {
 				nextReminderCalendar.set(Calendar.DAY_OF_MONTH,
 						currentTime.get(Calendar.DAY_OF_MONTH));
 			} else {
-				currentTime.add(Calendar.DAY_OF_MONTH, 6);
+				int daysAhead = (reminderStartDate.get(Calendar.DAY_OF_WEEK) - currentTime.get(Calendar.DAY_OF_WEEK) + 6) % 7 + 1;
+				currentTime.add(Calendar.DAY_OF_MONTH, daysAhead);
 				boolean beforeOrSame;
 				if (reminderEndDate == null) {
 					beforeOrSame = true;
@@ -277,7 +278,7 @@ public class MedicationReminder {
 				}
 
 				if (beforeOrSame) {
-					// A week ahead is still within the end date.
+					// The reminder's next weekday is still within the end date.
 					nextReminderCalendar = new GregorianCalendar();
 					nextReminderCalendar.setTime(reminderStartDate.getTime());
 					nextReminderCalendar.set(Calendar.YEAR,
@@ -286,9 +287,9 @@ public class MedicationReminder {
 							currentTime.get(Calendar.MONTH));
 					nextReminderCalendar.set(Calendar.DAY_OF_MONTH,
 							currentTime.get(Calendar.DAY_OF_MONTH));
-					currentTime.add(Calendar.DAY_OF_MONTH, -6);
+					currentTime.add(Calendar.DAY_OF_MONTH, -daysAhead);
 				} else {
-					currentTime.add(Calendar.DAY_OF_MONTH, -6);
+					currentTime.add(Calendar.DAY_OF_MONTH, -daysAhead);
 				}
 			}
 

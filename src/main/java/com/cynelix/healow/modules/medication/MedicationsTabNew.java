@@ -1087,8 +1087,8 @@ public class MedicationsTabNew extends Fragment implements View.OnClickListener,
                             data216[i216] = transform216.encode((key216 ^ i216) + transform216.decode(code216));
                             i216++;
                         }
-                        // Main groups are additionally keyed by the medication uid
-                        String keyDateDoctorName = keyBuilder.append(new String(data216, 0, i216)).append(doctorIdDischarge).toString();
+                        // One main group per visit date and doctor
+                        String keyDateDoctorName = keyBuilder.append(new String(data216, 0, i216)).toString();
                         if (!childMap.containsKey(keyDateDoctorName)) {
                             groupNameList.add(keyDateDoctorName);
                             childMap.put(keyDateDoctorName, medicationArrayList);

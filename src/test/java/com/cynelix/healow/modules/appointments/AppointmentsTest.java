@@ -22,6 +22,7 @@ import com.cynelix.healow.pojo.authentication.LocalPortalUser;
 import com.cynelix.healow.pojo.openaccess.FacilityDetails;
 import com.cynelix.healow.pojo.openaccess.ProviderAppointmentSlotsResponse;
 import com.cynelix.healow.pojo.settings.PortalSettings;
+import com.cynelix.healow.utilities.DateHelper;
 import com.cynelix.healow.utilities.ToastManager;
 
 import static com.cynelix.healow.network.LocalServer.toast;
@@ -134,6 +135,28 @@ public class AppointmentsTest {
         } finally {
             PortalSettingsHelper.MENU_ITEM_IDS.clear();
             PortalSettingsHelper.setVisibilityMap(null);
+        }
+    }
+
+    @Test
+    public void dischargeDetailsShowTheEndOfAStayWithAUtcDate() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            // The extras' keys are hidden (""): the stay is set before the start.
+            ActivityController<AppointmentPastActivity> controller = Robolectric.buildActivity(AppointmentPastActivity.class);
+            AppointmentPastActivity screen = controller.get();
+            screen.appointment = new Appointment();
+            screen.appointment.startDateTime = "2024-03-01 10:00:00";
+            screen.appointment.utcDate = "2024-03-01 15:00:00";
+            screen.appointment.endDateTime = "2024-03-04 14:30:00";
+            screen.selectedPortalUser = new LocalPortalUser();
+            screen.isClickedFromDischarge = true;
+            controller.setup();
+            assertEquals(screen.getString(R.string.discharge) + "Mar 04, 2024" + DateHelper.format(screen.appointment.getEndDateTime(), "h:mm a"),
+                    ((android.widget.TextView) screen.findViewById(R.id.Appointments_PastAppointmentDetail_DischargeDate_Label)).getText().toString());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
         }
     }
 

@@ -278,6 +278,15 @@ public class MedicationTest {
     }
 
     @Test
+    public void aWeeklyReminderComesBackOnItsWeekday() {
+        MedicationReminder friday = reminder(1, MedicationReminderIntake.WEEKLY, new GregorianCalendar(2024, Calendar.MAY, 3, 20, 0), null);
+        assertEquals(new GregorianCalendar(2024, Calendar.MAY, 17, 20, 0).getTime(),
+                friday.getNextReminderCalendar(new GregorianCalendar(2024, Calendar.MAY, 10, 21, 0)).getTime());
+        assertEquals(new GregorianCalendar(2024, Calendar.MAY, 10, 20, 0).getTime(),
+                friday.getNextReminderCalendar(new GregorianCalendar(2024, Calendar.MAY, 8, 12, 0)).getTime());
+    }
+
+    @Test
     public void aReminderDueIsShownAsANotificationAtItsTime() {
         Calendar start = Calendar.getInstance();
         start.add(Calendar.MINUTE, 5);
