@@ -449,7 +449,7 @@ public class AppointmentPastActivity extends NewBaseActivity implements View.OnT
 
             Date dischargeDate;
             if (appointment.utcDate != null) {
-                dischargeDate = addmisionDate == null ? null : new Date(addmisionDate.getTime() + appointment.getEndDateTime().getTime() - appointment.getStartDateTime().getTime());
+                dischargeDate = addmisionDate == null || appointment.getEndDateTime() == null ? null : new Date(addmisionDate.getTime() + appointment.getEndDateTime().getTime() - appointment.getStartDateTime().getTime());
             } else {
                 dischargeDate = appointment.getEndDateTime();
             }
