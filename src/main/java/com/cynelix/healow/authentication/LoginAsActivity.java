@@ -364,10 +364,10 @@ public class LoginAsActivity extends NewBaseActivity implements AdapterView.OnIt
             for (LocalPortalUser localPortalUser : localPortalUsersS) {
                 if (paymentQueryParam != null && paymentQueryParam.getParamUHID().equals(localPortalUser.getUhid())) {
                     HealowApplication.getInstance().showPINDialog(LoginAsActivity.this, Global.getPinForLogin(), false, true, localPortalUser.getHealowUid());
-                    break;
+                    return;
                 }
-                opnPrimaryUserAccount(paymentQueryParam, healowIds);
             }
+            opnPrimaryUserAccount(paymentQueryParam, healowIds);
         }
     }
 

@@ -371,9 +371,11 @@ public class AbhaRequestedFacilityListAdapter extends RecyclerView.Adapter {
                 checkIfAllCareContextChecked(holder.itemBinding.cbName, multipleHipsConsentRequest.getCareContextsItems());
 
             });
-            // The child checkbox shows the stored item state; the fixed "checked" set above for
-            // non-requested consents is overwritten here by that stored value.
-            childViewHolder.binding.cbFetchRecord.setChecked(careContextsItem.isChecked());
+            // The child checkbox shows the stored item state, except for non-requested consents,
+            // which keep the fixed "checked" set above.
+            if (consentRequestDetail.getStatus().equalsIgnoreCase(context.getString(R.string.requested))) {
+                childViewHolder.binding.cbFetchRecord.setChecked(careContextsItem.isChecked());
+            }
             holder.itemBinding.clSubDetails.addView(finalView);
         }
 

@@ -3,6 +3,7 @@ package com.cynelix.healow.modules.openaccess;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -315,6 +316,20 @@ public class OaAppointmentSearchLauncher extends NewBaseActivity {
                 fragment = oaSearchByDoc;
             } else {
                 fragment =  oaSearchByClinic;
+            }
+            return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            // After a recreation the pager restores its earlier fragments, so the fields follow them.
+            Fragment fragment = (Fragment) super.instantiateItem(container, position);
+            if (position == 0) {
+                oaSearchBySpecialty = fragment;
+            } else if (position == 1) {
+                oaSearchByDoc = fragment;
+            } else {
+                oaSearchByClinic = fragment;
             }
             return fragment;
         }

@@ -102,6 +102,9 @@ public class AbhaBaseActivity extends NewBaseActivity {
             case 143:
                 super.onPause();
                 titleBarBinding.NavigationTimerLabel.clearAnimation();
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 break;
             case 144:
                 super.onResume();
