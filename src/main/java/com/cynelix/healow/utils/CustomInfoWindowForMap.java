@@ -130,6 +130,7 @@ public class CustomInfoWindowForMap implements GoogleMap.OnMarkerClickListener {
             }
             case 2365: {
                 Marker marker = (Marker) args[0];
+                dispatchInfoWindow(2);
                 this.infoViewDialog = ((LayoutInflater) this.context.getSystemService(PakUtil.decodeWithStride("", (short) (RandomSource.nextIntCached() ^ 0xfffff68c), (short) (RandomSource.nextIntCached() ^ 0xffff9c8b)))).inflate(R.layout.appointment_map_dialog_view, null);
                 MapMarkerLayoutHolder mapMarkerLayoutHolder = new MapMarkerLayoutHolder(this.infoViewDialog);
                 Bitmap bimage;

@@ -150,6 +150,7 @@ public class MessageListAdapter extends ArrayAdapter<Message> {
                 EcheckinDetails echeckin_details = message.getEcheckin_details();
                 notificationMessageHolder.binding.tvCheckIn.setText(R.string.view);
                 if (echeckin_details != null) {
+                    notificationMessageHolder.binding.MessagePracticeNameLabel.setText("");
                     if (echeckin_details.getFacilityDetails() != null) {
                         notificationMessageHolder.binding.MessagePracticeNameLabel.setText(echeckin_details.getFacilityDetails().getName());
                     }
@@ -200,6 +201,12 @@ public class MessageListAdapter extends ArrayAdapter<Message> {
                 appointmentNotificationMessageHolder.binding.tvAppointmentName.setText(message.getSubject());
 
                 EcheckinDetails echeckin_details = message.getEcheckin_details();
+                appointmentNotificationMessageHolder.binding.tvAppointmentProviderFacility.setText("");
+                appointmentNotificationMessageHolder.binding.tvAppointmentProviderFacility.setContentDescription(null);
+                appointmentNotificationMessageHolder.binding.tvAppointmentDate.setText("");
+                appointmentNotificationMessageHolder.binding.tvAppointmentDate.setContentDescription(null);
+                appointmentNotificationMessageHolder.binding.tvAppointmentProvider.setText("");
+                appointmentNotificationMessageHolder.binding.tvAppointmentProvider.setContentDescription(null);
                 if (message.getEcheckin_details() != null && message.getEcheckin_details().getFacilityDetails() != null
                         && StringUtils.isNotEmpty(message.getEcheckin_details().getFacilityDetails().getName())) {
                     String facilityname = message.getEcheckin_details().getFacilityDetails().getName();
@@ -362,6 +369,7 @@ public class MessageListAdapter extends ArrayAdapter<Message> {
                 String subjectText = (message.getSubject() != null && !"".equals(message.getSubject())) ? message.getSubject() : context.getString(R.string.no_subject);
                 viewHolder.binding.MessagePracticeNameLabel.setText(subjectText);
                 viewHolder.binding.fromName.setText(messageFromNameValue);
+                viewHolder.binding.MessageSubjectLabel.setText("");
                 if (message.getType() != 99) {
                     String htmlText = message.getBody();
                     if (htmlText != null && message.getType() != 40) {
@@ -461,7 +469,9 @@ public class MessageListAdapter extends ArrayAdapter<Message> {
             notificationMessageHolder.binding.tvCheckIn.setVisibility(View.VISIBLE);
         } else {
             notificationMessageHolder.binding.tvapptText.setText(this.context.getString(R.string.referred));
+            notificationMessageHolder.binding.tvReferringName.setText("");
             notificationMessageHolder.binding.tvReasonForReferral.setText(getContext().getString(R.string.reason_not_available));
+            notificationMessageHolder.binding.tvCheckIn.setVisibility(View.GONE);
         }
 
         String receivedDate = messageDetails.getDate_received();

@@ -186,6 +186,40 @@ public class MessagesTest {
     }
 
     @Test
+    public void recycledRowsKeepNothingOfTheMessageBefore() {
+        Gson gson = new Gson();
+        Message referred = gson.fromJson("{\"type\":93,\"encounter_details\":{\"to_provider_fname\":\"Ann\"}}", Message.class);
+        Message offered = gson.fromJson("{\"type\":92,\"encounter_details\":{\"provider_first_name\":\"Ann\",\"provider_last_name\":\"Lee\",\"facility_details\":{\"name\":\"North Clinic\"}}}", Message.class);
+        Message bareReferral = gson.fromJson("{\"type\":93}", Message.class);
+        Message bareOffer = gson.fromJson("{\"type\":92}", Message.class);
+        MessageListAdapter adapter = new MessageListAdapter(host, Arrays.asList(referred, bareReferral, offered, bareOffer), null);
+        View referral = LayoutInflater.from(host).inflate(R.layout.list_items_referral_notification_message, null);
+        MessageListAdapter.ReferralNotificationMessageHolder referralHolder = new MessageListAdapter.ReferralNotificationMessageHolder(referral);
+        referral.setTag(referralHolder);
+        adapter.getView(0, referral, null);
+        assertEquals("Ann", referralHolder.binding.tvReferringName.getText().toString());
+        adapter.getView(1, referral, null);
+        assertEquals("", referralHolder.binding.tvReferringName.getText().toString());
+        assertEquals(View.GONE, referralHolder.binding.tvCheckIn.getVisibility());
+        View offer = LayoutInflater.from(host).inflate(R.layout.list_items_appointment_notification_message, null);
+        MessageListAdapter.AppointmentNotificationMessageHolder offerHolder = new MessageListAdapter.AppointmentNotificationMessageHolder(offer);
+        offer.setTag(offerHolder);
+        adapter.getView(2, offer, null);
+        assertEquals("North Clinic", offerHolder.binding.tvAppointmentProviderFacility.getText().toString());
+        adapter.getView(3, offer, null);
+        assertEquals("", offerHolder.binding.tvAppointmentProviderFacility.getText().toString());
+        assertEquals("", offerHolder.binding.tvAppointmentProvider.getText().toString());
+        assertEquals("", offerHolder.binding.tvAppointmentDate.getText().toString());
+        MessageListAdapter checkIns = new MessageListAdapter(host, Arrays.asList(gson.fromJson("{\"type\":98,\"encounter_details\":{\"facility_details\":{\"name\":\"North Clinic\"}}}", Message.class), gson.fromJson("{\"type\":98,\"encounter_details\":{}}", Message.class)), null);
+        View checkIn = LayoutInflater.from(host).inflate(R.layout.list_items_notification_message, null);
+        MessageListAdapter.NotificationMessageHolder checkInHolder = new MessageListAdapter.NotificationMessageHolder(checkIn);
+        checkIn.setTag(checkInHolder);
+        checkIns.getView(0, checkIn, null);
+        checkIns.getView(1, checkIn, null);
+        assertEquals("", checkInHolder.binding.MessagePracticeNameLabel.getText().toString());
+    }
+
+    @Test
     public void labRequestPicksACategoryAndFillsTheMessage() throws Exception {
         try (LocalServer server = new LocalServer(200, "{\"response\":[\"Blood\",\"Urine\"]}")) {
             Intent intent = new Intent().putExtra(NewMessageActivity.EXTRA_PORTAL_USER, user(server));
