@@ -101,9 +101,14 @@ public class StackLayoutManager extends LinearLayoutManager {
                             float scale = 1 - i * MINIMUM_SCALE;
                             view.setScaleX(scale);
                             view.setScaleY(scale);
+                        } else {
+                            view.setScaleX(1f);
+                            view.setScaleY(1f);
                         }
                         if (i != 0) {
                             ViewCompat.setImportantForAccessibility(view, View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
+                        } else {
+                            ViewCompat.setImportantForAccessibility(view, View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                         }
                     }
                 }

@@ -132,7 +132,7 @@ public class CircleProgressView extends View {
         layout_height = h;
 
         // Set Padding to obtain a Square Shape
-        setupPadding();
+        setupPadding(oldw, oldh);
 
         // Instantiate the Paints
         setPaint();
@@ -144,15 +144,16 @@ public class CircleProgressView extends View {
     /**
      * Adds padding along the longer side so that the circle is drawn in a centred square
      */
-    private void setupPadding() {
+    private void setupPadding(int oldw, int oldh) {
         int minValue = Math.min(layout_width, layout_height);
         int xpad = ((layout_width - minValue) / 2);
         int ypad = ((layout_height - minValue) / 2);
+        int oldMinValue = Math.min(oldw, oldh); // the centring added for the old size is taken off again
 
-        this.paddingTop += ypad;
-        this.paddingBottom += ypad;
-        this.paddingLeft += xpad;
-        this.paddingRight += xpad;
+        this.paddingTop += ypad - ((oldh - oldMinValue) / 2);
+        this.paddingBottom += ypad - ((oldh - oldMinValue) / 2);
+        this.paddingLeft += xpad - ((oldw - oldMinValue) / 2);
+        this.paddingRight += xpad - ((oldw - oldMinValue) / 2);
 
         // RectF(float left, float top, float right, float bottom) : Create a new rectangle with the specified coordinates.
         // within which the circle is drawn

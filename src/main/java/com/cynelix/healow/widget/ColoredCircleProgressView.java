@@ -234,7 +234,7 @@ public class ColoredCircleProgressView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         this.layout_width = w;
         this.layout_height = h;
-        setupBounds();
+        setupBounds(oldw, oldh);
         setupPaints();
         invalidate();
     }
@@ -255,20 +255,21 @@ public class ColoredCircleProgressView extends View {
         barPaint.setStrokeWidth(barWidth);
     }
 
-    private void setupBounds() {
+    private void setupBounds(int oldw, int oldh) {
         int minValue = Math.min(layout_width, layout_height);
 
         int xOffset = layout_width - minValue;
         int yOffset = layout_height - minValue;
+        int oldMinValue = Math.min(oldw, oldh); // the centring added for the old size is taken off again
 
-        paddingTop = this.paddingTop + (yOffset / 2);
-        paddingBottom = this.paddingBottom + (yOffset / 2);
+        paddingTop = this.paddingTop + (yOffset / 2) - ((oldh - oldMinValue) / 2);
+        paddingBottom = this.paddingBottom + (yOffset / 2) - ((oldh - oldMinValue) / 2);
 
-        paddingLeft = this.paddingLeft + (xOffset / 2);
-        paddingRight = this.paddingRight + (xOffset / 2);
+        paddingLeft = this.paddingLeft + (xOffset / 2) - ((oldw - oldMinValue) / 2);
+        paddingRight = this.paddingRight + (xOffset / 2) - ((oldw - oldMinValue) / 2);
 
-        int width = getLayoutParams().width;
-        int height = getLayoutParams().height;
+        int width = layout_width;
+        int height = layout_height;
 
         circleBounds = new RectF(
                 paddingLeft + barWidth,

@@ -216,29 +216,30 @@ public class ColoredDoubleCircleProgressView extends View {
 		super.onSizeChanged(w, h, oldw, oldh);
 		layout_width = w;
 		layout_height = h;
-		updatePaddings();
+		updatePaddings(oldw, oldh);
 		//adjust the RectF to draw circle 
 		updateRectF();
 		updatePainters();
 		invalidate();
 	}
 
-	private void updatePaddings() {
+	private void updatePaddings(int oldw, int oldh) {
 
 		int minVal = Math.min(layout_width, layout_height);
 		int xPadding = layout_width - minVal;
 		int yPadding = layout_height - minVal;
-		paddingTop += yPadding/2;
-		paddingBottom += yPadding/2;
-		paddingLeft += xPadding/2;
-		paddingRight += xPadding/2;   
+		int oldMinVal = Math.min(oldw, oldh); // the centring added for the old size is taken off again
+		paddingTop += yPadding/2 - (oldh - oldMinVal)/2;
+		paddingBottom += yPadding/2 - (oldh - oldMinVal)/2;
+		paddingLeft += xPadding/2 - (oldw - oldMinVal)/2;
+		paddingRight += xPadding/2 - (oldw - oldMinVal)/2;   
 		
 		
 	}
 
 	private void updateRectF() {
-		circleBounds = new RectF( paddingLeft + barWidth, paddingTop + barWidth, getLayoutParams().width - paddingRight - barWidth,
-				getLayoutParams().height - paddingBottom - barWidth);
+		circleBounds = new RectF( paddingLeft + barWidth, paddingTop + barWidth, layout_width - paddingRight - barWidth,
+				layout_height - paddingBottom - barWidth);
 		innerCircleBounds = new RectF(circleBounds.left+barWidth, circleBounds.top+barWidth, circleBounds.right-barWidth, circleBounds.bottom-barWidth);
 	}
 
@@ -429,24 +430,20 @@ public class ColoredDoubleCircleProgressView extends View {
 
 			@Override
 			public void run() {
-				while (progress < animatedProgress || innerProgress < animatedInnerProgress) {
+				if (progress < animatedProgress || innerProgress < animatedInnerProgress) {
 					incrementProgress();
 					progress++;
 					innerProgress++;
-					try {
-						Thread.sleep(15);
-					} catch (InterruptedException e) {
-
-					}
+					spinHandler.postDelayed(this, 15);
 				}
 
 			}
 		
 		};
 		resetCount() ; // reset the progress
-		// start the progress animation
-		Thread completedAnihmation = new Thread(aRunnable);
-		completedAnihmation.start();
+		// start the progress animation on the UI thread, in place of any earlier one
+		spinHandler.removeCallbacksAndMessages(null);
+		spinHandler.post(aRunnable);
 	}
 	private void updatePainters() {
 		barPaint.setColor(barColor);

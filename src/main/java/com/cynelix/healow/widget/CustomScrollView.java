@@ -53,7 +53,7 @@ public class CustomScrollView extends ScrollView {
         // we will not receive it. Returning true will pass the event to parent view only.
         super.dispatchTouchEvent(ev);
         if (this.onSwipeDownGesture != null && this.healthCardsGestureDetector != null) {
-            if (getTop() == getScrollY()) {
+            if (getScrollY() == 0) {
                 healthCardsGestureDetector.onTouchEvent(ev);
             }
         }

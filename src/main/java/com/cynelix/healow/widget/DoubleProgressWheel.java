@@ -395,6 +395,8 @@ public class DoubleProgressWheel extends View {
                 break;
             case 27: {
                 //Set up the bounds of the view, centering a square area
+                int oldWidth = (Integer)args[0];
+                int oldHeight = (Integer)args[1];
                 int newWidth = Math.min(this.layout_width, this.layout_height);
 
                 // Half the unused span on each side centres the square. For example, 300 by 200
@@ -402,15 +404,17 @@ public class DoubleProgressWheel extends View {
                 int i = (this.layout_width - newWidth) / 2;
                 int j = (this.layout_height - newWidth) / 2;
 
-                // These add to the existing padding, so each call moves the circle further in.
-                this.paddingTop += j;
-                this.paddingBottom += j;
-                this.paddingLeft += i;
-                this.paddingRight += i;
+                // These add to the existing padding after taking off the centring added for the
+                // old size, so a resize does not move the circle further in.
+                int oldMin = Math.min(oldWidth, oldHeight);
+                this.paddingTop += j - (oldHeight - oldMin) / 2;
+                this.paddingBottom += j - (oldHeight - oldMin) / 2;
+                this.paddingLeft += i - (oldWidth - oldMin) / 2;
+                this.paddingRight += i - (oldWidth - oldMin) / 2;
 
                 // The bar width is inset inside the padding so the stroke is not clipped at the
                 // edge.
-                this.circleBounds = new RectF(this.paddingLeft + this.barWidth, this.paddingTop + this.barWidth, getLayoutParams().width - this.paddingRight - this.barWidth, getLayoutParams().height - this.paddingBottom - this.barWidth);
+                this.circleBounds = new RectF(this.paddingLeft + this.barWidth, this.paddingTop + this.barWidth, this.layout_width - this.paddingRight - this.barWidth, this.layout_height - this.paddingBottom - this.barWidth);
                 // The inner arc sits 40 pixels inside the outer arc on every side.
                 this.innerCircleBounds = new RectF(this.circleBounds.left + 40.0F, this.circleBounds.top + 40.0F, this.circleBounds.right - 40.0F, this.circleBounds.bottom - 40.0F);
                 break;
@@ -493,7 +497,7 @@ public class DoubleProgressWheel extends View {
                 this.layout_height = hScale;
 
                 //Set up the bounds, then the paints
-                handleProperty(235647);
+                handleProperty(235647, args[2], args[3]);
                 handleProperty(3768);
                 invalidate();
                 break;
